@@ -1,0 +1,10 @@
+/*
+ * Three plain constants with no fields, constructors or methods of their own.
+ */
+package unnamed;
+
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

@@ -1,0 +1,13 @@
+/*
+ * Interface for looking up an Integer by owner, key and start index, and for listing its
+ * registered entries as a Set.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public interface EntryRegistry {
+    Integer lookup(SavedStateRegistryOwner owner, int key, int startIndex);
+
+    Set entries();
+}

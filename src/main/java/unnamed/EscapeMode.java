@@ -1,0 +1,9 @@
+/*
+ * Names the two escaping choices: none, or by backslash.
+ */
+package unnamed;
+
+public enum EscapeMode {
+    None,
+    Backslash
+}

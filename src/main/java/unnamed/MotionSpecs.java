@@ -1,0 +1,8 @@
+/*
+ * Holds one shared ComposeSurfaceSpec built with mode 8, created once when the class loads.
+ */
+package unnamed;
+
+public final class MotionSpecs {
+	public static final ComposeSurfaceSpec spec = new ComposeSurfaceSpec((byte) 8);
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds a mutable text string and dispatches itself to a NodeVisitor's visit method.
+ */
+package unnamed;
+
+public final class TextNode extends GestureHost {
+  public String text;
+
+  @Override
+  public final void accept(NodeVisitor visitor) {
+    visitor.visit(this);
+  }
+}
