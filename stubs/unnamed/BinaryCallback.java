@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's Function2 (kotlin.jvm.functions.Function2) under the renamed name
+ * BinaryCallback.
+ * Implementations define invoke; the inherited names' methods forward to it.
+ * It extends p32, so its values pass casts to p32.
+ */
+package unnamed;
+
+public interface BinaryCallback extends p32 {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

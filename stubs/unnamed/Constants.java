@@ -1,0 +1,28 @@
+/*
+ * Stands in, for now, only for the character tests that share this name: Kotlin's
+ * Char.isJavaIdentifierStart, isJavaIdentifierPart and isWhitespace, renamed. Its fields
+ * (arrangements, shapes, colours, content lambdas) and composable helpers belong to the toolkit
+ * stand-ins.
+ */
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public class Constants {
+
+    public static boolean isIdentifierStart(char c) {
+        return Character.isJavaIdentifierStart(c);
+    }
+
+    public static boolean isIdentifierPart(char c) {
+        return Character.isJavaIdentifierPart(c);
+    }
+
+    /**
+     * Kotlin's notion of whitespace: Java whitespace or a Unicode space separator, so a
+     * no-break space counts.
+     */
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}

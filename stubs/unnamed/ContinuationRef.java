@@ -1,0 +1,11 @@
+/*
+ * Stands in for kotlin.coroutines.Continuation under the name ContinuationRef (used by
+ * ContinuationState2). It adds nothing to the real interface, so a value of this type goes
+ * wherever a real Continuation goes. Every continuation base here (ContinuationImpl and its
+ * subclasses, RestrictedSuspendBlock) is one; ContinuationImpl.adopt turns any real continuation
+ * into one.
+ */
+package unnamed;
+
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,98 @@
+/*
+ * Stands in for the shared throw helpers that Kotlin's error(), check(), require(), checkNotNull()
+ * and exhaustive when compile to (kotlin stdlib and the compose runtime's precondition helpers),
+ * renamed. Every static member throws. An ErrorReporter instance (made with a kind byte, and used
+ * as an alignment lambda and as a delivery callback) belongs to the toolkit stand-ins.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class ErrorReporter {
+
+    /**
+     * Throws IllegalStateException with message, as error(message) or a failed check().
+     */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Throws IllegalArgumentException with message, as a failed require().
+     */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * Throws NoWhenBranchMatchedException, for a when over an enum or sealed type that met a value
+     * none of its branches covers.
+     */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

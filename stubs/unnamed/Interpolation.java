@@ -1,0 +1,75 @@
+/*
+ * Stands in, for now, only for the pure helpers that share this name: data-class toString and
+ * hashCode steps (see StringBuilderHelper), the builders of an IllegalStateException, and the
+ * float step (a - b) * c + d, renamed. Its composable helpers (resolveDefault, resolveOverride,
+ * groupedValue, restore, createError, startPath...) belong to the toolkit stand-ins, and mapRange
+ * and evaluate, whose formulas the callers do not show, are not written yet.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class Interpolation {
+
+    /**
+     * One hashCode step: (acc + hash of value) * factor, a null value adding 0.
+     */
+    public static int hashNext(int acc, int factor, Object value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    /**
+     * Appends value and suffix to builder and returns its text.
+     */
+    public static String join(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return join(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return join(builder, value, suffix);
+    }
+
+    /**
+     * Appends value1, label1, value2, label2 to builder.
+     */
+    public static void appendIntPair(StringBuilder builder, int value1, String label1, int value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /**
+     * Returns prefix + value + suffix, as in "Released(progress=0.5)".
+     */
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * A new IllegalStateException with message, for the caller to throw.
+     */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /**
+     * (a - b) * c + d: a point on the line through (b, d) with slope c, read at a.
+     */
+    public static float lerp(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    public static float scaleOffset(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin's Function0 (kotlin.jvm.functions.Function0) under the renamed name
+ * Lambda0.
+ * Implementations define invoke.
+ * a32 extends it, so every a32 value is one.
+ */
+package unnamed;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object>, x32 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in, for now, only for kotlin.ResultKt.throwOnFailure, renamed throwIfFailure: a
+ * coroutine body calls it on the value it was resumed with. Its other members (send,
+ * rememberOverrideState, rangeOf) belong to the toolkit stand-ins.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public class NavIconSource {
+
+    /**
+     * Rethrows the exception when result is a failed kotlin.Result; does nothing otherwise.
+     */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

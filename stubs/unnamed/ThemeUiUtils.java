@@ -1,0 +1,33 @@
+/*
+ * Stands in, for now, only for the pure helpers that share this name: kotlin.io's closeFinally,
+ * the close step of Closeable.use, and a sign-keeping power, renamed. Its composable helpers
+ * (actionButton, ShowToggleSection, buildStatusItems, defaultMeasure) belong to the toolkit
+ * stand-ins.
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public class ThemeUiUtils {
+
+    /**
+     * Closes resource, if any. With a cause (the body of use threw), an exception from close is
+     * added to cause as suppressed rather than thrown.
+     */
+    public static void closeQuietly(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+
+    /**
+     * |base| raised to exponent, with the sign of base; the plain power for base >= 0.
+     */
+    public static double signedPow(double base, double exponent) {
+        return Math.copySign(Math.pow(Math.abs(base), exponent), base);
+    }
+}
