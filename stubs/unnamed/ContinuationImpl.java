@@ -1,33 +1,46 @@
 /*
  * Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl and SuspendLambda, unqualified:
  * the base of a suspend function's continuation frame (super(completion)) and of a suspend
- * lambda (super(arity, completion)). It is a real SuspendLambda, so the real coroutine machinery
- * (createCoroutine, startCoroutine, kotlinx launch, resumeWith) drives its subclasses.
+ * lambda (super(arity, completion)). It does what the real base does: resumeWith runs the
+ * frame's invokeSuspend and, once a frame finishes, resumes the frame it was called from, in a
+ * loop up to the first continuation that is not one of these. It is not the real class: Kotlin
+ * subclasses override invokeSuspend(result: Any?), which Kotlin cannot take as the real
+ * invokeSuspend(result: Result<Any?>). Since the real machinery then does not intercept these
+ * frames, resumeWith dispatches through the context's dispatcher itself when that one asks for it.
+ * A real launcher hands a first-commit lambda a real completion, which the lambda casts to a
+ * renamed continuation type: pass first-commit lambdas on as (r, c) -> block.invoke(r, adopt(c)).
  *
  * It is the top of the one chain that holds every renamed base: ContinuationImpl,
  * ContinuationImpl2, vo0, ContinuationBase, ContinuationStep, qf6, SuspendLambdaBase, SuspendBlock,
  * each extending the one before. So an object of any of them is a ContinuationImpl, and it
  * answers every continuation name (Continuation, uo0, Completion, Resumable...). The subclasses
- * call the real members by other names; the bridges are all here:
+ * call the members by other names; the bridges are all here:
  * - the body: invokeSuspend, u and step call one another in a ring. Each subclass overrides one of
- *   them, and a call to any of them, the real machinery's included, reaches that one.
- * - the copy that runs the lambda: the real create(value, completion) calls create(Continuation,
- *   value), whose default hands on to the next name: create with a uo0, s, create with a
+ *   them, and a call to any of them reaches that one.
+ * - the copy that runs the lambda: create(value, completion) calls create(Continuation, value),
+ *   whose default hands on to the next name: create with a uo0, s, create with a
  *   CoroutineContinuation, a ContinuationHandle, a Completion, a Resumable, copyWith, create with a
  *   real Continuation; the last throws, as the real one does. Each subclass overrides one of them.
  * adopt turns a real continuation into one that answers every name, for the bridges above.
- *
- * Kotlin subclasses do not compile against a real base: Kotlin reads the real member as
- * invokeSuspend(result: Result<Any?>), does not take the Java override here for it and so finds it
- * unimplemented, and an invokeSuspend(result: Any?) would have its JVM signature.
  */
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda
+public abstract class ContinuationImpl extends ContinuationCore
         implements Continuation, uo0, BaseContinuation, Completion, ContinuationFrame,
-        ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, StackFrame {
+        ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, StackFrame,
+        java.io.Serializable {
+
+    /** The number of arguments of the lambda, its continuation included; -1 for a frame. */
+    private final int arity;
+    private final kotlin.coroutines.Continuation<Object> completion;
+    private transient kotlin.coroutines.Continuation<Object> intercepted;
 
     /**
      * A frame of a suspend function, resumed into completion when it finishes. Its arity is -1,
@@ -42,7 +55,81 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
      */
     @SuppressWarnings("unchecked")
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+        this.completion = (kotlin.coroutines.Continuation<Object>) completion;
+    }
+
+    /** The real Result's failure holding exception, in its raw form. */
+    static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    public final kotlin.coroutines.Continuation<Object> getCompletion() {
+        return completion;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public CoroutineStackFrame getCallerFrame() {
+        return completion instanceof CoroutineStackFrame ? (CoroutineStackFrame) completion : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    /** This frame as the context's interceptor wraps it, made once. */
+    public kotlin.coroutines.Continuation<Object> intercepted() {
+        if (intercepted == null) {
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            intercepted = interceptor == null ? this : interceptor.interceptContinuation(this);
+        }
+        return intercepted;
+    }
+
+    @Override
+    public final void resumeRaw(Object result) {
+        CoroutineContext context = getContext();
+        if (context.get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher dispatcher
+                && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, () -> run(result));
+            return;
+        }
+        run(result);
+    }
+
+    /** Runs frames up the chain until one suspends or a continuation of another kind is reached. */
+    private void run(Object result) {
+        ContinuationImpl current = this;
+        Object param = result;
+        while (true) {
+            kotlin.coroutines.Continuation<Object> next = current.completion;
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return;
+                }
+            } catch (Throwable exception) {
+                outcome = failure(exception);
+            }
+            if (next instanceof ContinuationImpl frame) {
+                current = frame;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
     }
 
     /**
@@ -56,7 +143,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         return new Forwarding(completion);
     }
 
-    @Override
     public Object invokeSuspend(Object result) {
         return u(result);
     }
@@ -75,7 +161,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         return invokeSuspend(result);
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
             kotlin.coroutines.Continuation<?> completion) {
