@@ -1,7 +1,7 @@
 /*
- * Stands in, for now, only for kotlin.jvm.internal.Intrinsics.areEqual under this name (areEqual,
- * equal), renamed. Its compose effect helpers (sceneEffect, rememberScope, applyListener) belong
- * to the composer stand-ins.
+ * Stands in for kotlin.jvm.internal.Intrinsics.areEqual under this name (areEqual, equal),
+ * renamed, and for the toolkit's composition coroutine scope as rememberScope (see Effects). Its
+ * other compose helpers (sceneEffect, applyListener) belong to the toolkit stand-ins.
  */
 package unnamed;
 
@@ -18,5 +18,13 @@ public class Comparisons {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * A new coroutine scope for the composition (what rememberCoroutineScope remembers); see
+     * Effects.createScope.
+     */
+    public static CoroutineScopeRef rememberScope(Object composer) {
+        return Effects.createScope(composer);
     }
 }

@@ -9,6 +9,11 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public class Constants {
+    /** Arrangement.Top under this holder name (see SpacedArrangement). */
+    public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+
 
     public static boolean isIdentifierStart(char c) {
         return Character.isJavaIdentifierStart(c);
@@ -24,5 +29,16 @@ public class Constants {
      */
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    /** RectangleShape. */
+    public static final ShapeSpec rectangle = ShapeSpec.RECTANGLE;
+
+    /** Color.Transparent, packed. */
+    public static final long ColorTransparent = Color2.fromArgb(0);
+
+    /** Icons.Outlined.Update, the icon of an update action. */
+    public static zg2 updateIcon() {
+        return MaterialIcons.get("Outlined.Update");
     }
 }

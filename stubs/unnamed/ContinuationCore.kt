@@ -7,7 +7,7 @@
 package unnamed
 
 abstract class ContinuationCore : kotlin.coroutines.Continuation<Any?> {
-    final override fun resumeWith(result: Result<Any?>) {
+    final override fun resumeWith(result: kotlin.Result<Any?>) {
         val failure = result.exceptionOrNull()
         resumeRaw(if (failure == null) result.getOrNull() else ContinuationImpl.failure(failure))
     }

@@ -1,9 +1,10 @@
 /*
- * Stands in, for now, only for the pure helpers that share this name: kotlin.ResultKt's
+ * Stands in for the helpers that share this name: kotlin.ResultKt's
  * throwOnFailure, which a coroutine body calls on the value it was resumed with, and the float
- * lerp of compose's util package, renamed. Its composable and view helpers (roundedShape,
- * requireView, rememberLayer, boundsOf, registerEffect, frameClock...) belong to the toolkit
- * stand-ins.
+ * lerp of compose's util package, renamed, and the toolkit's DisposableEffect as registerDisposable
+ * and registerEffect (see Effects), and the frame clock of a coroutine context (frameClock). Its
+ * other composable and view helpers (roundedShape, requireView, rememberLayer, boundsOf...) belong
+ * to the toolkit stand-ins.
  */
 package unnamed;
 
@@ -23,5 +24,34 @@ public class CoroutineUtils {
      */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /**
+     * DisposableEffect(key1, key2) { effect } (Kotlin's default mask and changed flags are not
+     * needed); see Effects.disposable.
+     */
+    public static void registerDisposable(Object key1, Object key2, Object effect, Object composer, int changed) {
+        Effects.disposable(key1, key2, effect, composer);
+    }
+
+    /**
+     * DisposableEffect(key1, key2) { effect }; see Effects.disposable.
+     */
+    public static void registerEffect(Object key1, Object key2, Object effect, Object composer, int changed) {
+        Effects.disposable(key1, key2, effect, composer);
+    }
+
+    /**
+     * The frame clock of context (its MonotonicFrameClock element; the toolkit's
+     * monotonicFrameClock), which must hold one.
+     */
+    public static FrameClock frameClock(Object context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(
+                (kotlin.coroutines.CoroutineContext) context));
+    }
+
+    /** RoundedCornerShape(size.dp) (see RoundedShape). */
+    public static RoundedShape roundedShape(float size) {
+        return RoundedShape.ofDp(size);
     }
 }

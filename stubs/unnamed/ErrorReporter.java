@@ -8,7 +8,33 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public class ErrorReporter {
+public class ErrorReporter implements p32 {
+    /** Kind 2: the alignment callback of Arrangement.spacedBy, placing packed children at the start. */
+    public static final byte START_ALIGNMENT = 2;
+
+    /** Which R8-merged lambda this instance is; -1 for the plain holder. */
+    public final byte kind;
+
+    public ErrorReporter() {
+        this.kind = -1;
+    }
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 2: given the total size of the packed children and the layout direction, the offset of
+     * the first one when they sit at the start edge of a space of that size (0 left to right, the
+     * size right to left, as Alignment.Start.align(0, size, direction) gives).
+     */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == START_ALIGNMENT) {
+            return layoutDirection == LayoutDirection.Rtl ? ((Number) size).intValue() : 0;
+        }
+        throw new UnsupportedOperationException("ErrorReporter kind " + kind + " takes no two arguments");
+    }
 
     /**
      * Throws IllegalStateException with message, as error(message) or a failed check().

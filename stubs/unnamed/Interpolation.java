@@ -72,4 +72,43 @@ public class Interpolation {
     public static float scaleOffset(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }
+
+    /** local provides the boxed colour (a content colour entry for a providers call). */
+    public static ProvidedEntry provideColor(long color, LocalKey local) {
+        return local.provides(new ColorValue(color));
+    }
+
+    /** local provides the boxed colour. */
+    public static ProvidedEntry provides(long color, LocalKey local) {
+        return local.provides(new ColorValue(color));
+    }
+
+    /** The system's dark setting, read in a group under key (see DarkThemeResolver). */
+    public static boolean resolveDefault(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer sameComposer, boolean unused) {
+        return DarkThemeResolver.fromSystem(composer, key, sameComposer, unused);
+    }
+
+    /** The dark-theme override value, after an empty group under key (see DarkThemeResolver). */
+    public static boolean resolveOverride(androidx.compose.runtime.Composer composer, int key, boolean unused,
+            Boolean value) {
+        return DarkThemeResolver.fromOverride(composer, key, unused, value);
+    }
+
+    public static boolean rememberColorSchemeDefault(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer sameComposer, boolean unused) {
+        return DarkThemeResolver.fromSystem(composer, key, sameComposer, unused);
+    }
+
+    public static boolean rememberColorSchemeWith(androidx.compose.runtime.Composer composer, int key, boolean unused,
+            Boolean value) {
+        return DarkThemeResolver.fromOverride(composer, key, unused, value);
+    }
+
+    /** A new vector path builder with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder((byte) 2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -72,4 +72,9 @@ public class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Icons.Outlined.Delete, the icon of an uninstall action. */
+    public static zg2 uninstallIcon() {
+        return MaterialIcons.get("Outlined.Delete");
+    }
 }

@@ -88,4 +88,19 @@ public final class MathUtils {
         }
         return new IntRangeBase(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** painterResource(id): the painter of a drawable resource (see PainterHandle). */
+    public static ImageSource painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return PainterHandle.painterResource(id, composer);
+    }
+
+    /** painterResource(id), as a PainterHandle. */
+    public static PainterHandle loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return PainterHandle.painterResource(id, composer);
+    }
+
+    /** Icons.Filled.Opacity. */
+    public static zg2 H() {
+        return MaterialIcons.get("Filled.Opacity");
+    }
 }

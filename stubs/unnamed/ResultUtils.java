@@ -15,6 +15,14 @@ public final class ResultUtils {
      * Rethrows the exception when result is a failed kotlin.Result; does nothing otherwise.
      */
     public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            sneakyThrow(((Failure) result).exception);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

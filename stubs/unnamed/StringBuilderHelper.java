@@ -129,4 +129,82 @@ public class StringBuilderHelper {
     public static int mixFloat(float value, int acc, int factor) {
         return hashFloat(value, acc, factor);
     }
+
+    /**
+     * The node's key-hash write (Updater.set of hash through setter, see ComposerSlots.set)
+     * followed by the node's deactivation check (ComposerSlots.syncCompositeKeyHash on check).
+     */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object check) {
+        ComposerSlots.set(composer, setter, Integer.valueOf(hash));
+        ComposerSlots.syncCompositeKeyHash(check);
+    }
+
+    /** setKeyHash. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object check) {
+        setKeyHash(hash, composer, setter, check);
+    }
+
+    /** setKeyHash. */
+    public static void setInt(int hash, Object composer, Object setter, Object check) {
+        setKeyHash(hash, composer, setter, check);
+    }
+
+    /** setKeyHash. */
+    public static void setField(int hash, Object composer, Object setter, Object check) {
+        setKeyHash(hash, composer, setter, check);
+    }
+
+    /** Ends several groups in order, each a node when its flag is set (the composer's r). */
+    public static void endGroups(Object composer, boolean... isNode) {
+        j42 wrapper = Composer.wrap(composer);
+        for (boolean node : isNode) {
+            wrapper.r(node);
+        }
+    }
+
+    /**
+     * Calls content (a composable function of the composer and the changed flags; a content that
+     * only takes a scope first gets no scope) with changed, then ends the group it sits in (a node
+     * when isNode).
+     */
+    public static void emitContent(int changed, Object content, Object composer, boolean isNode) {
+        j42 wrapper = Composer.wrap(composer);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(wrapper, changed);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, wrapper, changed);
+        }
+        wrapper.r(isNode);
+    }
+
+    /**
+     * An R8-outlined toolkit step: opens a replace group under key (the caller closes it) and
+     * emits Spacer(modifier.height(height)) in it.
+     */
+    public static void groupedSpacer(Object composer, int key, Modifier modifier, float height, Object sameComposer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        LayoutEmitter.spacer(composer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The same step as groupedSpacer. */
+    public static void spacerGroup(Object composer, int key, Modifier modifier, float height, Object sameComposer) {
+        groupedSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /**
+     * stringResource(id) in a replace group of its own: opens the group with key on composer,
+     * reads the string with reader, and ends the group (a node when isNode).
+     */
+    public static String groupedStringResource(Object composer, int key, int id, Object reader, boolean isNode) {
+        j42 wrapper = Composer.wrap(composer);
+        wrapper.g0(key);
+        String text = StringResolver.stringResource(id, Composer.wrap(reader));
+        wrapper.r(isNode);
+        return text;
+    }
+
+    /** groupedStringResource. */
+    public static String stringResourceGroup(Object composer, int key, int id, Object reader, boolean isNode) {
+        return groupedStringResource(composer, key, id, reader, isNode);
+    }
 }

@@ -81,4 +81,9 @@ public class TextUtils2 {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** stringResource(id) (see StringResolver). */
+    public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
+        return StringResolver.stringResource(id, composer);
+    }
 }

@@ -1,7 +1,11 @@
 /*
- * Stand-in for the toolkit's layout node: one node of the plain node tree that the composition
- * builds (see UiApplier). Measuring and drawing are not rebuilt; a node records only what a person
- * sees and does on it: its role, text, click, toggle, field value, enabled state and children. The
+ * Stand-in for the toolkit's layout node (androidx.compose.ui.node.LayoutNode) under the renamed
+ * name UiNode: one node of the plain node tree that the composition builds (see UiApplier). The
+ * node factory (UiNode.Constructor and its other names, see CompositionLocalKey) makes it, and the
+ * node setters (see kk0) write its measure policy, composition locals, key hash and modifier.
+ * Measuring and drawing are not rebuilt; a node records only what a person sees and does on it:
+ * its role, text, click, toggle, field value, enabled state and children. Setting the modifier
+ * also gives the node what its clickable, toggleable or selectable elements let a person do. The
  * renderer shows the tree as ordinary Android views.
  */
 package unnamed;
@@ -13,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
+    /** The node factory the composer's createNode calls: makes a new node. */
+    public static final CompositionLocalKey Constructor = CompositionLocalKey.NODE_FACTORY;
+
     /** What the node is, for the renderer: "layout", "text", "button", "switch", "field" ... */
     public String role = "layout";
     public CharSequence text;
@@ -27,7 +34,89 @@ public class UiNode {
     /** The modifier chain that the code set on the node, as given. */
     public Object modifier;
     public UiNode parent;
+    /** The measure policy the code set; kept as given (measuring is not rebuilt). */
+    public Object measurePolicy;
+    /** The composition locals resolved where the node sits. */
+    public Object compositionLocalMap;
+    /** The compound key hash of the group the node sits in. */
+    public int compositeKeyHash;
+    /**
+     * The toolkit's modifier-node chain (NodeChain). The plain tree keeps the modifier chain
+     * itself, so no modifier node is ever linked here: head stays null.
+     */
+    public final NodeChain nodes = new NodeChain();
+
+    /** The toolkit's modifier-node chain of a layout node: its first node. */
+    public static final class NodeChain {
+        public ModifierNode head;
+    }
     public final List<UiNode> children = new ArrayList<>();
+
+    /** What the current modifier gave the node, so that a new modifier can take it back. */
+    private Function0 modifierClick;
+    private Boolean modifierChecked;
+    private Function1 modifierCheckedChange;
+    private boolean modifierDisabled;
+
+    /**
+     * Sets the node's modifier chain and gives the node what its elements let a person do: each
+     * ModifierElement of the chain decorates the node in chain order. What the previous modifier
+     * gave is taken back first, unless something else has set it since.
+     */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (onClick != null && onClick == modifierClick) {
+            onClick = null;
+        }
+        if (checked != null && checked == modifierChecked) {
+            checked = null;
+        }
+        if (onCheckedChange != null && onCheckedChange == modifierCheckedChange) {
+            onCheckedChange = null;
+        }
+        if (modifierDisabled) {
+            enabled = true;
+        }
+        modifierClick = null;
+        modifierChecked = null;
+        modifierCheckedChange = null;
+        modifierDisabled = false;
+        if (!(modifier instanceof Modifier chain)) {
+            return;
+        }
+        List<ModifierElement> elements = new ArrayList<>();
+        chain.d((BinaryLambda) (acc, element) -> {
+            if (element instanceof ModifierElement modifierElement) {
+                elements.add(modifierElement);
+            }
+            return acc;
+        }, null);
+        for (ModifierElement element : elements) {
+            element.decorate(this);
+        }
+    }
+
+    /** Gives the node a click from its modifier (a clickable or selectable element). */
+    public void setModifierClick(Function0 click, boolean clickEnabled) {
+        onClick = click;
+        modifierClick = click;
+        if (!clickEnabled) {
+            enabled = false;
+            modifierDisabled = true;
+        }
+    }
+
+    /** Gives the node a toggle from its modifier (a toggleable or selectable element). */
+    public void setModifierToggle(boolean value, Function1 onChange, boolean toggleEnabled) {
+        checked = value;
+        modifierChecked = checked;
+        onCheckedChange = onChange;
+        modifierCheckedChange = onChange;
+        if (!toggleEnabled) {
+            enabled = false;
+            modifierDisabled = true;
+        }
+    }
 
     /** The node's text and its children's, depth first, as a person reads the screen. */
     public String describe() {

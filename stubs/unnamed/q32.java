@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public interface q32 extends Lambda3 {
+public interface q32 extends Lambda3, Action3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);

@@ -7,4 +7,11 @@
 package unnamed;
 
 public interface uo0 extends kotlin.coroutines.Continuation<Object> {
+
+    /**
+     * The context, as the first commit's own decompiled context classes see it (a cq0; see mk1).
+     */
+    default cq0 g() {
+        return mk1.of(getContext());
+    }
 }

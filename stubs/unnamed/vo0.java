@@ -22,4 +22,10 @@ public abstract class vo0 extends ContinuationImpl2 {
     protected vo0(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
+
+    /**
+     * The intercepted continuation of this frame, once made (the first commit's own decompiled
+     * intercepted() keeps it here).
+     */
+    public uo0 g_2;
 }

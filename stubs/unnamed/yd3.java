@@ -25,4 +25,12 @@ public interface yd3 {
     static long R(float value) {
         return MathKt.roundToLong(value);
     }
+
+    /**
+     * The toolkit's WindowInsets.asPaddingValues: the paddings (in dp) that insets give, for the
+     * composition composer (any composer name) runs.
+     */
+    static InsetPadding j(InsetsValue insets, Object composer) {
+        return InsetPadding.asPaddingValues(insets, composer);
+    }
 }

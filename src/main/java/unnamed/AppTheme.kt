@@ -15,7 +15,7 @@ import android.net.Uri
 
 import java.io.File
 
-class AppTheme : Callback, Equality, LayoutEnvironment, Callback2, Any2 {
+class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
 
     companion object {
         /**

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class BooleanSetterLambda implements UnaryFunction {
 	public final byte mode;
-	public final StateHolder target;
+	public final StateSetter target;
 	public final UnaryFunction callback;
 
 	@Override
@@ -14,7 +14,7 @@ public final class BooleanSetterLambda implements UnaryFunction {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         UnaryFunction callback = this.callback;
-        StateHolder target = this.target;
+        StateSetter target = this.target;
         Boolean value = (Boolean) param;
         // Unboxing throws on a null param before the target is touched, so a null never reaches
         // the state or the callback.
@@ -39,7 +39,7 @@ public final class BooleanSetterLambda implements UnaryFunction {
         }
     }
 
-	public BooleanSetterLambda(StateHolder stateHolder, UnaryFunction function, byte b) {
+	public BooleanSetterLambda(StateSetter stateHolder, UnaryFunction function, byte b) {
         this.mode = b;
         this.target = stateHolder;
         this.callback = function;

@@ -320,6 +320,10 @@ public abstract class ComposeHelpersKt {
      * swapped in. If the f flag is set, b() is called on the single scope h and on every scope in
      * list i, and both are then dropped.
      */
+    public static final zi0 composableLambda(int key, x32 block, ll0 composer) {
+        return rememberDisposableState(key, block, composer);
+    }
+
     public static final zi0 rememberDisposableState(int key, x32 block, ll0 composer) {
         j42 impl = (j42) composer;
         Object remembered = impl.S();

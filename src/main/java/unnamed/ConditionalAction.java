@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ConditionalAction implements Callback {
+public final class ConditionalAction extends Callback {
     public final byte kind;
     public final boolean enabled;
     public final Callback action;

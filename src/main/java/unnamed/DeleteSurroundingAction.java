@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DeleteSurroundingAction implements Callback {
+public final class DeleteSurroundingAction extends Callback {
 
   public final int lengthBeforeCursor;
   public final int lengthAfterCursor;

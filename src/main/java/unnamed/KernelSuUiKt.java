@@ -1699,7 +1699,7 @@ public abstract class KernelSuUiKt {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Outer column: full width with 16 units of padding on every side.
-            UiModifier columnModifier = ModifierSizing.padding(LayoutModifiers.fillMaxWidth(empty, 1.0F), 16.0F);
+            UiModifier columnModifier = ModifierSizing.padding(LayoutModifiers.fillWidth(empty, 1.0F), 16.0F);
             Alignments2 top = Arrangements.Top;
             ShapeValue start = Alignments.Start;
             BoxLayoutResult columnPolicy = BoxLayoutFactory.column(top, start, cmp, 0);
@@ -1727,7 +1727,7 @@ public abstract class KernelSuUiKt {
             ComposerSlots.syncCompositeKeyHash(cmp);
             CompositeKeyHashCode setModifier = Alignments.SetModifier;
             ComposerSlots.set(cmp, setModifier, materialized);
-            UiModifier rowModifier = LayoutModifiers.fillMaxWidth(empty, 1.0F);
+            UiModifier rowModifier = LayoutModifiers.fillWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalAnchorLayoutScope rowPolicy = BoxScopeFactory.row(Arrangements.Start, centerVertically, cmp, 48);
             int rowHash = Long.hashCode(cmp.compoundKeyHash);
@@ -1781,7 +1781,7 @@ public abstract class KernelSuUiKt {
                 String versionText = StringBuilderHelper.concat3(StringResolver.stringResource(R.string.module_version, cmp), ": ", version);
                 TextStyleSpec versionStyle = ThemeValues.typography(cmp).bodySmall;
                 TextLabels.text(versionText, null, ThemeValues.colors(cmp).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, versionStyle, cmp, 0, 0, 130554);
-                StringResolver.spacer(cmp, LayoutModifiers.height(empty, 2.0F));
+                StringResolver.spacer(cmp, SizeModifiers.height(empty, 2.0F));
                 String authorText = StringBuilderHelper.concat3(StringResolver.stringResource(R.string.module_author, cmp), ": ", author);
                 TextStyleSpec authorStyle = ThemeValues.typography(cmp).bodySmall;
                 TextLabels.text(authorText, null, ThemeValues.colors(cmp).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, 0, authorStyle, cmp, 0, 0, 130554);
@@ -1809,7 +1809,7 @@ public abstract class KernelSuUiKt {
                 BoxAlignment center = Alignments.Center;
                 // The handle is a 40-unit circle with 8 units of start padding; the caller's
                 // modifier is chained after the clip, so it acts on the clipped circle.
-                UiModifier handleModifier = ScreenLayout.clip(LayoutModifiers.size(ModifierSizing.paddingEdges(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), CornerShapes.circle).then(dragHandleModifier);
+                UiModifier handleModifier = ScreenLayout.clip(ModifierSizing.sizeDp(ModifierSizing.paddingEdges(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), CornerShapes.circle).then(dragHandleModifier);
                 ColorSpec handlePolicy = ColorFactory.create(center, false);
                 int handleHash = Long.hashCode(cmp.compoundKeyHash);
                 LocalValueMap handleLocals = cmp.currentCompositionLocalMap();
@@ -1827,7 +1827,7 @@ public abstract class KernelSuUiKt {
                 TextLayoutKey handleIcon = ComposeNodeFactory.dragHandleIcon();
                 String handleLabel = StringResolver.stringResource(R.string.module_sort_drag_to_reorder, cmp);
                 long handleTint = ThemeValues.colors(cmp).onSurfaceVariant;
-                HolderNodeRow.icon(handleIcon, handleLabel, LayoutModifiers.size(empty, 24.0F), handleTint, cmp, 384, 0);
+                HolderNodeRow.icon(handleIcon, handleLabel, ModifierSizing.sizeDp(empty, 24.0F), handleTint, cmp, 384, 0);
                 // end(true) closes the handle box node and end(false) its replace group.
                 cmp.end(true);
                 cmp.end(false);
@@ -1855,7 +1855,7 @@ public abstract class KernelSuUiKt {
                 TextStyleSpec descriptionStyle = ThemeValues.typography(cmp).bodySmall;
                 TextLabels.text(description, null, ThemeValues.colors(cmp).onSurfaceVariant, 0L, null, null, 0L, decoration, null, 0L, 2, false, maxLines, 0, descriptionStyle, cmp, 0, 384,
                         110074);
-                StringResolver.spacer(cmp, LayoutModifiers.height(empty, 16.0F));
+                StringResolver.spacer(cmp, SizeModifiers.height(empty, 16.0F));
                 cmp.end(false);
             } else {
                 StringBuilderHelper.groupedSpacer(cmp, -1539654185, empty, 12.0F, cmp);
@@ -2660,7 +2660,7 @@ public abstract class KernelSuUiKt {
             // 2048) changed.
             KotlinChecks.launchedEffect(cmp, (Action2) rememberedSync, boxedValue);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            UiModifier columnModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
             BoxLayoutResult columnPolicy = BoxLayoutFactory.column(Arrangements.Top, Alignments.Start, cmp, 0);
             int hashCode = Long.hashCode(cmp.compoundKeyHash);
             LocalValueMap localMap = cmp.currentCompositionLocalMap();
@@ -2695,7 +2695,7 @@ public abstract class KernelSuUiKt {
             ListItems.item(null, null, null, enabled, null, null, null, null, false, false,
                     ComposeHelpersKt.composableLambda(-1782306732, new TextLambda(title, (byte) 7), cmp), null, null, iconContent,
                     ComposeHelpersKt.composableLambda(-1684827440, new SliderValueLambda(onValueChange, sliderValue, (byte) 2), cmp), cmp, dirtyMasked >> 12 & 0x1c00, 24582, 3063);
-            UiModifier sliderModifier = ModifierSizing.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 4.0F);
+            UiModifier sliderModifier = ModifierSizing.paddingSymmetric(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 4.0F);
             // The slider draws the local state's value rather than the value parameter.
             float currentValue = ((Number) sliderValue.getValue()).floatValue();
             // Two haptic inputs: a global setting read from HapticSettings.state and a

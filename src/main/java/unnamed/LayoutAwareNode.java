@@ -49,14 +49,14 @@ public final class LayoutAwareNode extends BaseNode implements ContextHolder, La
     }
 
     @Override // unnamed.LayoutMeasurer
-    public final long getMinWidth(Constraints2 constraints2) {
-        // Goes through resolveStyle, so the minimum width follows the same attach and fallback
+    public final long measureSize(Constraints2 constraints2) {
+        // Goes through measure, so the minimum width follows the same attach and fallback
         // rules, packed into a long.
-        return resolveStyle(constraints2).packedValue();
+        return measure(constraints2).packedValue();
     }
 
     @Override // unnamed.LayoutMeasurer
-    public final Dimension resolveStyle(Constraints2 constraints2) {
+    public final Dimension measure(Constraints2 constraints2) {
         Dimension dimension;
         // While detached the provider is never called and the cached dimension is returned
         // unchanged.

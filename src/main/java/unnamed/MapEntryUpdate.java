@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapEntryUpdate implements Callback {
+public final class MapEntryUpdate extends Callback {
     public final MutableState2 mapState;
     public final boolean remove;
     public final EntryData entry;

@@ -17,9 +17,9 @@ public final class ModifierBlock implements Lambda2 {
     /**
      * Content that is placed inside the emitted node or handed to a wrapper; every kind uses it.
      */
-    public final ContentLambda owner;
+    public final ComposableLambda owner;
 
-    public ModifierBlock(ContentLambda content, byte kind) {
+    public ModifierBlock(ComposableLambda content, byte kind) {
         this.kind = kind;
         this.owner = content;
     }
@@ -31,7 +31,7 @@ public final class ModifierBlock implements Lambda2 {
         NodeFactory factory = LayoutNodeDefaults.NODE_FACTORY;
         FillModifier empty = FillModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        ContentLambda content = this.owner;
+        ComposableLambda content = this.owner;
         // The first argument must be a ComposerApi and the second an Integer, or these casts throw
         // ClassCastException.
         ComposerApi composer = (ComposerApi) obj;
@@ -205,7 +205,7 @@ public final class ModifierBlock implements Lambda2 {
     /**
      * Sets the same two fields as the two-argument constructor.
      */
-    public ModifierBlock(ContentLambda content, int flags, byte kind) {
+    public ModifierBlock(ComposableLambda content, int flags, byte kind) {
         this.kind = kind;
         this.owner = content;
     }

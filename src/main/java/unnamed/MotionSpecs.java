@@ -5,4 +5,5 @@ package unnamed;
 
 public final class MotionSpecs {
 	public static final ComposeSurfaceSpec spec = new ComposeSurfaceSpec((byte) 8);
+	public static final ComposeSurfaceSpec empty = spec, EMPTY = spec;
 }

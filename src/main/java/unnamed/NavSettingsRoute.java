@@ -15,7 +15,7 @@ import java.util.List;
  * state is to build a new instance, usually through copy, so code that holds a reference never
  * sees its values change, apart from the list held in externalFeatureChanges.
  */
-public final class NavSettingsRoute {
+public final class NavSettingsRoute implements SettingsUiState {
 
    public final boolean checkUpdate;
    public final boolean checkPatchUpdate;

@@ -93,7 +93,7 @@ public final class ProfileEditorContent implements ComposableContent {
         // inputs changed.
         EmptyMarker empty = MotionSpecs.spec;
         SheetTitleStyle summaryStyle = SheetTitleStyle.ItemSummary;
-        CompositionKey compositionKey = ComposeIcon.nodeFactory;
+        NodeFactory compositionKey = ComposeIcon.nodeFactory;
         EmptyUiModifier fillModifier = EmptyUiModifier.INSTANCE;
         Object onClick = this.onClick;
         AppSettings2 selectedItems = this.selectedItems;
@@ -126,7 +126,7 @@ public final class ProfileEditorContent implements ComposableContent {
                     int group = flags & 1;
                     UiComposer composer = (UiComposer) scope;
                     if (composer.shouldRender(group, changed)) {
-                        UiModifier filled = LayoutModifiers.fillWidth(modifier, 1.0F);
+                        UiModifier filled = LayoutModifiers.fillWidth((gi3) modifier, 1.0F);
                         boolean isExpanded = expanded;
                         // Fills the width, uses 16 as padSymmetric's first value when expanded and
                         // 20 otherwise, and adds 28 through padEach.

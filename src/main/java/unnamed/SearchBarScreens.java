@@ -119,7 +119,7 @@ public abstract class SearchBarScreens {
             Updater.set($composer, modifierSetter, materialized2);
             // Exactly two locals are provided: the title content colour and the merged title
             // style, so title text picks up both without being passed them.
-            ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidedEntry[] providedValues = new ProvidedEntry[2];
             ColorLocal contentColorLocal = ContentColorLocal.local;
             providedValues[0] = ContentColorLocals.provideColor(colors.titleColor, contentColorLocal);
             providedValues[1] = TextBanner.Default.provides(titleStyle);

@@ -51,7 +51,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 				} else {
 					// When shouldExecute declines, the current group is skipped instead of drawn,
 					// the same as in every drawing mode below.
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 1:
@@ -70,7 +70,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// composer.
 					ComposableWidgetsKt.drawIconLabel(null, StringResolver.resolve(R.string.allow_shell, composer), StringResolver.resolve(R.string.allow_shell_summary, composer), null, state.allowShell, false, callbacks.onAllowShellChange, composer, 0, 233);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 3:
@@ -94,7 +94,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// callbacks.onEnableAdbChange.
 					ComposableWidgetsKt.drawIconLabel(null, StringResolver.resolve(R.string.enable_adb, composer), StringResolver.resolve(R.string.enable_adb_summary, composer), null, state.enableAdb, false, callbacks.onEnableAdbChange, composer, 0, 233);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 6:
@@ -112,7 +112,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// callbacks.onBackupBeforeFlashChange.
 					ComposableWidgetsKt.drawIconLabel(null, StringResolver.resolve(R.string.install_backup_before_flash, composer), StringResolver.resolve(R.string.install_backup_before_flash_summary, composer), null, state.backupBeforeFlash, false, callbacks.onBackupBeforeFlashChange, composer, 0, 233);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 8:
@@ -126,7 +126,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// to the option row icon; clicks go to callbacks.onOptionRowClick.
 					ComposableWidgetsKt.drawScaffoldLayout(null, callbacks.onOptionRowClick, false, null, SettingsComposables.optionRowTitle, null, ComposeHelpersKt.rememberDisposableState(-796351205, new ActionLambda(state, (byte) 0), composer), SettingsComposables.optionRowIcon, null, composer, 907542528, 0, 1213);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 9:
@@ -139,7 +139,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// a new pick goes to callbacks.onTargetSlotSelect.
 					ComposableWidgetsKt.showOptionList(LocalContextHolder.localContext(), StringResolver.resolve(R.string.install_anykernel_target_slot, composer), null, state.targetSlots, null, false, state.targetSlotIndex, callbacks.onTargetSlotSelect, composer, 0, 116);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 10:
@@ -152,7 +152,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// callbacks.onForceBackupChange.
 					ComposableWidgetsKt.showLabeledText(StringResolver.resolve(R.string.install_force_backup, composer), StringResolver.resolve(R.string.install_force_backup_summary, composer), null, state.forceBackup, false, callbacks.onForceBackupChange, composer, 0, 20);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 11:
@@ -191,7 +191,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// a null name.
 					ComposableWidgetsKt.drawScaffoldLayout(null, callbacks.onFileRowClick, false, null, SettingsComposables.fileRowTitle, null, baseCallback, SettingsComposables.fileRowIcon, ComposeHelpersKt.rememberDisposableState(1192054769, new NameLambda(filenamex, callbacks, (byte) 1), composer), composer, 806879232, 6, 189);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 12:
@@ -203,7 +203,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// Draws the same adb setting as mode 5, this time through ActionButton.
 					ActionButton.draw(StringResolver.resolve(R.string.enable_adb, composer), StringResolver.resolve(R.string.enable_adb_summary, composer), null, state.enableAdb, false, callbacks.onEnableAdbChange, composer, 0, 20);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 13:
@@ -214,7 +214,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 				if (composer.shouldExecute(flagBits & 1, executeFlag)) {
 					ActionButton.draw(StringResolver.resolve(R.string.install_backup_before_flash, composer), StringResolver.resolve(R.string.install_backup_before_flash_summary, composer), null, state.backupBeforeFlash, false, callbacks.onBackupBeforeFlashChange, composer, 0, 20);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 14:
@@ -225,7 +225,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 				if (composer.shouldExecute(flagBits & 1, executeFlag)) {
 					ActionButton.draw(StringResolver.resolve(R.string.install_force_backup, composer), StringResolver.resolve(R.string.install_force_backup_summary, composer), null, state.forceBackup, false, callbacks.onForceBackupChange, composer, 0, 20);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 15:
@@ -238,7 +238,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// the file action or a preference row depending on the image source.
 					ActionButton.drawScaffold(null, callbacks.onFileRowClick, false, null, null, IconDefaults.fileRowTitle, null, ComposeHelpersKt.rememberDisposableState(1209281119, new ActionLambda(state, (byte) 2), composer), IconDefaults.fileRowIcon, ComposeHelpersKt.rememberDisposableState(861082734, new SettingsContentLambda2(state, callbacks, (byte) 21), composer), composer, 907542528, 6, 189);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 16:
@@ -267,7 +267,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// ActionLambda in mode 1 instead of mode 0.
 					ActionButton.drawScaffold(null, callbacks.onOptionRowClick, false, null, null, IconDefaults.optionRowTitle, null, ComposeHelpersKt.rememberDisposableState(1206207125, new ActionLambda(state, (byte) 1), composer), IconDefaults.optionRowIcon, null, composer, 907542528, 0, 1213);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 20:
@@ -280,7 +280,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// state.targetSlotIndex.
 					ActionButton.drawOptions(LocalContextHolder.localContext(), StringResolver.resolve(R.string.install_anykernel_target_slot, composer), null, state.targetSlots, null, false, state.targetSlotIndex, callbacks.onTargetSlotSelect, composer, 0, 116);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 21:
@@ -302,7 +302,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 						composer.endGroup(false);
 					}
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			case 22:
@@ -322,7 +322,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 					// RotationLambda in mode 4.
 					ActionButton.drawScaffold(null, callbacks.onToggleExpanded, false, null, null, IconDefaults.expandRowTitle, null, null, null, ComposeHelpersKt.rememberDisposableState(-567891806, new RotationLambda(animation, (byte) 4), composer), composer, 1572864, 6, 957);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			// Every mode not listed above, not just 23, draws the allow-shell toggle through
@@ -335,7 +335,7 @@ public final class SettingsContentLambda2 implements BinaryFunction {
 				if (composer.shouldExecute(flagBits & 1, executeFlag)) {
 					ActionButton.draw(StringResolver.resolve(R.string.allow_shell, composer), StringResolver.resolve(R.string.allow_shell_summary, composer), null, state.allowShell, false, callbacks.onAllowShellChange, composer, 0, 20);
 				} else {
-					composer.skipCurrentGroup();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 		}

@@ -47,7 +47,7 @@ public final class TaskCallable implements ValueProvider {
                 ScreenOwner screenOwner = (ScreenOwner) this.target;
                 // A null local clears both screenInfo and bounds; otherwise bounds is rebuilt from
                 // the info's first and second values, so the two fields always agree.
-                ScreenInfo screenInfo = (ScreenInfo) UiHelpersKt.readLocal(screenOwner, ScreenLocals.info);
+                ScreenInfo screenInfo = (ScreenInfo) UiHelpersKt.currentValueOf(screenOwner, ScreenLocals.info);
                 screenOwner.screenInfo = screenInfo;
                 screenOwner.bounds = screenInfo != null ? new ScreenBounds(screenInfo.first, screenInfo.second) : null;
                 return l67.a;

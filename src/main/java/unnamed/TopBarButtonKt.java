@@ -122,11 +122,11 @@ public abstract class TopBarButtonKt {
             }
             // The caller's modifier comes first, then paddingAll 48, then the modifier built
             // above. The inner circle below uses 40 and is a child of this outer node.
-            Modifier isoDisplayWidth = LayoutModifiers.paddingAll(modifier2, 48.0F)
+            Modifier isoDisplayWidth = LayoutModifiers.paddingAll((gi3) modifier2, 48.0F)
                     .then(textFieldFieldFactory);
 
             // Outer container node
-            Alignment center = AppTheme.Center;
+            TextStyle center = AppTheme.Center;
             // Both nodes use the default measure policy with AppTheme.Center, so the inner circle,
             // and the content inside it, are centered.
             MeasurePolicy rememberMeasurePolicy = PlacementKt.getDefaultNode(center, false);

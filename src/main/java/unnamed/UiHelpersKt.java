@@ -921,7 +921,7 @@ public abstract class UiHelpersKt {
                 resolvedText = supportingText;
             }
             ListColors listColors = TypeScale.listColors(composer);
-            UiModifier fill = LayoutModifiers.fillWidth(resolvedModifier, 1.0F);
+            UiModifier fill = LayoutModifiers.fillWidth((gi3) resolvedModifier, 1.0F);
             ComposableBlock leading = LambdaFactory.composable(-1247988187, new p(header, listColors, titleRow, (byte) 9),
                     composer);
             // The flag word re-slots dirty for iconCard's argument order: dirty >> 3 & 0xe moves
@@ -1010,7 +1010,7 @@ public abstract class UiHelpersKt {
                 // with a different key, so the two layouts occupy distinct groups in the
                 // composition.
                 composer.startGroup(-2057253743);
-                UiModifier fill = LayoutModifiers.fillWidth(resolvedModifier, 1.0F);
+                UiModifier fill = LayoutModifiers.fillWidth((gi3) resolvedModifier, 1.0F);
                 RowPolicy row = RowLayouts.row(rowStart, rowAlign, composer, 48);
                 int hash = Long.hashCode(composer.compoundKey);
                 LocalMap locals = composer.currentLocals();
@@ -1061,7 +1061,7 @@ public abstract class UiHelpersKt {
                 }
                 TextRenderer.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-                StringResolver.spacer(composer, LayoutModifiers.height(empty, 2.0F));
+                StringResolver.spacer(composer, SizeModifiers.height(empty, 2.0F));
                 TextStyleSpec subtitleStyle = TypeScale.style(Units.sp(17), Units.sp(22), FontWeights.emphasis,
                         FontStyles.standard, composer, 0);
                 TextRenderer.text(subtitle, null,
@@ -1072,7 +1072,7 @@ public abstract class UiHelpersKt {
                 // the action; an empty group still stands in its place.
                 if (resolvedAction != null) {
                     composer.startGroup(1769838554);
-                    StringResolver.spacer(composer, LayoutModifiers.width(empty, 16.0F));
+                    StringResolver.spacer(composer, jt5.l(empty, 16.0F));
                     GroupHelpers.renderAndClose(dirty >> 12 & 0xe, resolvedAction, composer, false);
                 } else {
                     composer.startGroup(1769929849);
@@ -1092,7 +1092,7 @@ public abstract class UiHelpersKt {
             }
             composer.startGroup(-2056476294);
             composer.endGroup(false);
-            UiModifier fill = LayoutModifiers.fillWidth(resolvedModifier, 1.0F);
+            UiModifier fill = LayoutModifiers.fillWidth((gi3) resolvedModifier, 1.0F);
             RowPolicy row = RowLayouts.row(rowStart, rowAlign, composer, 48);
             int hash = Long.hashCode(composer.compoundKey);
             LocalMap locals = composer.currentLocals();
@@ -1108,7 +1108,7 @@ public abstract class UiHelpersKt {
             ComposeNodes.update(composer, setLocals, locals);
             ResourceGroups.writeHash(hash, composer, setHash, composer);
             ComposeNodes.update(composer, setModifier, materialized);
-            UiModifier iconSize = LayoutModifiers.size(empty, 20.0F);
+            UiModifier iconSize = ModifierSizing.sizeDp(empty, 20.0F);
             long iconTint;
             if (subtleColor == null) {
                 composer.startGroup(404886196);
@@ -1125,7 +1125,7 @@ public abstract class UiHelpersKt {
             // title is passed as the icon's second argument; the flags keep icon and title in
             // slots 0 and 1 and fix slot 2 for the size modifier.
             IconRenderer.vector(icon, title, iconSize, iconTint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
-            StringResolver.spacer(composer, LayoutModifiers.width(empty, 16.0F));
+            StringResolver.spacer(composer, jt5.l(empty, 16.0F));
             WeightModifier weighted = new WeightModifier(1.0F, true);
             ColumnPolicy column = BoxLayoutFactory.column(columnTop, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
@@ -1159,7 +1159,7 @@ public abstract class UiHelpersKt {
             composer.endGroup(true);
             if (resolvedAction != null) {
                 composer.startGroup(-333031925);
-                StringResolver.spacer(composer, LayoutModifiers.width(empty, 16.0F));
+                StringResolver.spacer(composer, jt5.l(empty, 16.0F));
                 GroupHelpers.renderAndClose(dirty >> 12 & 0xe, resolvedAction, composer, false);
             } else {
                 composer.startGroup(-332952162);
@@ -1207,7 +1207,7 @@ public abstract class UiHelpersKt {
             String kernelVersion = ComposeNodeHelpers.formatKernel(info.kernelVersion, composer);
             String engineVersion = ComposeNodeHelpers.formatEngine(info.engineVersion, composer);
             ListColors colors = TypeScale.listColors(composer);
-            CardHelpers.card(LayoutModifiers.fillWidth(resolvedModifier, 1.0F), 0L, 0L, null, null, null, null,
+            CardHelpers.card(LayoutModifiers.fillWidth((gi3) resolvedModifier, 1.0F), 0L, 0L, null, null, null, null,
                     LambdaFactory.composable(-165246549, new a92(info, colors, icon, kernelVersion, engineVersion,
                             message, mountInfo, status, onRefresh, (byte) 0), composer),
                     composer, 12582912, 126);
@@ -1257,14 +1257,14 @@ public abstract class UiHelpersKt {
                 cachedSuggestions = new ud0(2, null, (byte) 3);
                 composer.updateRememberedValue(cachedSuggestions);
             }
-            StateHolder suggestions = SuiUiUtils.produceState(composer, (Callback2) cachedSuggestions,
+            MutableValue suggestions = SuiUiUtils.produceState(composer, (Callback2) cachedSuggestions,
                     EmptyCollections.list);
             Object cachedText = composer.rememberedValue();
             if (cachedText == empty) {
                 cachedText = new ud0(2, null, (byte) 2);
                 composer.updateRememberedValue(cachedText);
             }
-            StateHolder initialText = SuiUiUtils.produceState(composer, (Callback2) cachedText, "");
+            MutableValue initialText = SuiUiUtils.produceState(composer, (Callback2) cachedText, "");
             // Whenever the produced initial text changes, input is replaced by a fresh state
             // holding that text, discarding what it held before.
             boolean textChanged = composer.changed((String) initialText.getValue());
@@ -1273,7 +1273,7 @@ public abstract class UiHelpersKt {
                 cachedInput = StateFactory.mutableState((String) initialText.getValue());
                 composer.updateRememberedValue(cachedInput);
             }
-            StateHolder input = (StateHolder) cachedInput;
+            MutableValue input = (MutableValue) cachedInput;
             // (dirty & 0x70) == 32 is onDismiss's slot marked changed; no is always false and only
             // fills the other branch.
             boolean dismissChanged = (dirty & 0x70) == 32 ? true : no;
@@ -1676,7 +1676,7 @@ public abstract class UiHelpersKt {
                 TextRenderer.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         TypeScale.style(Units.sp(14), Units.sp(18), null, 0, composer, 12), composer, dirty & 0xe, 0,
                         131066);
-                StringResolver.spacer(composer, LayoutModifiers.height(empty, 2.0F));
+                StringResolver.spacer(composer, SizeModifiers.height(empty, 2.0F));
                 TextStyleSpec subtitleStyle = TypeScale.style(Units.sp(17), Units.sp(22), FontWeights.emphasis,
                         FontStyles.standard, composer, 0);
                 long subtitleColor;
@@ -1881,7 +1881,7 @@ public abstract class UiHelpersKt {
             if (CardHelpers.customColorsEnabled(composer)) {
                 composer.startGroup(622903629);
                 PainterHandle painter = MathUtils.loadPainter(R.drawable.manager_coui_next, composer);
-                UiModifier iconSize = LayoutModifiers.size(empty, 24.0F);
+                UiModifier iconSize = ModifierSizing.sizeDp(empty, 24.0F);
                 long iconTint;
                 if (accent == null) {
                     composer.startGroup(-395540699);
@@ -1981,7 +1981,7 @@ public abstract class UiHelpersKt {
                 cachedSelection = StateFactory.mutableState(-1);
                 composer.updateRememberedValue(cachedSelection);
             }
-            StateHolder selection = (StateHolder) cachedSelection;
+            MutableValue selection = (MutableValue) cachedSelection;
             TopBarConfig topBarConfig = TopBarDefaults.config;
             TopBarBehavior behavior = TopBarDefaults.pinnedScroll(ScrollStates.rememberTopBar(composer), composer);
             ScaffoldHelpers.scaffold(null,
@@ -2501,7 +2501,7 @@ public abstract class UiHelpersKt {
                 cached = empty;
             } else {
                 int available = height - density.roundToPx(96.0F);
-                cached = LayoutModifiers.limitHeight(empty, 0.0F, density.toDp(available < 0 ? 0 : available), 1);
+                cached = jt5.r(empty, 0.0F, density.toDp(available < 0 ? 0 : available), 1);
             }
             composer.updateRememberedValue(cached);
         }
@@ -2545,7 +2545,7 @@ public abstract class UiHelpersKt {
             ViewModelExtras extras = ViewModelHelpers.extrasFor(owner);
             SettingsViewModel viewModel = (SettingsViewModel) ComposeNodes.viewModel(KClasses.of(SettingsViewModel.class),
                     owner, extras, composer);
-            StateHolder uiState = StateHelpers.collectState(viewModel.state, composer);
+            ObservedState uiState = StateHelpers.collectState(viewModel.state, composer);
             Set pageKeys = SettingsViewModel.pageKeys;
             SettingsActions actions = SettingsActionsFactory.create(navigator, viewModel, composer, 64);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2564,7 +2564,7 @@ public abstract class UiHelpersKt {
             }
             // Held through SuiUiUtils.rememberSaved with an empty key array and the ta0
             // initializer, which is itself remembered once.
-            StateHolder dialogState = (StateHolder) SuiUiUtils.rememberSaved(saveKeys, (Callback0) cachedInit, composer,
+            MutableValue dialogState = (MutableValue) SuiUiUtils.rememberSaved(saveKeys, (Callback0) cachedInit, composer,
                     48);
             // The host is the Activity local when present, otherwise the HostOwner local; each
             // choice gets its own group key.
@@ -3473,7 +3473,7 @@ public abstract class UiHelpersKt {
                 cachedSelection = StateFactory.mutableState(-1);
                 composer.updateRememberedValue(cachedSelection);
             }
-            StateHolder selection = (StateHolder) cachedSelection;
+            MutableValue selection = (MutableValue) cachedSelection;
             ComposeUtils.settingsScaffold(StringResolver.string(R.string.settings_app_language, composer),
                     LambdaFactory.composable(-1125988979, new wh(navigator, (byte) 7), composer), null, null, false,
                     LambdaFactory.composable(1420838592,

@@ -71,7 +71,7 @@ public abstract class WhaleAnimator {
       // back to the start.
       InfiniteFloatState bubbleProgress = InfiniteAnimations.animateFloat(idleTransition, 0.0f, 1.0f, ReflectionUtils.rememberRestartSpec(ReflectionUtils.createTweenSpec(0x960, 6, null), RepeatMode.Restart, 4), "whaleBubbleProgress", composerImpl, 0x71B8, 0);
 
-      Modifier padding = LayoutModifiers.paddingAll(modifier, 112.0f);
+      Modifier padding = LayoutModifiers.paddingAll((gi3) modifier, 112.0f);
       Object rememberedSource = composerImpl.rememberedValue();
       SuspendAction interactionSource = (SuspendAction)(rememberedSource == empty ? Interpolation.createSource(composerImpl) : rememberedSource);
       // (bits & 896) == 256 only when onClick was reported changed; the click lambda is then

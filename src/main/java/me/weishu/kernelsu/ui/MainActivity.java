@@ -1,0 +1,110 @@
+/*
+ * The app's main activity (me.weishu.kernelsu.ui.MainActivity): it owns the view models of the
+ * screens (a ViewModelStore, with the application-aware default factory and creation extras) and
+ * shows the root content (LambdaDispatcher kind 28) in one composition on its window. Its static
+ * flags are read by the composables: startFlag seeds the root content's start flag, themeFlag is
+ * the theme the system bars were last styled for, initialized and enabled follow the activity's
+ * lifecycle, flag its window focus.
+ */
+package me.weishu.kernelsu.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import unnamed.AppContext;
+import unnamed.BackDispatch;
+import unnamed.LambdaDispatcher;
+import unnamed.UiHost;
+import unnamed.ViewModelOwner;
+
+public class MainActivity extends Activity implements ViewModelOwner, HasDefaultViewModelProviderFactory {
+    /**
+     * True when the latest activity was created fresh rather than restored from saved state; the
+     * root content makes its start flag from it once.
+     */
+    public static boolean startFlag;
+    /** True once an activity has been created in this process. */
+    public static boolean initialized;
+    /** True while the activity is resumed. */
+    public static boolean enabled;
+    /** True while the activity's window has input focus. */
+    public static boolean flag;
+    /** True when the system bars were last styled for a dark theme (ThemeCallback sets it). */
+    public static boolean themeFlag;
+
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private UiHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.set(getApplication());
+        startFlag = savedInstanceState == null;
+        host = UiHost.setContent(this, new LambdaDispatcher(this, (byte) 28));
+        initialized = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        enabled = true;
+    }
+
+    @Override
+    protected void onPause() {
+        enabled = false;
+        super.onPause();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        flag = hasFocus;
+    }
+
+    /** A back press goes to the innermost enabled back handler of the screens first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatch.dispatch(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (host != null) {
+            host.dispose();
+            host = null;
+        }
+        // View models live on across a configuration change, as a component activity's do.
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** Makes plain and application view models (AndroidViewModel subclasses get the application). */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    /** The application, under the key the application view-model factory reads. */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+}

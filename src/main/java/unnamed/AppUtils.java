@@ -1,0 +1,40 @@
+/*
+ * App-wide helpers the composables share: the UI skin setting as state (settings), providing one
+ * composition-local value around content (provide, the toolkit's CompositionLocalProvider, handed
+ * on to the real one), and rendering a card (renderCard).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class AppUtils {
+    private static UiSkinSettings skinSettings;
+
+    private AppUtils() {
+    }
+
+    /** The app's UI skin setting (made on first use, for the running application). */
+    public static synchronized UiSkinSettings settings() {
+        if (skinSettings == null) {
+            skinSettings = new UiSkinSettings(AppContext.getApplication());
+        }
+        return skinSettings;
+    }
+
+    /**
+     * CompositionLocalProvider(value, content): content (a composable function of composer and
+     * changed flags) composed with value provided. value is a real ProvidedValue or one of the
+     * renamed provided entries.
+     */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        ProvidedValue<?> provided = value instanceof LocalValue ? ((LocalValue) value).providedValue() : (ProvidedValue<?>) value;
+        CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, (Composer) composer, changed);
+    }
+
+    /** Composes card here. */
+    public static void renderCard(CardContent card, Object composer, int changed) {
+        card.render(composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A route of the fifth bottom-bar page (settings), as the root content reads the back stack to
+ * pick the selected page (LambdaDispatcher kind 28): INSTANCE is the route object Nomount, a
+ * settings sub-screen.
+ */
+package unnamed;
+
+public interface FifthTabNinthRoute extends Route {
+    Nomount INSTANCE = Nomount.INSTANCE;
+}

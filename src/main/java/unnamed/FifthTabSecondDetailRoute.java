@@ -1,0 +1,9 @@
+/*
+ * The routes with data of the fifth bottom-bar page (settings): the system info screen
+ * (SystemInfoRoute); the root content maps a back-stack entry that is one to page 4
+ * (LambdaDispatcher kind 28).
+ */
+package unnamed;
+
+public interface FifthTabSecondDetailRoute extends Route {
+}

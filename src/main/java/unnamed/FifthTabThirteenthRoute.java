@@ -1,0 +1,10 @@
+/*
+ * A route of the fifth bottom-bar page (settings), as the root content reads the back stack to
+ * pick the selected page (LambdaDispatcher kind 28): INSTANCE is the route object
+ * PluginStoreRoute, a settings sub-screen.
+ */
+package unnamed;
+
+public interface FifthTabThirteenthRoute extends Route {
+    PluginStoreRoute INSTANCE = PluginStoreRoute.INSTANCE;
+}

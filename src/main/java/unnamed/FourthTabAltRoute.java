@@ -1,0 +1,10 @@
+/*
+ * A route of the fourth bottom-bar page (tools), as the root content reads the back stack to pick
+ * the selected page (LambdaDispatcher kind 28, page 3): INSTANCE is the route object
+ * NetIsolateRoute.
+ */
+package unnamed;
+
+public interface FourthTabAltRoute extends Route {
+    NetIsolateRoute INSTANCE = NetIsolateRoute.INSTANCE;
+}

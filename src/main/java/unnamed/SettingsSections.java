@@ -1,0 +1,104 @@
+/*
+ * The contents of the first four settings pages (UiHelpersKt.renderSettingsSection): general
+ * (update checks, download mirror, web debugging), appearance (colour mode, UI skin, page scale,
+ * predictive back, navigation badges), home (which rows the home screen hides) and advanced (the
+ * kernel's switches and the manager's boot options). Each row shows the state's value and stores
+ * a change through the actions.
+ */
+package unnamed;
+
+import com.fcs.whale.R;
+
+import androidx.compose.runtime.Composer;
+
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    private static NavSettingsRoute settings(SettingsUiState state) {
+        return (NavSettingsRoute) (Object) state;
+    }
+
+    private static String string(Object composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+
+    public static void renderFirstSection(SettingsUiState state, SettingsActions actions, Object composer, int changed) {
+        NavSettingsRoute s = settings(state);
+        AppUi.column(composer, 1101, () -> {
+            AppUi.toggle(composer, 1102, "Check for updates", s.checkUpdate, true, v -> actions.setBoolean("check_update", v));
+            AppUi.toggle(composer, 1103, "Check for kernel patch updates", s.checkPatchUpdate, true,
+                    v -> actions.setBoolean("check_patch_update", v));
+            AppUi.toggle(composer, 1104, "Check for module updates", s.checkModuleUpdate, true,
+                    v -> actions.setBoolean("check_module_update", v));
+            AppUi.toggle(composer, 1105, "Download through the GitHub mirror", s.githubMirror, true,
+                    v -> actions.setBoolean("github_mirror", v));
+            AppUi.toggle(composer, 1106, "WebView debugging", s.enableWebDebugging, true,
+                    v -> actions.setBoolean("enable_web_debugging", v));
+        });
+    }
+
+    public static void renderSecondSection(SettingsUiState state, SettingsActions actions, Object composer, int changed) {
+        NavSettingsRoute s = settings(state);
+        AppUi.column(composer, 1201, () -> {
+            ThemeMode current = ThemeMode.of(s.themeMode);
+            AppUi.text(composer, 1202, "Colour mode: " + current.name());
+            AppUi.button(composer, 1203, ThemeMode.SYSTEM.name(), current != ThemeMode.SYSTEM, () -> actions.setInt("color_mode", 0));
+            AppUi.button(composer, 1204, ThemeMode.LIGHT.name(), current != ThemeMode.LIGHT, () -> actions.setInt("color_mode", 1));
+            AppUi.button(composer, 1205, ThemeMode.DARK.name(), current != ThemeMode.DARK, () -> actions.setInt("color_mode", 2));
+            AppUi.toggle(composer, 1206, "ColorOS style", WatchCategory.of(s.uiSkin) == WatchCategory.COUI, true,
+                    v -> actions.setString("ui_skin", (v ? WatchCategory.COUI : WatchCategory.MATERIAL).key));
+            AppUi.field(composer, 1207, "Page scale", String.valueOf(s.pageScale), text -> {
+                try {
+                    float scale = Float.parseFloat(text.trim());
+                    if (scale >= 0.5F && scale <= 2.0F) {
+                        actions.setFloat("page_scale", scale);
+                    }
+                } catch (NumberFormatException ignored) {
+                    // Not a number yet: the field keeps the text, the setting its value.
+                }
+            });
+            AppUi.toggle(composer, 1208, "Predictive back", s.enablePredictiveBack, true,
+                    v -> actions.setBoolean("enable_predictive_back", v));
+            AppUi.toggle(composer, 1209, "Navigation badges", s.enableNavigationBadge, true,
+                    v -> actions.setBoolean("enable_navigation_badge", v));
+        });
+    }
+
+    public static void renderThirdSection(SettingsUiState state, SettingsActions actions, Object composer, int changed) {
+        NavSettingsRoute s = settings(state);
+        AppUi.column(composer, 1301, () -> {
+            AppUi.toggle(composer, 1302, "Hide " + string(composer, R.string.home_fingerprint), s.hideHomeFingerprint, true,
+                    v -> actions.setBoolean("hide_home_fingerprint", v));
+            AppUi.toggle(composer, 1303, "Hide " + string(composer, R.string.home_zygisk_implement), s.hideHomeZygisk, true,
+                    v -> actions.setBoolean("hide_home_zygisk", v));
+            AppUi.toggle(composer, 1304, "Hide " + string(composer, R.string.susfs_title), s.hideHomeSusfs, true,
+                    v -> actions.setBoolean("hide_home_susfs", v));
+            AppUi.toggle(composer, 1305, "Hide " + string(composer, R.string.home_mount_implementation), s.hideHomeMount, true,
+                    v -> actions.setBoolean("hide_home_mount", v));
+            AppUi.toggle(composer, 1306, "Hide " + string(composer, R.string.home_kernel_full_version), s.hideHomeKernelFullVersion,
+                    s.kernelFullVersionAvailable, v -> actions.setBoolean("hide_home_kernel_full_version", v));
+            AppUi.toggle(composer, 1307, "Hide " + string(composer, R.string.home_hook_type), s.hideHomeHookType, s.hookTypeAvailable,
+                    v -> actions.setBoolean("hide_home_hook_type", v));
+        });
+    }
+
+    public static void renderFourthSection(SettingsUiState state, SettingsActions actions, Object composer, int changed) {
+        NavSettingsRoute s = settings(state);
+        AppUi.column(composer, 1401, () -> {
+            AppUi.toggle(composer, 1402, "su compatibility", s.isSuEnabled, true, actions::setSuEnabled);
+            AppUi.toggle(composer, 1403, "Unmount modules for apps (kernel)", s.kernelUmountValue != null && s.kernelUmountValue != 0L,
+                    true, actions::setKernelUmountEnabled);
+            AppUi.toggle(composer, 1404, "Unmount modules by default", s.isDefaultUmountModules, true,
+                    v -> actions.setBoolean("default_umount_modules", v));
+            AppUi.toggle(composer, 1405, "su log", s.isSulogEnabled, true, actions::setSulogEnabled);
+            AppUi.toggle(composer, 1406, string(composer, R.string.reboot_soft), s.useSoftReboot, true,
+                    v -> actions.setBoolean("use_soft_reboot", v));
+            AppUi.toggle(composer, 1407, "Allow any dynamic manager", s.allowAnyDynamicManager, s.isDynamicManagerAvailable,
+                    v -> actions.setBoolean("allow_any_dynamic_manager", v));
+            AppUi.button(composer, 1408, string(composer, R.string.umount_paths_title), true, () -> actions.open(UmountPaths.INSTANCE));
+            AppUi.button(composer, 1409, string(composer, R.string.settings_profile_template), true,
+                    () -> actions.open(AppProfileTemplateRoute.INSTANCE));
+        });
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * The restart block of UiHelpers.ValueSlider (a composable of the app): when the composition
+ * recomposes its scope, it runs it again with the arguments it was called with (arg0... in its
+ * order of arguments) and the changed flags marked forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class SliderRestart implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final Object arg8;
+    public final Object arg9;
+    public final Object arg10;
+    public final Object arg11;
+
+    public SliderRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.arg10 = arg10;
+        this.arg11 = arg11;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.ValueSlider((LayoutModifier) arg0, (Float) arg1, (Action1) arg2, (Boolean) arg3, (ShapeSpec) arg4, (FloatRange) arg5, (Integer) arg6, (Boolean) arg7, (Boolean) arg8, (Action0) arg9, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg10 | 1), (Integer) arg11);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The restart block of UiHelpers.InfoDialog and UiHelpers.InfoSheet (a composable of the app):
+ * when the composition recomposes its scope, it runs the one its kind names again with the
+ * arguments it was called with (arg0... in its order of arguments) and the changed flags marked
+ * forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class StateRestart implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final byte kind;
+
+    public StateRestart(Object arg0, Object arg1, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 2:
+                UiHelpers.InfoSheet((MutableValue) arg0, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg1 | 1));
+                break;
+            case 0:
+                UiHelpers.InfoDialog((MutableValue) arg0, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg1 | 1));
+                break;
+            case 1:
+                UiHelpers.InfoDialog((MutableValue) arg0, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg1 | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

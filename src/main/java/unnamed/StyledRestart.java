@@ -1,0 +1,31 @@
+/*
+ * The restart block of UiHelpers.StyledContent (a composable of the app): when the composition
+ * recomposes its scope, it runs it again with the arguments it was called with (arg0... in its
+ * order of arguments) and the changed flags marked forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class StyledRestart implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public StyledRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.StyledContent((Long) arg0, (TextStyleValue) arg1, (ProvidedEntry[]) arg2, (Action2) arg3, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg4 | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The restart block of KernelSuUiKt.UmountPathsScreen (a composable of the app): when the
+ * composition recomposes its scope, it runs it again with the arguments it was called with
+ * (arg0... in its order of arguments) and the changed flags marked forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class UmountPathsScreenUpdate implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final byte kind;
+
+    public UmountPathsScreenUpdate(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.kind = kind;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 23:
+                KernelSuUiKt.UmountPathsScreen((UmountPathsState) arg0, (Action0) arg1, (Action1) arg2, (Action1) arg3, (Action0) arg4, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg5 | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

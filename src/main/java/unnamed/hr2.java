@@ -1,0 +1,41 @@
+/*
+ * The app language screen's content (UiHelpersKt.renderLanguageSettings, Material style): the
+ * language list (see LanguageChoice). behavior is the top bar's scroll behaviour. Only kind 1 is made.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class hr2 implements Lambda2, q32 {
+    public final Object behavior;
+    public final String[] languages;
+    public final String[] values;
+    public final String current;
+    public final Context context;
+    public final Activity activity;
+    public final Object selection;
+    public final byte kind;
+
+    public hr2(Object behavior, Object languages, Object values, Object current, Object context, Object activity, Object selection, byte kind) {
+        this.behavior = behavior;
+        this.languages = (String[]) languages;
+        this.values = (String[]) values;
+        this.current = (String) current;
+        this.context = (Context) context;
+        this.activity = (Activity) activity;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LanguageChoice.render(composer, 4101, languages, values, current, context, activity, selection);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

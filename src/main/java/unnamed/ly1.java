@@ -1,0 +1,35 @@
+/*
+ * The restart block of UiHelpersKt.renderListItem (a composable of the app): when the composition
+ * recomposes its scope, it runs it again with the arguments it was called with (arg0... in its
+ * order of arguments) and the changed flags marked forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ly1 implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    public ly1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpersKt.renderListItem(RecomposeScopeImplKt.updateChangedFlags((Integer) arg0 | 1), (Integer) arg1, (ComposeScope) composer, (Callback0) arg2, (VectorIcon) arg3, (String) arg4, (String) arg5, (Boolean) arg6);
+        return UnitResult.INSTANCE;
+    }
+}

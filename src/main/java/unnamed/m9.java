@@ -1,0 +1,33 @@
+/*
+ * The restart block of ComposeHelpersKt.LogSection (a composable of the app): when the composition
+ * recomposes its scope, it runs it again with the arguments it was called with (arg0... in its
+ * order of arguments) and the changed flags marked forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class m9 implements Lambda2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final byte kind;
+
+    public m9(Object arg0, Object arg1, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    /** Runs the composable again with composer (the second argument, the changed flags, is unused). */
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 11:
+                ComposeHelpersKt.LogSection((ru3) arg0, (ll0) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg1 | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

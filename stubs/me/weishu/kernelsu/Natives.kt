@@ -1,0 +1,96 @@
+/*
+ * Stand-in for the app's kernel interface (me.weishu.kernelsu.Natives, the JNI calls into the
+ * KernelSU kernel driver). There is no kernel behind it: it answers from the state it keeps, as a
+ * device's kernel would until the next boot. The first-commit code reaches it as Natives.a_2 (the
+ * object) and reads the app profile type Profile.
+ *
+ * isLateLoadMode answers false: the stand-in device loads KernelSU with the kernel (built in or as
+ * an LKM at boot), not late through a jailbreak; the flash screen handles both and only a
+ * late-loaded kernel changes what it offers.
+ */
+package me.weishu.kernelsu
+
+object Natives {
+    /** The object itself, under the name the Java code reads it by. */
+    @JvmField
+    val a_2: Natives = this
+
+    /** Whether KernelSU was loaded late (after boot, by a jailbreak) on this device. */
+    private var lateLoad = false
+
+    /** Whether KernelSU was loaded late, after boot: no on this device. */
+    fun isLateLoadMode(): Boolean = lateLoad
+
+    /** The kernel's feature switches: su compatibility, unmounting modules for apps, the su log. */
+    private var suEnabled = true
+    private var kernelUmountEnabled = true
+    private var sulogEnabled = false
+
+    /** Whether apps may run su (the su compatibility switch). */
+    fun isSuEnabled(): Boolean = suEnabled
+
+    /** Turns su compatibility on or off; answers whether the kernel took it. */
+    fun setSuEnabled(enabled: Boolean): Boolean {
+        suEnabled = enabled
+        return true
+    }
+
+    /** Whether the kernel unmounts modules for apps that are not allowed root. */
+    fun isKernelUmountEnabled(): Boolean = kernelUmountEnabled
+
+    fun setKernelUmountEnabled(enabled: Boolean): Boolean {
+        kernelUmountEnabled = enabled
+        return true
+    }
+
+    /** Whether the kernel logs su requests. */
+    fun isSulogEnabled(): Boolean = sulogEnabled
+
+    fun setSulogEnabled(enabled: Boolean): Boolean {
+        sulogEnabled = enabled
+        return true
+    }
+
+    /** The paths the kernel unmounts for apps that are not allowed root, in the order added. */
+    private val umountPaths = mutableListOf<String>()
+
+    fun getUmountPaths(): List<String> = umountPaths.toList()
+
+    /** Adds a path to unmount; answers false when it is already there. */
+    fun addUmountPath(path: String): Boolean = if (path in umountPaths) false else umountPaths.add(path)
+
+    /** Stops unmounting a path; answers whether it was there. */
+    fun removeUmountPath(path: String): Boolean = umountPaths.remove(path)
+
+    fun clearUmountPaths() = umountPaths.clear()
+
+    /**
+     * One app's profile as the kernel keeps it: name is the package; enabled whether it may use
+     * su; useDefault whether its root profile is the default one (else uid, gid, groups,
+     * capabilities, the SELinux context and rules in policy, the mount namespace and res_gid
+     * apply); round whether its non-root profile is the default one; account whether modules are
+     * unmounted for it.
+     */
+    data class Profile(
+        val name: String,
+        val enabled: Boolean = false,
+        val useDefault: Boolean = true,
+        val uid: Int = 0,
+        val gid: Int = 0,
+        val res_gid: Int = 0,
+        val groups: List<Int> = emptyList(),
+        val capabilities: List<Int> = emptyList(),
+        val context: String = "u:r:su:s0",
+        val namespace: String = RootProfileFlag.INHERITED.name,
+        val policy: String = "",
+        val round: Boolean = true,
+        val account: Boolean = true,
+    ) {
+        /** The mount namespace a root profile runs in, with the name the profile screen shows. */
+        enum class RootProfileFlag(val display: String) {
+            INHERITED("Inherited"),
+            GLOBAL("Global"),
+            INDIVIDUAL("Individual"),
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the toolkit's empty modifier (the Modifier companion) under the renamed name
+ * Arrangement (start-closure files read Arrangement.empty as a modifier); its only value is
+ * ModifierCompanion.INSTANCE.
+ */
+package unnamed;
+
+public interface Arrangement extends gi3 {
+    ModifierCompanion empty = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the toolkit's composable lambda under the renamed name ComposableBody: an interface
+ * of the composable-lambda object (the class chain ComposableCache <- Callback <- zi0 implements
+ * it; see ComposableCache).
+ */
+package unnamed;
+
+public interface ComposableBody extends p32, q32 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the toolkit's composer under the renamed name ComposeScope: an interface of the one
+ * composer object (the class chain Composer <- ... <- j42 implements it; see Composer).
+ */
+package unnamed;
+
+public interface ComposeScope extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the toolkit's merged object class under the renamed name ComposeSurfaceSpec; kind 8
+ * (MotionSpecs.spec) is the composer's empty-slot marker. R8 also merged a composable-lambda
+ * factory (rememberLambda) and the key-event type reader into it. It carries every marker
+ * interface name (z70, SlotMarker, SentinelValue, SlotSentinel, EmptySlot, EmptyValue).
+ */
+package unnamed;
+
+public class ComposeSurfaceSpec extends EmptyMarker implements z70, SlotMarker, SentinelValue, SlotSentinel,
+        EmptySlot, EmptyValue {
+    public ComposeSurfaceSpec(byte kind) {
+        super(kind);
+    }
+
+    /** rememberComposableLambda(key, block, composer): the call site's composable lambda. */
+    public static zi0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableCache.remember(key, block, composer);
+    }
+
+    /**
+     * The toolkit's KeyEvent.type of an Android key event: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp)
+     * for ACTION_UP, else 0 (Unknown).
+     */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the holder of the composer's empty-slot marker under the renamed name
+ * ComposerDefaults: ComposerDefaults.EMPTY is the one marker object MotionSpecs.spec (see
+ * EmptyMarker).
+ */
+package unnamed;
+
+public final class ComposerDefaults {
+    /** The empty-slot marker. */
+    public static final ComposeSurfaceSpec EMPTY = EmptyMarker.marker();
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the holder of the composer's empty-slot marker under the renamed name
+ * ComposerSentinels: ComposerSentinels.EMPTY is the one marker object MotionSpecs.spec (see
+ * EmptyMarker).
+ */
+package unnamed;
+
+public final class ComposerSentinels {
+    /** The empty-slot marker. */
+    public static final ComposeSurfaceSpec EMPTY = EmptyMarker.marker();
+
+    private ComposerSentinels() {
+    }
+}

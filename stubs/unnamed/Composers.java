@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the holder of the composer's empty-slot marker under the renamed name Composers:
+ * Composers.EMPTY is the one marker object MotionSpecs.spec (see EmptyMarker).
+ */
+package unnamed;
+
+public final class Composers {
+    /** The empty-slot marker. */
+    public static final ComposeSurfaceSpec EMPTY = EmptyMarker.marker();
+
+    private Composers() {
+    }
+}

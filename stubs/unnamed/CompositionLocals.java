@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the toolkit's composition-local objects under the renamed holder name CompositionLocals:
+ * the program's configuration local (made here; the host provides a LocalConfig
+ * over the activity's configuration), the ui's density, layout-direction, haptic-feedback and
+ * accessibility locals.
+ * Each field is a LogTag (so it answers every local name), over the real local object where the
+ * runtime or ui has one, or over a local made here for the program's own.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionLocals {
+    public static final LogTag configuration = new LogTag((Function0<Object>) () -> null, (byte) 0);
+    public static final LogTag density = new LogTag(CompositionLocalsKt.getLocalDensity());
+    public static final LogTag LocalDensity = density;
+    public static final LogTag localDensity = density;
+    public static final LogTag layoutDirection = new LogTag(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final LogTag LocalLayoutDirection = layoutDirection;
+    public static final LogTag localHaptics = new LogTag(CompositionLocalsKt.getLocalHapticFeedback());
+    /** LocalAccessibilityManager: null unless provided. */
+    public static final LogTag localAccessibility = new LogTag(CompositionLocalsKt.getLocalAccessibilityManager());
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the toolkit's constraints helpers under the renamed holder ConstraintsFactory. The
+ * packing of constraints is the real toolkit's (androidx.compose.ui.unit.ConstraintsKt, on the
+ * class path), reached by its JVM names.
+ */
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class ConstraintsFactory {
+    private static final MethodHandle OFFSET = find("offset-NN6Ew-U");
+
+    private ConstraintsFactory() {
+    }
+
+    /** The constraints shrunk (or grown, for negative values) by horizontal and vertical pixels. */
+    public static long offset(long constraints, int horizontal, int vertical) {
+        try {
+            return (long) OFFSET.invokeExact(constraints, horizontal, vertical);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    private static MethodHandle find(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class, name,
+                    MethodType.methodType(long.class, long.class, int.class, int.class));
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the toolkit's Material buttons under the renamed name DataLoader (R8 merged them
+ * into one class): Button and TextButton. Each records on the node tree a button node with its
+ * click and enabled state; its children are the content lambda, a RowScope slot
+ * (argument, composer, changed). The styling arguments (shape, colours, elevation, border,
+ * padding, interaction source) are taken and not drawn.
+ *
+ * The decompiled calls pass fewer arguments than the real functions take; the defaults mask still
+ * counts the real ones, so bit 2 is enabled's: set, enabled is true whatever was passed.
+ */
+package unnamed;
+
+public final class DataLoader {
+    private DataLoader() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        WidgetSupport.button(composer, -1969617031, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.button(composer, 1285916911, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /** A filled button of the same shape as textButton (ActionLambda2's icon buttons with a label). */
+    public static void load(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.button(composer, -1442318946, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /**
+     * The program's text style of a size, line height and weight over the theme's body text (see
+     * TypeScale.style); defaults is the compiler's mask (bit 2 keeps the theme's weight).
+     */
+    public static TextStyleSpec textStyle(long fontSize, long lineHeight, Object fontWeight, int defaults,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return TypeScale.style(fontSize, lineHeight, fontWeight, 0, composer, defaults | 8);
+    }
+}

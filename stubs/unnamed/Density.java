@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the toolkit's density (androidx.compose.ui.unit.Density) under the renamed name
+ * Density: getFactor is the number of pixels per dp. The density objects are DensityPair; the
+ * composer's local-map object also answers under this name.
+ */
+package unnamed;
+
+public interface Density {
+    float getFactor();
+}

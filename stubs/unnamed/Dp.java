@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the toolkit's Dp value class under the renamed name Dp: a wd1 made under this name
+ * (value is the same float as e), and the static helpers on unboxed values.
+ */
+package unnamed;
+
+public class Dp extends wd1 {
+    /** The value in dp. */
+    public final float value;
+
+    public Dp(float value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** equals on unboxed values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

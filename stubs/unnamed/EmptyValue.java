@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the toolkit's empty-slot marker type under the renamed name EmptyValue: an interface
+ * of the one marker object MotionSpecs.spec (see EmptyMarker).
+ */
+package unnamed;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the animation library's ExitTransition under the renamed name
+ * ExitTransitionValues: how content disappears (fade, shrink, slide, scale), as a list of parts that
+ * plus joins. Animations jump to their target here, so an exit transition only describes the
+ * motion: content disappears at once.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ExitTransitionValues {
+    /** The parts, each a description such as "fadeOut" with its spec. */
+    public final List<Object> data;
+
+    ExitTransitionValues(List<Object> data) {
+        this.data = Collections.unmodifiableList(data);
+    }
+
+    static ExitTransitionValues of(String kind, Object spec) {
+        List<Object> data = new ArrayList<>();
+        data.add(kind + "(" + spec + ")");
+        return new ExitTransitionValues(data);
+    }
+
+    /** This transition together with other. */
+    public ExitTransitionValues plus(ExitTransitionValues other) {
+        List<Object> data = new ArrayList<>(this.data);
+        data.addAll(other.data);
+        return new ExitTransitionValues(data);
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition" + data;
+    }
+}

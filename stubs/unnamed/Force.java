@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the COUI switch style's emphasis setting (how strongly the switch's glass is tinted)
+ * under the renamed name Force; the program only hands it on from one style object to the next.
+ */
+package unnamed;
+
+public interface Force {
+}

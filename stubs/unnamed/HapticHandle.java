@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the toolkit's HapticFeedback (androidx.compose.ui.hapticfeedback.HapticFeedback)
+ * under the renamed name HapticHandle; the runtime object is a HapticFeedbackImpl (see v62).
+ */
+package unnamed;
+
+public interface HapticHandle extends v62 {
+}

@@ -1,0 +1,153 @@
+/*
+ * Stand-in for the foundation library's lazy list scope and its interval content (LazyListScope,
+ * LazyListIntervalContent) under the renamed name ItemsHolder: the items a lazy list's content
+ * lambda declares, in order (insertItem is items(count, key, contentType, itemContent); section is
+ * a keyed single item). A lazy list here composes all its items, in order, each in a movable group
+ * keyed by its key (or its index when it has none), through list().
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ItemsHolder implements SectionScope, ListSectionScope {
+    /** The declared item runs, in order. */
+    final List<Interval> intervals = new ArrayList<>();
+    private int size;
+
+    /**
+     * items(count, key, contentType, itemContent): count items; key and contentType are kotlin
+     * Function1 of the item's index (or null), itemContent a composable lambda of the item scope,
+     * the index, the composer and changed flags.
+     */
+    public void insertItem(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Interval(size, count, key, contentType, itemContent, false));
+        size += count;
+    }
+
+    /**
+     * item(key, contentType, content): one item; content is a composable lambda of the item scope,
+     * the composer and changed flags.
+     */
+    void item(Object key, Object contentType, Object content) {
+        Object keyOf = key == null ? null : (Function1<Object, Object>) index -> key;
+        intervals.add(new Interval(size, 1, keyOf, null, content, true));
+        size += 1;
+    }
+
+    @Override
+    public void section(Object key, boolean divided, Object content) {
+        item(key, null, content);
+    }
+
+    /** The number of items declared. */
+    int size() {
+        return size;
+    }
+
+    /** The key of the item at index: its declared key, or the index itself. */
+    Object keyOf(int index) {
+        Interval interval = intervalOf(index);
+        int local = index - interval.start;
+        return interval.key == null ? (Object) index : ((Function1<Object, Object>) interval.key).invoke(local);
+    }
+
+    private Interval intervalOf(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.start + interval.count) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("item " + index + " of " + size);
+    }
+
+    /** Composes the item at index with itemScope, in a movable group keyed by its key. */
+    void composeItem(int index, Object itemScope, Object composer) {
+        Composer c = (Composer) composer;
+        Interval interval = intervalOf(index);
+        int local = index - interval.start;
+        c.startMovableGroup(-1112390466, keyOf(index));
+        if (interval.single) {
+            ((Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);
+        } else {
+            ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(itemScope, local, composer, 0);
+        }
+        c.endMovableGroup();
+    }
+
+    /**
+     * A lazy list (LazyColumn / LazyRow) under key: content (a kotlin Function1 of the list scope)
+     * declares the items, and every item composes, in order, inside one layout node that carries
+     * modifier.
+     */
+    static void list(int key, Object modifier, Object content, Object composer) {
+        Composer c = (Composer) composer;
+        ItemsHolder holder = new ItemsHolder();
+        if (content != null) {
+            ((Function1<Object, Object>) content).invoke(holder);
+        }
+        Object itemScope = itemScope(c);
+        UiNodes.emit(c, key, node -> {
+            node.role = "layout";
+            node.modifier = modifier;
+        }, () -> {
+            for (int index = 0; index < holder.size(); index++) {
+                holder.composeItem(index, itemScope, composer);
+            }
+        });
+    }
+
+    /**
+     * A lazy grid (LazyVerticalGrid) under key: content (a kotlin Function1 of the grid scope, the
+     * same ItemsHolder) declares the items, and every item composes, in order, inside one layout
+     * node that carries modifier; the columns are not measured.
+     */
+    static void grid(int key, Object modifier, Object content, Object composer) {
+        list(key, modifier, content, composer);
+    }
+
+    /**
+     * The item scope of a list at this place (the first commit's MotionFactory, the item scope its
+     * item lambdas read, reached by name as it comes into the build only with everything it names),
+     * remembered; null while that class is not there.
+     */
+    static Object itemScope(Composer c) {
+        c.startReplaceGroup(-1376233209);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            try {
+                slot = Class.forName("unnamed.MotionFactory").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | LinkageError e) {
+                slot = null;
+            }
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return slot;
+    }
+
+    /** One run of items declared by one items() or item() call. */
+    static final class Interval {
+        final int start;
+        final int count;
+        final Object key;
+        final Object contentType;
+        final Object content;
+        final boolean single;
+
+        Interval(int start, int count, Object key, Object contentType, Object content, boolean single) {
+            this.start = start;
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+            this.single = single;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the toolkit's ProvidableCompositionLocal (androidx.compose.runtime) under the
+ * renamed name LocalHolder: one of the names a local object is declared with. Every local object is a
+ * LocalKey over one real local (see LocalKey); this name adds nothing.
+ */
+package unnamed;
+
+public interface LocalHolder extends LocalKey {
+}

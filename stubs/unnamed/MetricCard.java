@@ -1,0 +1,15 @@
+/*
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name MetricCard: webIcon is Icons.Filled.Language (a web page)
+ * (see MaterialIcons).
+ */
+package unnamed;
+
+public final class MetricCard {
+
+    public static zg2 webIcon() {
+        return MaterialIcons.get("Filled.Language");
+    }
+
+    private MetricCard() {
+    }
+}

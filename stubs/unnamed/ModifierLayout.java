@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the toolkit's clip modifier function under the renamed holder ModifierLayout.
+ */
+package unnamed;
+
+public final class ModifierLayout {
+    private ModifierLayout() {
+    }
+
+    /** clip(shape): draws the content clipped to shape. */
+    public static gi3 clip(Modifier modifier, Object shape) {
+        return ModifierElement.chain(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the toolkit's clip modifier function under the renamed holder ModifierProvider,
+ * and an icon getter R8 merged into the same name.
+ */
+package unnamed;
+
+public final class ModifierProvider {
+    private ModifierProvider() {
+    }
+
+    /** clip(shape): draws the content clipped to shape. */
+    public static gi3 clip(Modifier modifier, Object shape) {
+        return ModifierElement.chain(modifier, "clip", shape);
+    }
+
+    /** Icons.Filled.UnfoldLess (an icon R8 merged into this holder). */
+    public static zg2 s() {
+        return MaterialIcons.get("Filled.UnfoldLess");
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the toolkit's fill and padding modifier functions under the renamed holder
+ * ModifierSizes.
+ */
+package unnamed;
+
+public final class ModifierSizes {
+    private ModifierSizes() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static gi3 fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierElement.chain(modifier, new cs1(l81.Horizontal, fraction));
+    }
+
+    /** padding(all) on every side. */
+    public static gi3 paddingAll(Modifier modifier, float all) {
+        return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true));
+    }
+}

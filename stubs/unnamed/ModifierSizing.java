@@ -1,0 +1,134 @@
+/*
+ * Stand-in for the toolkit's padding, size and fill modifier functions under the renamed holder
+ * ModifierSizing.
+ */
+package unnamed;
+
+public final class ModifierSizing {
+    private ModifierSizing() {
+    }
+
+    /**
+     * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
+     * bottom) takes its default, 0.
+     */
+    public static gi3 padEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true, mask));
+    }
+
+    /**
+     * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
+     * bottom) takes its default, 0.
+     */
+    public static gi3 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true, mask));
+    }
+
+    /**
+     * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
+     * bottom) takes its default, 0.
+     */
+    public static gi3 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true, mask));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 paddingVertical(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static gi3 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.chain(modifier, new PaddingModifier(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static gi3 padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierElement.chain(modifier, new PaddingModifier(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    /** padding(all) on every side. */
+    public static gi3 padding(Modifier modifier, float all) {
+        return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true));
+    }
+
+    /** padding(all) on every side. */
+    public static gi3 paddingAll(Modifier modifier, float all) {
+        return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true));
+    }
+
+    /** padding(all) on every side. */
+    public static gi3 uniformPadding(Modifier modifier, float all) {
+        return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static gi3 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static gi3 fillWidth(Modifier modifier, float fraction) {
+        return ModifierElement.chain(modifier, new cs1(l81.Horizontal, fraction));
+    }
+
+    /** fillMaxHeight(fraction). */
+    public static gi3 fillHeight(Modifier modifier, float fraction) {
+        return ModifierElement.chain(modifier, new cs1(l81.Vertical, fraction));
+    }
+
+    /** size(size): width and height both size. */
+    public static gi3 sizeDp(Modifier modifier, float size) {
+        return ModifierElement.chain(modifier, new SizeModifier(size, size));
+    }
+
+    /** padding(horizontal, vertical) with defaults; see padSymmetric. */
+    public static gi3 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padSymmetric(modifier, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the toolkit's node Updater under the renamed holder NodeUpdates: set writes one
+ * value of the node being emitted through its node setter (see kk0), when the node is new or the
+ * value differs from the one written last time, as the toolkit's set does.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set: remembers value in the node's group and applies setter to the node with it. */
+    public static void set(Object composer, Object setter, Object value) {
+        Composer real = (Composer) composer;
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, (Function2) setter);
+        }
+    }
+
+    /** The step after the key hash; see Updater.sync. */
+    public static void commit(Object composer) {
+    }
+}

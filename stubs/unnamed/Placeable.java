@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the toolkit's placeable (androidx.compose.ui.layout.Placeable) under the renamed
+ * name Placeable: a measured child, with its size in pixels and, once placed, its packed position
+ * (x in the high 32 bits, y in the low ones).
+ */
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    /** Where the layout placed it. */
+    public long position;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the toolkit's composable-lambda factories under the renamed name ScopeLauncher: each
+ * remembers the call site's composable lambda (see ComposableCache).
+ */
+package unnamed;
+
+public final class ScopeLauncher {
+    private ScopeLauncher() {
+    }
+
+    /** rememberComposableLambda(key, block, composer): the call site's composable lambda. */
+    public static zi0 rememberLambda(int key, Object block, Object composer) {
+        return ComposableCache.remember(key, block, composer);
+    }
+}

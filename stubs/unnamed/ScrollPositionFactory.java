@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the toolkit's rowMeasurePolicy under the renamed holder ScrollPositionFactory.
+ */
+package unnamed;
+
+public final class ScrollPositionFactory {
+    private ScrollPositionFactory() {
+    }
+
+    public static BoxLayoutResult rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearMeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the foundation library's scroll state and vertical scroll modifier under the
+ * renamed name ShortcutSheet (rememberScrollState, verticalScroll; R8 merged other modifiers into the
+ * name). The renderer shows the screen in one scroll view, so the modifier adds no scrolling.
+ */
+package unnamed;
+
+public final class ShortcutSheet {
+    private ShortcutSheet() {
+    }
+
+    /** rememberScrollState(0) at this place of composer's composition. */
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollState.remember(0, composer);
+    }
+
+    /**
+     * Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults
+     * mask: an element that records the state (the content is not measured or scrolled by it).
+     */
+    public static gi3 verticalScroll(UiModifier modifier, ScrollState state, boolean enabled, int mask) {
+        return ModifierElement.chain(modifier, "verticalScroll", state);
+    }
+}

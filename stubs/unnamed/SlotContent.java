@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the toolkit's composable lambda under the renamed name SlotContent: an interface of
+ * the composable-lambda object (the class chain ComposableCache <- Callback <- zi0 implements it;
+ * see ComposableCache). First-commit classes implement it too, with the arity they need.
+ */
+package unnamed;
+
+public interface SlotContent extends p32, q32, r32 {
+    /** Invokes the lambda with the composer and the changed flags (arguments swapped). */
+    default Object render(int changed, androidx.compose.runtime.Composer composer) {
+        return invoke(composer, changed);
+    }
+}

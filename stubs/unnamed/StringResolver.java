@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the toolkit's resource readers (androidx.compose.ui.res: stringResource,
+ * stringResource with format arguments, stringArrayResource) under the renamed name
+ * StringResolver. They read the app's real Android resources through the host's resources local,
+ * as the toolkit does. spacer is the foundation Spacer, which R8 put under this name.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResolver {
+
+    private StringResolver() {
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String L(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formatResource(int id, Object[] formatArgs, Composer composer) {
+        return stringResourceFormatted(id, formatArgs, composer);
+    }
+
+    /** stringArrayResource(id). */
+    public static String[] stringArray(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+
+    /** Spacer(modifier): an empty layout node that takes the room its modifier gives it. */
+    public static void spacer(Composer composer, Object modifier) {
+        LayoutEmitter.spacer(composer, (Modifier) modifier);
+    }
+}

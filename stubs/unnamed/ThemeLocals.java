@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the toolkit's Material theme locals under the renamed name ThemeLocals: LOCAL_THEME
+ * holds the theme object (ThemeValues; the light Material theme where nothing provides one; xd3.b,
+ * ColorSchemeLocals.scheme, ThemeColorsKey.localTheme and ThemeStateLocals.LocalThemeState are the
+ * same local), LocalTheme the backdrop a COUI bar draws over (null where none is provided).
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LogTag LOCAL_THEME = new LogTag(new ThemeColorsKey((byte) 19), (byte) 1);
+    public static final LogTag LocalTheme = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the toolkit's vertical bias alignment (BiasAlignment.Vertical) under the renamed
+ * name VerticalAlignment, the class every vertical alignment is (names: VerticalAlignment,
+ * VerticalAlign, ax). -1 is the top edge, 0 the centre, 1 the bottom edge.
+ */
+package unnamed;
+
+public class VerticalAlignment implements ax {
+    public final float bias;
+
+    public VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        float center = (space - size) / 2.0F;
+        return Math.round(center * (1.0F + bias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalAlignment alignment && Float.compare(bias, alignment.bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + bias + ")";
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the toolkit's density (androidx.compose.ui.unit.Density) under the short renamed
+ * name k61: a() is the density (pixels per dp), J converts dp to pixels. The density objects are
+ * DensityPair.
+ */
+package unnamed;
+
+public interface k61 {
+    float a();
+
+    /** toPx: dp in pixels. */
+    default float J(float dp) {
+        return dp * a();
+    }
+}

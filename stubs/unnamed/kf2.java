@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the toolkit's Icon composable under the renamed short name kf2: a is
+ * Icon(imageVector, contentDescription, modifier, tint) (see IconRenderer).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class kf2 {
+
+    private kf2() {
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconRenderer.vector(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for toolkit members under the renamed name m31 (R8 merged them into one class): the
+ * Material IconButton (l, with colours) and FilledIconButton (k), kotlin's hex address of an
+ * object (E, as debug strings print it), and a composable singleton (Z).
+ */
+package unnamed;
+
+public final class m31 {
+    /**
+     * A text button's content that ActionLambda2 kind 7 passes; no caller of the first commit
+     * makes that kind, and what the singleton shows is not known from it, so it composes nothing.
+     */
+    public static final zi0 Z = new zi0(-1497102337, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> l67.a);
+
+    private m31() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 2 makes it enabled. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        WidgetSupport.iconButton(composer, 1551962386, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, content); defaults bit 2 makes it enabled. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
+            int defaults) {
+        WidgetSupport.iconButton(composer, 1551962387, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /** The object's identity hash in hex, as in "Name@1b6d3586". */
+    public static String E(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

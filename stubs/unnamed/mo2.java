@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the toolkit's effect functions (androidx.compose.runtime.EffectsKt) and kotlin's
+ * Intrinsics.areEqual under the renamed name mo2: c is DisposableEffect, g and j LaunchedEffect, o
+ * SideEffect, x the composition's coroutine scope (see Effects), u areEqual; and three modifier
+ * functions: E graphicsLayer and H onGloballyPositioned (elements that record their block, see
+ * ModifierElement), L the pager's container wrapper (clipping is not rebuilt, so the modifier
+ * itself).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class mo2 {
+
+    /**
+     * DisposableEffect(key) { effect }.
+     */
+    public static void c(Object key, Object effect, Object composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /**
+     * LaunchedEffect(key) { block }.
+     */
+    public static void g(Object composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /**
+     * LaunchedEffect(key1, key2, key3, key4) { block }.
+     */
+    public static void j(Object key1, Object key2, Object key3, Object key4, Object block, Object composer) {
+        Effects.launchedKeys(new Object[] {key1, key2, key3, key4}, block, composer);
+    }
+
+    /**
+     * SideEffect(effect).
+     */
+    public static void o(Object effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /**
+     * A new coroutine scope for the composition (what rememberCoroutineScope remembers).
+     */
+    public static CoroutineScopeRef x(Object composer) {
+        return Effects.createScope(composer);
+    }
+
+    /**
+     * modifier.graphicsLayer(block).
+     */
+    public static gi3 E(Modifier modifier, Object block) {
+        return ModifierElement.chain(modifier, "graphicsLayer", block);
+    }
+
+    /**
+     * modifier.onGloballyPositioned(block).
+     */
+    public static gi3 H(Modifier modifier, Object block) {
+        return ModifierElement.chain(modifier, "onGloballyPositioned", block);
+    }
+
+    /**
+     * The scrollable container's clip around modifier: drawing is not rebuilt, so modifier.
+     */
+    public static gi3 L(gi3 modifier) {
+        return modifier;
+    }
+
+    /**
+     * Null-safe equality.
+     */
+    public static boolean u(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for toolkit helpers that R8 put under the renamed short name no0: n reads a string
+ * resource inside a replace group of its own (the compiler's grouping of a branch that calls
+ * stringResource), p joins an address from three parts, w is the node key-hash write of the
+ * composer helpers (StringBuilderHelper.setKeyHash).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class no0 {
+
+    private no0() {
+    }
+
+    /** stringResource(id) in a replace group under key. */
+    public static String n(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String value = StringResolver.stringResource(id, sameComposer);
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    public static void w(int hash, Object composer, Object setter, Object check) {
+        StringBuilderHelper.setKeyHash(hash, composer, setter, check);
+    }
+
+    public static String p(String prefix, Object middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlinx-coroutines' internal dispatch helpers under the renamed name qb3, for the
+ * first commit's own decompiled dispatcher classes: J0 is the REUSABLE_CLAIMED marker, J
+ * dispatches a block on a dispatcher of those classes (dispatchYield, safeDispatch). Its other
+ * members belong to other stand-ins.
+ */
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class qb3 {
+    public static final yc3 J0 = new yc3("REUSABLE_CLAIMED");
+
+    private qb3() {
+    }
+
+    /**
+     * Hands block to dispatcher's dispatch (its public q(cq0, Runnable), looked up on its class:
+     * the decompiled dispatcher type is a first-commit class this stand-in does not name).
+     */
+    public static void J(Object dispatcher, cq0 context, Runnable block) {
+        try {
+            MethodHandle dispatch = MethodHandles.publicLookup().findVirtual(dispatcher.getClass(), "q",
+                    MethodType.methodType(void.class, cq0.class, Runnable.class));
+            dispatch.invoke(dispatcher, context, block);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for an R8-merged toolkit companion under the short renamed holder u5: the ComposeUiNode
+ * node setters (C modifier, D locals, E measure policy, F key hash), Alignment constants, and the
+ * key of the continuation interceptor in a coroutine context (L).
+ */
+package unnamed;
+
+public final class u5 {
+    public static final CompositeKeyHashCode C = CompositeKeyHashCode.SetModifier;
+    public static final CompositeKeyHashCode D = CompositeKeyHashCode.SetResolvedCompositionLocals;
+    public static final CompositeKeyHashCode E = CompositeKeyHashCode.SetMeasurePolicy;
+    public static final CompositeKeyHashCode F = CompositeKeyHashCode.SetCompositeKeyHash;
+    /** Alignment.TopStart. */
+    public static final ColorToken e = Alignments.TopStart;
+    /** Alignment.BottomCenter. */
+    public static final ColorToken l = Alignments.BottomCenter;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment n = Alignments.CenterVertically;
+    /** Alignment.Start. */
+    public static final ClipShape q = Alignments.Start;
+    /** Alignment.CenterHorizontally. */
+    public static final ClipShape r = Alignments.CenterHorizontally;
+    /**
+     * ContinuationInterceptor.Key: the key under which a coroutine context keeps its interceptor.
+     */
+    public static final bq0 L = new bq0() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
+
+    private u5() {
+    }
+}

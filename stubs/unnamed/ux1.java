@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the toolkit's focus requester (FocusRequester) under the short renamed name ux1;
+ * FocusHandle is its other name. Focus is not rebuilt: a request is recorded.
+ */
+package unnamed;
+
+public class ux1 implements FocusHandle {
+    /** Whether a focus request was made. */
+    public boolean focusRequested;
+
+    public ux1() {
+    }
+
+    /** requestFocus: asks for the focus to move to the content it is attached to. */
+    public void requestFocus() {
+        focusRequested = true;
+    }
+}

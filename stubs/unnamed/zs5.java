@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the foundation library's SnapPosition under the renamed name zs5: where a pager's page rests when it snaps. Pages jump to their place.
+ */
+package unnamed;
+
+public interface zs5 {
+}
