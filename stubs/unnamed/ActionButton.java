@@ -1,7 +1,8 @@
 /*
  * Stand-in for toolkit widgets under the renamed name ActionButton (R8 merged them into one
  * class): the Material clickable list item (drawActionLayout) and the view host that puts a View
- * made by the code into the composition (ShowButton, c: AndroidView with its factory).
+ * made by the code into the composition (ShowButton, c: AndroidView with its factory), and the
+ * COUI switch row (drawActionRow).
  */
 package unnamed;
 
@@ -35,5 +36,23 @@ public final class ActionButton {
     /** The same view host as ShowButton, under its other name. */
     public static void c(Object modifier, Object onReset, Object factory, Object composer, int changed, int defaults) {
         WidgetSupport.androidView(composer, 1409214818, factory);
+    }
+
+    /** The same list item as drawActionLayout under its other name. */
+    public static void draw(Object modifier, Object onClick, boolean enabled, Object colors, Object slot4, Object slot5,
+            Object slot6, Object slot7, Object slot8, Object slot9, Object composer, int changed, int changed1, int defaults) {
+        drawActionLayout(modifier, onClick, enabled || WidgetSupport.defaulted(defaults, 2), colors, slot4, slot5, slot6,
+                slot7, slot8, slot9, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The COUI switch row (icon, title, summary, colours, checked, enabled, a divider flag,
+     * onCheckedChange): a switch node labelled with the title, its summary as a text below; a
+     * toggle hands the new state to onCheckedChange. The icon is taken and not drawn.
+     */
+    public static void drawActionRow(Object icon, String title, String summary, Object colors, boolean checked,
+            boolean enabled, boolean divider, Object onCheckedChange, Object composer, int changed, int defaults) {
+        WidgetSupport.toggle(composer, -1589428372, "switch", title, checked, WidgetSupport.defaulted(defaults, 5) || enabled,
+                onCheckedChange, summary == null ? null : () -> WidgetSupport.text(composer, -1589428373, summary));
     }
 }

@@ -3,7 +3,8 @@
  * the renamed holder Alignments (R8 merged both into one class). The alignments are the canonical
  * objects the other holder names hand out: two-dimensional ones are ColorToken, horizontal ones
  * ClipShape, vertical ones VerticalAlignment. The setters are the four CompositeKeyHashCode
- * objects, under each name the files use.
+ * objects, under each name the files use. tagColors, which R8 put here too, is the colour of a
+ * small tag (the theme's primary colour).
  */
 package unnamed;
 
@@ -30,5 +31,18 @@ public final class Alignments {
     public static final CompositeKeyHashCode setModifier = SetModifier;
 
     private Alignments() {
+    }
+
+    /** The colour of a small tag (the current theme's primary colour, boxed; see KernelSuUiKt.TagLabel). */
+    public static ColorValue tagColors(androidx.compose.runtime.Composer composer) {
+        return new ColorValue(ThemeValues.colors(composer).primary);
+    }
+
+    /**
+     * The alert dialog's default dismissOnClickOutside (true), read where the dialog's properties
+     * take their defaults.
+     */
+    public static boolean defaultDialogDismissible(androidx.compose.runtime.Composer composer) {
+        return true;
     }
 }

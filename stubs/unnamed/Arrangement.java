@@ -7,4 +7,6 @@ package unnamed;
 
 public interface Arrangement extends gi3 {
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    /** The empty modifier under the name MediaSettingsScreens reads. */
+    ModifierCompanion e = ModifierCompanion.INSTANCE;
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.ranges.IntProgression, renamed: the ints from first to last going by step.
  * One runtime object with the names wm2 and IntRangeBase below it; every instance is an
- * IntRangeBase or an IntRange.
+ * IntRangeBase or an IntRange. IndexRange is a further name of it.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.internal.ProgressionUtilKt;
 
-public abstract class BoundedRange implements Iterable {
+public abstract class BoundedRange implements Iterable, IndexRange {
 
     public final int first;
     /**

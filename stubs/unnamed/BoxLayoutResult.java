@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 
 public interface BoxLayoutResult extends ee3, ColumnPolicy, RowPolicy, BoxPolicy, MeasureRule, ColorSpec,
-        HorizontalAnchorLayoutScope, dh0, w25, Alignment, ScrollPosition {
+        HorizontalAnchorLayoutScope, dh0, w25, Alignment, ScrollPosition, ColumnLayoutResult {
 
     @Override
     default int a(eo2 scope, List measurables, int size) {

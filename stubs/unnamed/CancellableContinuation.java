@@ -31,4 +31,12 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * getResult (the library's, internal to kotlinx to Kotlin callers): the value once resumed, or
+     * COROUTINE_SUSPENDED while waiting.
+     */
+    public Object result() {
+        return getResult();
+    }
 }

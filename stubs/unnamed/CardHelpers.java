@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class CardHelpers {
-    /** The accent colour cards take (a FloatUtils colour), null where none is provided. */
-    public static final fi1 localAccent = new fi1((Function0<Object>) () -> null, (byte) 0);
+    /** The accent colour cards take (a boxed colour, ColorValue), null where none is provided. */
+    public static final LogTag localAccent = new LogTag((Function0<Object>) () -> null, (byte) 0);
 
     private CardHelpers() {
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name ClipboardIcons: menuIcon is the composable slot showing Icons.Filled.MoreVert
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name ClipboardIcons:
+ * menuIcon is the composable slot showing Icons.Filled.MoreVert. See MaterialIcons.
  */
 package unnamed;
 

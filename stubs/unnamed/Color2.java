@@ -206,4 +206,9 @@ public class Color2 extends rf0 {
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The packed colour (value) under its getter name. */
+    public long getColorValue() {
+        return value;
+    }
 }

@@ -9,4 +9,7 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    /** The sRGB colour space under its Compose name. */
+    public static final ColorModel Srgb = ColorModel.srgb();
 }

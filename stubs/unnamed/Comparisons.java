@@ -27,4 +27,18 @@ public class Comparisons {
     public static CoroutineScopeRef rememberScope(Object composer) {
         return Effects.createScope(composer);
     }
+
+    /**
+     * The navigation host's transition effect (a LaunchedEffect keyed on the scene state and the
+     * tree) running effect, a suspend lambda of (scope, continuation).
+     */
+    public static void sceneEffect(Holder sceneState, Tree tree, StateBox box, p32 effect, Object composer) {
+        Effects.launched(sceneState, tree, effect, composer);
+    }
+
+    /** The title of the module repository's search bar: "Module repositories". */
+    public static final zi0 moduleTitle = new zi0(597044291, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        WidgetSupport.text(composer, 1, kj3.L(com.fcs.whale.R.string.module_repos, (androidx.compose.runtime.Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    });
 }

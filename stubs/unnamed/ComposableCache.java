@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableCache implements a32, l32, p32, q32, r32, s32, ComposableBlock, CachedComposable,
-        ComposableLambda, SlotContent, ComposableBody {
+        ComposableLambda, SlotContent, ComposableBody, SearchSlot {
     /** The group key. */
     public final int key;
     /** Whether recompose scopes that invoke it are tracked (the real "tracked"). */
@@ -210,5 +210,20 @@ public class ComposableCache implements a32, l32, p32, q32, r32, s32, Composable
     /** rememberComposableLambda(key, block, composer). */
     public static zi0 rememberLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
+    }
+
+    /**
+     * R8 merged a toolkit modifier into this name: indication(interactionSource, ripple(bounded)),
+     * the press ripple a clickable card shows. Drawing is not rebuilt, so it is kept on the chain
+     * as a value.
+     */
+    public static gi3 indicationModifier(Modifier modifier, InteractionTracker interactionSource, boolean bounded,
+            Object composer, int changed, int defaults) {
+        return ModifierElement.chain(modifier, "indication", interactionSource, bounded);
+    }
+
+    /** Icons.Filled.Check (R8 merged an icon getter into this name too). */
+    public static zg2 getCheckIcon() {
+        return MaterialIcons.get("Filled.Check");
     }
 }

@@ -9,4 +9,14 @@ public final class ComposeLayoutHolder {
 
     private ComposeLayoutHolder() {
     }
+
+    /** The icon of the home info card's kernel rows (the Material icon Filled.Memory). */
+    public static zg2 kernelIcon() {
+        return MaterialIcons.get("Filled.Memory");
+    }
+
+    /** The icon of the home info card's fingerprint row (the Material icon Filled.Fingerprint). */
+    public static zg2 fingerprintIcon() {
+        return MaterialIcons.get("Filled.Fingerprint");
+    }
 }

@@ -41,4 +41,31 @@ public final class ComposeNodeFactory {
     public static zg2 dragHandleIcon() {
         return MaterialIcons.get("Filled.DragHandle");
     }
+
+    /** A page of the program (LambdaDispatcher kind 20): its title. */
+    public static void renderPage(PageState page, Object composer, int changed) {
+        WidgetSupport.text(composer, 1779870014, page.title);
+    }
+
+    /**
+     * EditingBuffer.delete(start, end) (R8 merged it into this name): removes [start, end) (either
+     * order) from buffer's text and moves the selection with the text, a selection end inside the
+     * removed range landing at its start.
+     */
+    public static void deleteRange(TextEditBuffer buffer, int start, int end) {
+        int from = Math.min(start, end);
+        int to = Math.max(start, end);
+        buffer.text.replace(from, to, "");
+        int removed = to - from;
+        int selStart = moved(TextRange.getStart(buffer.selection), from, to, removed);
+        int selEnd = moved(TextRange.getEnd(buffer.selection), from, to, removed);
+        buffer.selection = TextRange.of(selStart, selEnd);
+    }
+
+    private static int moved(int offset, int from, int to, int removed) {
+        if (offset <= from) {
+            return offset;
+        }
+        return offset >= to ? offset - removed : from;
+    }
 }

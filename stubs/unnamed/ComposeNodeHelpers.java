@@ -1,6 +1,8 @@
 /*
  * Stand-in for the toolkit's Composer.materialize under the renamed holder ComposeNodeHelpers; R8
- * merged the app's status panel entry (renderPanel) into the same name.
+ * merged the app's status panel entry (renderPanel) into the same name, and the program's smooth
+ * corner (cornerShape, appendCorner; see CornerShapes.Smooth) and its home info row's version texts
+ * (formatKernel, formatEngine).
  */
 package unnamed;
 
@@ -30,5 +32,21 @@ public final class ComposeNodeHelpers {
     /** Adds corner index (0 top left ... 3 bottom left) of the packed size to path (see CornerShapes.Smooth). */
     public static void appendCorner(PathHolder path, long size, float radius, int index, CornerShape shape) {
         ((CornerShapes.Smooth) shape).corner(path, size, radius, index);
+    }
+
+    /**
+     * The app's kernel version as its home info row shows it (R8 merged this into the name): the
+     * version the kernel reports, as it is.
+     */
+    public static String formatKernel(String version, Object composer) {
+        return version;
+    }
+
+    /**
+     * The app's Zygisk engine version as its home info row shows it (R8 merged this into the name):
+     * the version the engine reports, as it is.
+     */
+    public static String formatEngine(String version, Object composer) {
+        return version;
     }
 }

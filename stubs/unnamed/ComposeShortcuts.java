@@ -42,4 +42,14 @@ public final class ComposeShortcuts {
         composer.updateRememberedValue(notifier);
         return notifier;
     }
+
+    /**
+     * remember { MutableInteractionSource() } where the caller found the slot empty: a new
+     * interaction source (a SuspendAction), stored in that slot.
+     */
+    public static Object rememberInteractionTracker(Composer composer) {
+        Object source = new SuspendAction();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -2,12 +2,13 @@
  * Stand-in for the toolkit's merged object class under the renamed name ComposeSurfaceSpec; kind 8
  * (MotionSpecs.spec) is the composer's empty-slot marker. R8 also merged a composable-lambda
  * factory (rememberLambda) and the key-event type reader into it. It carries every marker
- * interface name (z70, SlotMarker, SentinelValue, SlotSentinel, EmptySlot, EmptyValue).
+ * interface name (z70, SlotMarker, SentinelValue, SlotSentinel, EmptySlot, EmptyValue,
+ * ValueProviderBox).
  */
 package unnamed;
 
 public class ComposeSurfaceSpec extends EmptyMarker implements z70, SlotMarker, SentinelValue, SlotSentinel,
-        EmptySlot, EmptyValue {
+        EmptySlot, EmptyValue, ValueProviderBox {
     public ComposeSurfaceSpec(byte kind) {
         super(kind);
     }
@@ -30,5 +31,11 @@ public class ComposeSurfaceSpec extends EmptyMarker implements z70, SlotMarker, 
             default:
                 return 0;
         }
+    }
+
+    /** A popup's properties (PopupProperties: focusable, dismissOnBackPress, ...), with Kotlin's defaults mask. */
+    public ComposeSurfaceSpec(boolean focusable, boolean dismissOnBackPress, Object securePolicy, boolean excludeFromSystemGesture,
+            boolean clippingEnabled, Object flags, int windowFlags, Object extra, int mask) {
+        super((byte) -1);
     }
 }

@@ -19,6 +19,17 @@ public final class ComposerSlots {
     public static final CompositeKeyHashCode setModifier = CompositeKeyHashCode.SetModifier;
 
     private ComposerSlots() {
+        this.vector = null;
+    }
+
+    /**
+     * R8 also merged the toolkit's list wrapper over a layout node's children (a MutableVector)
+     * into this name: vector is the vector it wraps (ComposableWidgetsHolder.children).
+     */
+    public final Object vector;
+
+    public ComposerSlots(Object vector) {
+        this.vector = vector;
     }
 
     /**
@@ -129,5 +140,37 @@ public final class ComposerSlots {
     /** The AutoMirrored.Filled.Sort icon (an Icons getter R8 merged into this name). */
     public static zg2 z() {
         return MaterialIcons.get("AutoMirrored.Filled.Sort");
+    }
+
+    /** The icon of the home info card's manager version row (the Material icon Filled.Apps). */
+    public static zg2 versionIcon() {
+        return MaterialIcons.get("Filled.Apps");
+    }
+
+    /** kotlin's setOf(element): a one-element set (BraceTokenRule, BalancedInterpolationRule). */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /**
+     * A suspend transfer R8 merged into this name (its frame is BlockContinuation): reads
+     * everything source holds and writes it to target; answers Unit, never suspending.
+     */
+    public static Object transfer(DataHandle source, DataHandle target, kotlin.coroutines.Continuation continuation) {
+        try {
+            target.write(source.read());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return l67.a;
+    }
+
+    /**
+     * The image loader's AsyncImage (R8 merged it into this name): an image node for request,
+     * described by contentDescription (may be null). Loading and drawing are not rebuilt.
+     */
+    public static void asyncImage(ImageRequestOptions request, String contentDescription, Object modifier, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -2030202961, "image", node -> node.text = contentDescription, null);
     }
 }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public class CompositionLocalKey implements NodeFactory, NodeFactoryFn, hn2 {
+public class CompositionLocalKey implements NodeFactory, NodeFactoryFn, hn2, NodeConstructor {
     public static final byte NODE = 0;
     public static final CompositionLocalKey NODE_FACTORY = new CompositionLocalKey(NODE);
 

@@ -25,4 +25,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The haptic feedback local under the name the home info card reads it by. */
+    public static final LogTag actionLocal = localHaptics;
 }

@@ -1,8 +1,9 @@
 /*
  * Stands in, for now, only for the character tests that share this name: Kotlin's
- * Char.isJavaIdentifierStart, isJavaIdentifierPart and isWhitespace, renamed. Its fields
- * (arrangements, shapes, colours, content lambdas) and composable helpers belong to the toolkit
- * stand-ins.
+ * Char.isJavaIdentifierStart, isJavaIdentifierPart and isWhitespace, renamed; and for the toolkit
+ * values R8 put here: RectangleShape (rectangle), Color.Transparent (ColorTransparent) and an Icons
+ * getter (updateIcon). Its other fields (arrangements, content lambdas) and composable helpers
+ * belong to the toolkit stand-ins.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ public class Constants {
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+    /** Arrangement.Start, the arrangement of a row's children (ProfileEditorContent's rows). */
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
 
 
     public static boolean isIdentifierStart(char c) {
@@ -41,4 +44,12 @@ public class Constants {
     public static zg2 updateIcon() {
         return MaterialIcons.get("Outlined.Update");
     }
+
+    /** A new interaction source of a text drag/selection state (DragState.scope). */
+    public static SharedScope newInstance() {
+        return new SharedScope();
+    }
+
+    /** The rectangle shape the search surface's background is drawn in. */
+    public static final ShapeSpec DefaultShape = ShapeSpec.RECTANGLE;
 }

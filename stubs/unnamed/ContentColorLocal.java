@@ -11,4 +11,7 @@ public final class ContentColorLocal {
 
     private ContentColorLocal() {
     }
+
+    /** The content colour local (KEY) under the name the top bar reads it by. */
+    public static final ColorLocal local = KEY;
 }

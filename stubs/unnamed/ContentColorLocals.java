@@ -9,4 +9,9 @@ public final class ContentColorLocals {
 
     private ContentColorLocals() {
     }
+
+    /** The content colour local provided with the packed colour. */
+    public static ProvidedEntry provideColor(long color, ColorLocal local) {
+        return local.provides(new ColorValue(color));
+    }
 }

@@ -2,8 +2,9 @@
  * Stands in, for now, only for the collection helpers that share this name: kotlin's
  * CollectionsKt.listOf, the indices of a collection, and throwIndexOverflow / throwCountOverflow,
  * renamed. A ContextProvider instance (made with a kind byte) and the composable helpers on this
- * name (renderImage, infoRow, styledText, C...) belong to the toolkit stand-ins; lazyColumn and
- * layoutList are the lazy list (ItemsHolder.list).
+ * name (renderImage, infoRow, styledText...) belong to the toolkit stand-ins; titleStyle and
+ * bodyStyle are the theme's title and body text styles (see StyleHelpers), C an Icons getter (see
+ * MaterialIcons); lazyColumn and layoutList are the lazy list (ItemsHolder.list).
  */
 package unnamed;
 
@@ -13,6 +14,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class ContextProvider {
+
+    /**
+     * Which of the small lambdas R8 merged into the class an instance is (AppTheme keeps one of
+     * kind 10; nothing invokes it).
+     */
+    public final byte kind;
+
+    public ContextProvider(byte kind) {
+        this.kind = kind;
+    }
 
     /**
      * A fixed-size list over elements, in order.
@@ -93,5 +104,30 @@ public class ContextProvider {
     /** Icons.Outlined.ViewAgenda, the icon of the spliced card style. */
     public static zg2 C() {
         return MaterialIcons.get("Outlined.ViewAgenda");
+    }
+
+    /**
+     * A text button (ActionLambda2 kind 0): modifier, text, onClick, enabled, then its style
+     * arguments; the defaults mask leaves enabled on when bit 3 is set.
+     */
+    public static void provide(Object modifier, String text, Object onClick, boolean enabled, boolean flag,
+            ButtonVariant variant, long color, Object extra, Object composer, int changed, int defaults) {
+        boolean on = WidgetSupport.defaulted(defaults, 3) || enabled;
+        WidgetSupport.node(composer, -1930018412, "button", node -> {
+            node.text = text;
+            node.onClick = WidgetSupport.click(onClick);
+            node.enabled = on;
+        }, null);
+    }
+
+    /**
+     * An icon button with a content slot (ActionLambda2 kind 7): onClick, modifier, enabled, its
+     * colours and shapes, then the "() -> Unit" content; the defaults mask leaves enabled on when
+     * bit 2 is set.
+     */
+    public static void provideContent(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
+            Object border, Object interactions, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.iconButton(composer, 1802218988, onClick, WidgetSupport.defaulted(defaults, 2) || enabled,
+                content);
     }
 }

@@ -2,13 +2,13 @@
  * Stand-in for the toolkit's snapshot-state factories (androidx.compose.runtime.SnapshotStateKt:
  * mutableStateOf, rememberUpdatedState) under the renamed name CoroutineDelayUtils, and kotlin's
  * Boolean boxing; see StateFactory. Its other members (readText, renderContent, sideEffect) belong
- * to other stand-ins.
+ * to other stand-ins. Not final: DualStateHolder extends it (R8 merged that holder into the name).
  */
 package unnamed;
 
-public final class CoroutineDelayUtils {
+public class CoroutineDelayUtils {
 
-    private CoroutineDelayUtils() {
+    protected CoroutineDelayUtils() {
     }
 
     /**

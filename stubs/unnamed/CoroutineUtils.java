@@ -2,9 +2,9 @@
  * Stands in for the helpers that share this name: kotlin.ResultKt's
  * throwOnFailure, which a coroutine body calls on the value it was resumed with, and the float
  * lerp of compose's util package, renamed, and the toolkit's DisposableEffect as registerDisposable
- * and registerEffect (see Effects), and the frame clock of a coroutine context (frameClock). Its
- * other composable and view helpers (roundedShape, requireView, rememberLayer, boundsOf...) belong
- * to the toolkit stand-ins.
+ * and registerEffect (see Effects), the frame clock of a coroutine context (frameClock),
+ * RoundedCornerShape(size) (roundedShape) and rememberGraphicsLayer (rememberLayer). Its other
+ * composable and view helpers (requireView, boundsOf...) belong to the toolkit stand-ins.
  */
 package unnamed;
 
@@ -53,5 +53,20 @@ public class CoroutineUtils {
     /** RoundedCornerShape(size.dp) (see RoundedShape). */
     public static RoundedShape roundedShape(float size) {
         return RoundedShape.ofDp(size);
+    }
+
+    /**
+     * rememberGraphicsLayer(): a graphics layer (DrawNode) made once for this place in the
+     * composition and kept while it stays.
+     */
+    public static DrawNode rememberLayer(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1183830440);
+        Object layer = composer.rememberedValue();
+        if (layer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            layer = new DrawNode();
+            composer.updateRememberedValue(layer);
+        }
+        composer.endReplaceGroup();
+        return (DrawNode) layer;
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the toolkit's Material buttons under the renamed name DataLoader (R8 merged them
- * into one class): Button and TextButton. Each records on the node tree a button node with its
- * click and enabled state; its children are the content lambda, a RowScope slot
- * (argument, composer, changed). The styling arguments (shape, colours, elevation, border,
+ * Stand-in for toolkit members under the renamed name DataLoader (R8 merged them into one class):
+ * the Material buttons Button and TextButton, and the program's text style helper (textStyle, see
+ * TypeScale.style). Each button records on the node tree a button node with its click and
+ * enabled state; its children are the content lambda, a RowScope slot (argument, composer,
+ * changed). The styling arguments (shape, colours, elevation, border,
  * padding, interaction source) are taken and not drawn.
  *
  * The decompiled calls pass fewer arguments than the real functions take; the defaults mask still
@@ -40,5 +41,19 @@ public final class DataLoader {
     public static TextStyleSpec textStyle(long fontSize, long lineHeight, Object fontWeight, int defaults,
             androidx.compose.runtime.Composer composer, int changed) {
         return TypeScale.style(fontSize, lineHeight, fontWeight, 0, composer, defaults | 8);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * userScrollEnabled, flingBehavior, horizontalAlignment, overscroll, beyond-bounds, bring-into-
+     * view, content type, content) under this name (CallbackInvoker replays it): content, a kotlin
+     * Function1 of the list scope, declares the items, and every item composes in order (see
+     * ItemsHolder). Scrolling is not rebuilt.
+     */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, boolean userScrollEnabled, Object flingBehavior, Object horizontalAlignment,
+            Object overscroll, Object beyondBounds, Object bringIntoView, Object contentType, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        ItemsHolder.list(-1534133491, modifier, content, composer);
     }
 }

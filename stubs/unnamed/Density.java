@@ -7,4 +7,14 @@ package unnamed;
 
 public interface Density {
     float getFactor();
+
+    /** A pixel count in dp (Int.toDp). */
+    default float N0(int px) {
+        return px / getFactor();
+    }
+
+    /** dp in pixels (Dp.toPx). */
+    default float toPx(float dp) {
+        return dp * getFactor();
+    }
 }

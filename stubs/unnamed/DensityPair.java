@@ -63,4 +63,10 @@ public class DensityPair implements DensityScope, Density, k61 {
     public String toString() {
         return "DensityImpl(density=" + width + ", fontScale=" + height + ")";
     }
+
+    /** dp in pixels: both density names give the same conversion. */
+    @Override
+    public float toPx(float dp) {
+        return dp * density();
+    }
 }

@@ -24,4 +24,7 @@ public final class DetentFactory {
         }
         return anchors;
     }
+
+    /** The icon of the busy top-bar button (ActionLambda2 kind 4), the check mark PanelBuilder.icon gives. */
+    public static final zi0 ICON = MaterialIcons.lambda(-2128584244, "Filled.Check");
 }

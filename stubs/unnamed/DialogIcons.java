@@ -1,7 +1,7 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name DialogIcons: composable icon slots of dialogs and rows (editor: Edit; delete, delete
- * trailing, delete dialog: Delete; clear dialog: ClearAll)
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name DialogIcons: composable
+ * icon slots of dialogs and rows (editor: Edit; delete, delete trailing, delete dialog: Delete;
+ * clear dialog: ClearAll). See MaterialIcons.
  */
 package unnamed;
 

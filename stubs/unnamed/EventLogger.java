@@ -3,7 +3,8 @@
  * and 28 are the alignment callbacks of wrapContentWidth, wrapContentHeight and wrapContentSize:
  * given the packed space left around the content (width high, height low) and the layout
  * direction, they give the packed offset of the content (x high, y low) for the captured
- * alignment.
+ * alignment. Kind 0 (new EventLogger(view, changed, 0)) restarts a compose view's content: it
+ * composes the captured ComposeCallback's renderContent again with the changed flags it had.
  */
 package unnamed;
 
@@ -19,10 +20,25 @@ public class EventLogger implements p32 {
     public EventLogger(Object alignment, byte kind) {
         this.alignment = alignment;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** The changed flags a restarted content had (kind 0). */
+    public final int changed;
+
+    /** A restart block of the captured view's content (kind 0). */
+    public EventLogger(Object view, int changed, byte kind) {
+        this.alignment = view;
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object space, Object layoutDirection) {
+        if (kind == 0) {
+            ((ComposeCallback) alignment).renderContent(changed | 1, (ComposeScope) space);
+            return kotlin.Unit.INSTANCE;
+        }
         long packed = (Long) space;
         LayoutDirection direction = (LayoutDirection) layoutDirection;
         int width = (int) (packed >> 32);

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Kotlin's failed outcome (kotlin.Result.Failure) under a renamed name: the exception
- * a computation ended with, carried where its value would be (see Result).
+ * a computation ended with, carried where its value would be (see Result). ResultFailure is the
+ * same object under another name.
  */
 package unnamed;
 
-public final class Failure implements java.io.Serializable {
+public class Failure implements java.io.Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -14,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class HapticFeedbackImpl implements v62, HapticsHandler, HapticHandle {
+public class HapticFeedbackImpl implements v62, HapticsHandler, HapticHandle, vf4, SettingsController {
     /**
      * The real performHapticFeedback(type): its JVM name carries the value-class suffix, which
      * Java source cannot spell.

@@ -26,4 +26,12 @@ public class HashUtils {
     public static int combine(int acc, Object value, int factor) {
         return (acc + Objects.hashCode(value)) * factor;
     }
+
+    /**
+     * R8 merged a composer group helper here: stringResource(id) in a replace group of its own
+     * (see ResourceGroups.groupString).
+     */
+    public static String groupString(Object composer, int key, int id, Object reader, boolean isNode) {
+        return ResourceGroups.groupString(composer, key, id, reader, isNode);
+    }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name IconCatalog: composable icon slots of marketplace buttons (ICON_L0 Download, ICON_I0
- * Delete)
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name IconCatalog: composable
+ * icon slots of marketplace buttons (ICON_L0 Download, ICON_I0 Delete). See MaterialIcons.
  */
 package unnamed;
 

@@ -1,9 +1,12 @@
 /*
  * Stands in, for now, only for the pure helpers that share this name: data-class toString and
  * hashCode steps (see StringBuilderHelper), the builders of an IllegalStateException, and the
- * float step (a - b) * c + d, renamed. Its composable helpers (resolveDefault, resolveOverride,
- * groupedValue, restore, createError, startPath...) belong to the toolkit stand-ins, and mapRange
- * and evaluate, whose formulas the callers do not show, are not written yet.
+ * float step (a - b) * c + d, renamed; and for toolkit helpers R8 put here: the grouped dark-theme
+ * choice (resolveDefault, resolveOverride, rememberColorSchemeDefault/With; see
+ * DarkThemeResolver), a content colour entry (provideColor, provides), DrawContext restore
+ * (restore) and a vector path builder start (startPath). Its other composable helpers
+ * (groupedValue, createError...) belong to the toolkit stand-ins, and mapRange and evaluate, whose
+ * formulas the callers do not show, are not written yet.
  */
 package unnamed;
 
@@ -110,5 +113,63 @@ public class Interpolation {
         VectorPathBuilder path = new VectorPathBuilder((byte) 2);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Restores a draw context's canvas after a save, and its recorded layer id (DrawContext.restore). */
+    public static void restore(MotionState drawContext, long layerId) {
+        drawContext.getCanvas().restore();
+        drawContext.setLayerId(layerId);
+    }
+
+    /** The same system-dark read as resolveDefault, under the name KernelSuUiKt gives it. */
+    public static boolean readLocalFlag(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer sameComposer, boolean unused) {
+        return DarkThemeResolver.fromSystem(composer, key, sameComposer, unused);
+    }
+
+    /** The same override read as resolveOverride, under the name KernelSuUiKt gives it. */
+    public static boolean resolveLocalFlag(androidx.compose.runtime.Composer composer, int key, boolean unused,
+            Boolean value) {
+        return DarkThemeResolver.fromOverride(composer, key, unused, value);
+    }
+
+    /**
+     * The body of remember { MutableInteractionSource() } once the slot was found empty: a new
+     * interaction source, stored in the slot.
+     */
+    public static SuspendAction createSource(androidx.compose.runtime.Composer composer) {
+        SuspendAction source = new SuspendAction();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** createSource under the name BannerComponents gives it. */
+    public static SuspendAction createRemembered(androidx.compose.runtime.Composer composer) {
+        return createSource(composer);
+    }
+
+    /** createSource under the name TopBarButtonKt gives it. */
+    public static SuspendAction rememberSuspendAction(androidx.compose.runtime.Composer composer) {
+        return createSource(composer);
+    }
+
+    /**
+     * The system's dark-theme setting (isSystemInDarkTheme) read in a group under key: what a
+     * dark-theme local that provides nothing falls back to (see DarkThemeResolver).
+     */
+    public static boolean groupedDefault(Object composer, int key, Object sameComposer, boolean unused) {
+        return DarkThemeResolver.fromSystem((androidx.compose.runtime.Composer) composer, key,
+                (androidx.compose.runtime.Composer) sameComposer, unused);
+    }
+
+    /** A provided dark-theme value, after an empty group under key. */
+    public static boolean groupedValue(Object composer, int key, boolean unused, Boolean value) {
+        return DarkThemeResolver.fromOverride((androidx.compose.runtime.Composer) composer, key, unused, value);
+    }
+
+    /** The same system-dark read as resolveDefault, under the name TransitionUtils gives it. */
+    public static boolean resolveBoolean(Object composer, int key, Object sameComposer, boolean unused) {
+        return DarkThemeResolver.fromSystem((androidx.compose.runtime.Composer) composer, key,
+                (androidx.compose.runtime.Composer) sameComposer, unused);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ItemsHolder implements SectionScope, ListSectionScope {
+public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridScope, SectionListScope, ef5, ff5, f03 {
     /** The declared item runs, in order. */
     final List<Interval> intervals = new ArrayList<>();
     private int size;
@@ -149,5 +149,17 @@ public class ItemsHolder implements SectionScope, ListSectionScope {
             this.content = content;
             this.single = single;
         }
+    }
+
+    /** item(key, contentType, content) under the name f03. */
+    @Override
+    public void b0(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name f03. */
+    @Override
+    public void d0(int count, Object key, Object contentType, Object itemContent) {
+        insertItem(count, key, contentType, itemContent);
     }
 }

@@ -20,4 +20,17 @@ public final class KeyGuardClient {
         }
         return KeyGuardServer.login(cardKey, deviceId, model);
     }
+
+    /**
+     * Asks the licence server for this device's management route with a session token (flag as
+     * the login flow passes it); answers the server's result. As with login, only the in-process
+     * server stand-in answers, and it refuses.
+     */
+    public CardLoginResult manage(String token, String deviceId, boolean flag) {
+        String host = Uri.parse(KeyGuardServer.baseUrl()).getHost();
+        if (!"127.0.0.1".equals(host) && !"localhost".equals(host)) {
+            return new CardLoginResult(false, "NETWORK_ERROR", "", null);
+        }
+        return KeyGuardServer.manage(token, deviceId, flag);
+    }
 }

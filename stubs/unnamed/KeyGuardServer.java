@@ -25,4 +25,9 @@ public final class KeyGuardServer {
     public static CardLoginResult login(String cardKey, String deviceId, String model) {
         return new CardLoginResult(false, "CARD_NOT_FOUND", "", null);
     }
+
+    /** The server's answer to a management request: it knows no session, so it refuses. */
+    public static CardLoginResult manage(String token, String deviceId, boolean flag) {
+        return new CardLoginResult(false, "TOKEN_CONFLICT", "", null);
+    }
 }

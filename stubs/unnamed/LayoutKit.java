@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged toolkit holder under the renamed name LayoutKit: Arrangement constants
- * (see SpacedArrangement) and the Material AlertDialog with its properties.
+ * (see SpacedArrangement), the Material AlertDialog with its properties, and the bottom bar
+ * colours (barColors).
  */
 package unnamed;
 
@@ -34,5 +35,14 @@ public final class LayoutKit {
             int defaults) {
         RectUtils.materialAlert(onDismissRequest, confirmButton, dismissButton, p4 instanceof kotlin.jvm.functions.Function2 ? p4 : null,
                 p5, p6, composer);
+    }
+
+    /**
+     * The colours of a bottom bar of kind: the floating bar is the theme's surface container with
+     * its content in the on-surface colour.
+     */
+    public static BarColors barColors(BarKind kind, Object composer) {
+        ColorSchemeValues colors = ThemeValues.colors((androidx.compose.runtime.Composer) composer);
+        return new BarColors(colors.surfaceContainer, new ColorValue(colors.onSurface));
     }
 }

@@ -3,12 +3,12 @@
  * ColumnScopeInstance): the one scope object that Box, Row and Column content lambdas receive,
  * under every scope name the files use (BoxScopeImpl, BoxScopeHolder, BoxScopes.instance,
  * RowScopeHolder, ColumnScopeImpl, BoxScope3, f30). Its modifiers (align, matchParentSize,
- * weight) add recording elements to the chain.
+ * weight) add recording elements to the chain. ShapeHolder is BoxScope too (align under modify).
  */
 package unnamed;
 
 public final class LayoutScopeInstance implements BoxScopeImpl, BoxScopeHolder, RowScopeHolder, ColumnScopeImpl,
-        BoxScope3, f30 {
+        BoxScope3, f30, ColumnArea, eh0, ShapeHolder {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {
@@ -42,5 +42,11 @@ public final class LayoutScopeInstance implements BoxScopeImpl, BoxScopeHolder, 
     @Override
     public String toString() {
         return "LayoutScope";
+    }
+
+    /** BoxScope.align under the name ShapeHolder. */
+    @Override
+    public Modifier modify(Modifier modifier, ColorToken alignment) {
+        return align(modifier, alignment);
     }
 }

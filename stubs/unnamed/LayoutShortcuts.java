@@ -1,6 +1,8 @@
 /*
  * Stand-in for the toolkit's padding modifier functions and PaddingValues helpers under the renamed
- * holder LayoutShortcuts.
+ * holder LayoutShortcuts. R8 merged two of the app's fixed composable slots into the name too:
+ * INFO_SHEET_TITLE (the network isolation info sheet's title) and LIST_ITEM_LEADING (the leading
+ * icon of UiHelpers.ActionCard's list item; icons are not drawn, so it shows nothing).
  */
 package unnamed;
 
@@ -32,4 +34,32 @@ public final class LayoutShortcuts {
     public static float endPadding(EdgePadding padding, LayoutDir direction) {
         return direction == LayoutDirection.Rtl ? padding.start : padding.end;
     }
+
+    /** The info sheet's title: the network isolation screen's name. */
+    public static final ComposableBody INFO_SHEET_TITLE = new ComposableBody() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            WidgetSupport.text(composer, 3401, StringResources.stringResource(com.fcs.whale.R.string.netisolate_title,
+                    (androidx.compose.runtime.Composer) composer));
+            return UnitResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    };
+
+    /** The action card's leading icon: icons are not drawn, so nothing is shown. */
+    public static final ComposableBody LIST_ITEM_LEADING = new ComposableBody() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return UnitResult.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    };
 }

@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlin.collections.CollectionsKt's list factories (listOf, arrayListOf,
  * createListBuilder and build, the steps of buildList) and throwIndexOverflow, renamed. The
- * composable helpers that share the name (labeledField, button, uninstallIcon) belong to the
- * toolkit stand-ins. TimedInputState extends this class.
+ * composable helpers that share the name (labeledField, button) belong to the toolkit stand-ins;
+ * uninstallIcon is an Icons getter (see MaterialIcons). TimedInputState extends this class.
  */
 package unnamed;
 

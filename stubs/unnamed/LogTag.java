@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class LogTag extends fi1 {
+public class LogTag extends fi1 implements ColorLocal, DensityLocal {
 
     /**
      * A new local; see fi1(Object, byte).

@@ -1,8 +1,7 @@
 /*
- * Stands in, for now, only for the character tests that share this name (Kotlin's
- * Char.isWhitespace, isLetter, and a word-character test), renamed. Its other members
- * (getKsuApplication, runInScope, the icons, ShowLoadingDialog) belong to the app and toolkit
- * stand-ins.
+ * Stands in for the character tests that share this name (Kotlin's Char.isWhitespace, isLetter,
+ * and a word-character test), renamed; and for members R8 merged here: two icon getters and the
+ * loading dialog (ShowLoadingDialog).
  */
 package unnamed;
 
@@ -26,5 +25,29 @@ public class MainUiHelpers {
 
     public static boolean isLetterChar(char c) {
         return Character.isLetter(c);
+    }
+
+    /** Icons.Filled.Close (R8 merged an icon getter here). */
+    public static zg2 getCloseIcon() {
+        return MaterialIcons.get("Filled.Close");
+    }
+
+    /** Icons.Filled.Download (R8 merged an icon getter here). */
+    public static zg2 getDownloadIcon() {
+        return MaterialIcons.get("Filled.Download");
+    }
+
+    /**
+     * R8 merged the program's loading dialog here: while show is true, a dialog holding a spinner
+     * is composed into the window (a "dialog" node with a "progress" child); nothing otherwise.
+     */
+    public static void ShowLoadingDialog(boolean show, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1473261262);
+        if (show) {
+            WidgetSupport.node(composer, -1473261263, "dialog", null,
+                    () -> WidgetSupport.node(composer, -1473261264, "progress", null, null));
+        }
+        c.endReplaceGroup();
     }
 }

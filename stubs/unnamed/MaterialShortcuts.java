@@ -1,6 +1,8 @@
 /*
  * Stand-in for the toolkit's ComposeUiNode node setters and Alignment constants under the renamed
- * holder MaterialShortcuts (the same objects as Alignments).
+ * holder MaterialShortcuts (the same objects as Alignments); and two theme colour helpers R8 put
+ * here: containerColors (a tag's container colours, see ContainerColors) and sliderTint (a
+ * slider's active tint, the theme's primary colour).
  */
 package unnamed;
 

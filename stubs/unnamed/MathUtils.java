@@ -1,8 +1,10 @@
 /*
  * Stands in for kotlin.ranges.RangesKt's coerceIn, coerceAtMost, until and step, and
- * kotlin.math's roundToInt, renamed. The composable helpers that share the name (painterResource,
- * loadPainter, icon, H, backHandler, rememberSceneState, the four-argument clamp, compute,
- * defaultKey) and coerceIn over a slider's float range belong to the toolkit stand-ins.
+ * kotlin.math's roundToInt, renamed; and for toolkit helpers R8 put under this name:
+ * painterResource and loadPainter (see PainterHandle) and the icon getter H (see MaterialIcons).
+ * The other composable helpers that share the name (icon, backHandler, rememberSceneState, the
+ * four-argument clamp, compute, defaultKey) and coerceIn over a slider's float range belong to the
+ * toolkit stand-ins.
  */
 package unnamed;
 
@@ -56,6 +58,14 @@ public final class MathUtils {
      * value rounded to the nearest int, halves rounding up; throws IllegalArgumentException for
      * NaN.
      */
+    /**
+     * The default name of a module source: empty, which every module's id and name contain, so a
+     * source made with it keeps every module.
+     */
+    public static String defaultKey() {
+        return "";
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
@@ -102,5 +112,51 @@ public final class MathUtils {
     /** Icons.Filled.Opacity. */
     public static zg2 H() {
         return MaterialIcons.get("Filled.Opacity");
+    }
+
+    /**
+     * The position (a packed Offset) of the text range start..end in a text layout, for content of
+     * size (a packed IntSize): TaskCallable kind 20. Text layout is not rebuilt here, so no layout
+     * result exists and the position is Offset.Unspecified, as the toolkit gives without a layout.
+     */
+    public static long compute(Object layout, int start, int end, long size) {
+        return 0x7FC000007FC00000L;
+    }
+
+    /**
+     * A composable of the program whose body the first commit lacks (ActionLambda2's default
+     * restarts it): a flag and an action, shown as an action button that runs the action while the
+     * flag is set.
+     */
+    public static void clamp(boolean enabled, a32 action, Object composer, int changed) {
+        WidgetSupport.iconButton(composer, -1397771202, action, enabled, ResourceIcons.ACTION);
+    }
+
+    /**
+     * The navigation host's back-handling state for its current scene and the scenes behind it
+     * (rememberNavigationEventState): remembered once, brought up to date on each composition.
+     */
+    public static Holder rememberSceneState(Wrapper current, java.util.List previous, Object composer, int changed, int mask) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        SceneState state;
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new SceneState(current, previous);
+            c.updateRememberedValue(state);
+        } else {
+            state = (SceneState) slot;
+            state.current = current;
+            state.previous = previous;
+        }
+        return state;
+    }
+
+    /**
+     * The navigation host's back handler (NavigationBackHandler): while enabled, a back press runs
+     * onBack (a kotlin Function0).
+     */
+    public static void backHandler(Holder sceneState, boolean enabled, Object onBackCancelled, Object onBack,
+            Object composer, int changed) {
+        BackDispatch.handle(composer, -1957463303, enabled, onBack);
     }
 }

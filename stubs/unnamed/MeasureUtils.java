@@ -23,4 +23,24 @@ public final class MeasureUtils {
     public static zg2 E() {
         return MaterialIcons.get("Filled.Extension");
     }
+
+    /** A vector path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static t60 startPath(float x1, float y1, float x2, float y2) {
+        t60 path = new t60((byte) 2);
+        path.s(x1, y1);
+        path.q(x2, y2);
+        return path;
+    }
+
+    /** remember { MutableInteractionSource() } for the slot being empty: a new interaction source. */
+    public static SuspendAction rememberInteractions(Object composer) {
+        SuspendAction source = new SuspendAction();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    /** The text style of a sheet title style (a title at the style's size). */
+    public static TextStyleSpec resolveTextStyle(SheetTitleStyle style, androidx.compose.runtime.Composer composer, int changed) {
+        return TextStyleSpec.of(22.0F, 28.0F, 400, 0.0F);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for more of the string-building and hash-folding steps that the compiler shares among
- * data classes' toString and hashCode, renamed (see StringBuilderHelper). addArc, a path helper
- * that shares the name, belongs to the toolkit stand-ins.
+ * data classes' toString and hashCode, renamed (see StringBuilderHelper); and addArc, a run of
+ * vector path commands the icons share.
  */
 package unnamed;
 
@@ -93,5 +93,15 @@ public class MessageFormatter {
 
     public static int mixHash(long value, int acc, int factor) {
         return hashLong(value, acc, factor);
+    }
+
+    /**
+     * A run of vector path commands the icons share, which R8 put under this name: a line to
+     * (x1, y1), a line to (x2, y2), and close.
+     */
+    public static void addArc(PathNodeBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 }

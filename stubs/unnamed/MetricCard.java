@@ -1,6 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name MetricCard: webIcon is Icons.Filled.Language (a web page)
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name MetricCard: webIcon is
+ * Icons.Filled.Language (a web page). See MaterialIcons.
  */
 package unnamed;
 

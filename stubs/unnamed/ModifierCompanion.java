@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class ModifierCompanion implements di3, FillModifier, EmptyModifier, EmptyUiModifier, Arrangement,
-        ModifierRoot {
+        ModifierRoot, DefaultModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion empty = INSTANCE;
 

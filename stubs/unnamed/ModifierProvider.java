@@ -17,4 +17,14 @@ public final class ModifierProvider {
     public static zg2 s() {
         return MaterialIcons.get("Filled.UnfoldLess");
     }
+
+    /** lazy(mode, initializer): a value made on first use by initializer (a kotlin Function0). */
+    public static ax2 lazy(Object mode, Object initializer) {
+        return new ax2(initializer);
+    }
+
+    /** lazy(mode, initializer) under its short name. */
+    public static ax2 u(Object mode, Object initializer) {
+        return new ax2(initializer);
+    }
 }

@@ -17,4 +17,9 @@ public final class ModifierSizes {
     public static gi3 paddingAll(Modifier modifier, float all) {
         return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true));
     }
+
+    /** fillMaxWidth(fraction) under its other name. */
+    public static gi3 fill(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -131,4 +131,7 @@ public final class ModifierSizing {
     public static gi3 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return padSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** The empty composable content ({ }): a function of the composer and changed flags that composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

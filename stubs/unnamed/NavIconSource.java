@@ -15,4 +15,23 @@ public class NavIconSource {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Sends intent (a RemoteAction's action intent); a cancelled intent is an illegal state. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * produceState(initial, key) { producer }: a state (a kc4 over the real one) starting at
+     * initial that producer (a suspend lambda of the producer scope) sets, run again when key
+     * changes.
+     */
+    public static kc4 rememberOverrideState(Object initial, Object key, Object producer, Object composer, int changed) {
+        return kc4.of(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key,
+                CoroutineLauncher.suspending(producer), (androidx.compose.runtime.Composer) composer, 0));
+    }
 }

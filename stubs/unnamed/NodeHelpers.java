@@ -20,4 +20,13 @@ public final class NodeHelpers {
         RectUtils.alert(-1733431047, onDismissRequest, confirmButton, title, text, dismissButton,
                 Boolean.TRUE.equals(show), content, composer);
     }
+
+    /**
+     * requireOwner: the owner (the view hosting the composition) of an attached node. No modifier
+     * node is attached to a layout node here (see ModifierNode), so this fails as the toolkit does
+     * for a detached node.
+     */
+    public static Object requireOwner(ModifierNodeBase node) {
+        throw new IllegalStateException("This node does not have an owner: " + node);
+    }
 }

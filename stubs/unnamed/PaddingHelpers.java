@@ -9,6 +9,14 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
+    /**
+     * R8 merged a layout modifier here too: padding(start, top, end, bottom) with Kotlin's
+     * defaults mask (see ModifierSizing.padding).
+     */
+    public static gi3 withPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSizing.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** fadeIn(animationSpec, initialAlpha); mask bits take the defaults. */
     public static EnterTransitionValues fadeIn(Object animationSpec, float initialAlpha, int mask) {
         return EnterTransitionValues.of("fadeIn", animationSpec);

@@ -69,4 +69,17 @@ public class PathHolder implements PathHandle {
     public boolean isEmpty() {
         return parts.isEmpty();
     }
+
+    /** The fill type (0 non-zero, 1 even-odd). */
+    public void setFillType(int type) {
+        path.setFillType(type == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    /** Transforms the path by a toolkit Matrix (4x4, column-major; see zd3). */
+    public void transform(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        path.transform(matrix);
+        parts.add(m.clone());
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the toolkit's Icon composable under the renamed name PreferenceRow: a is
+ * Stand-in for the toolkit's Icon composable under the renamed name PreferenceRow: a (also icon) is
  * Icon(imageVector, contentDescription, modifier, tint) (see IconRenderer).
  */
 package unnamed;
@@ -14,5 +14,11 @@ public final class PreferenceRow {
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         IconRenderer.vector(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name BoolSwitchItem calls. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name ProfileRowIcons: actionIcon is Icons.Filled.PlayArrow (run an action)
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name ProfileRowIcons:
+ * actionIcon is Icons.Filled.PlayArrow (run an action). See MaterialIcons.
  */
 package unnamed;
 

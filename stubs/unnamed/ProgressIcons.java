@@ -1,6 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name ProgressIcons: undoIcon is Icons.AutoMirrored.Filled.Undo
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name ProgressIcons: undoIcon
+ * is Icons.AutoMirrored.Filled.Undo. See MaterialIcons.
  */
 package unnamed;
 

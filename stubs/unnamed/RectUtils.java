@@ -143,4 +143,27 @@ public final class RectUtils {
             return null;
         }
     }
+
+    /**
+     * requireCoordinator(node, kind): the coordinator that draws an attached modifier node. No
+     * modifier node is attached to a layout node here (see ModifierNode), so this fails as the
+     * toolkit does for a detached node.
+     */
+    public static NodeCoordinator requireCoordinator(LayerNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /**
+     * requireLayoutNode(node): the layout node an attached modifier node belongs to. No modifier
+     * node is attached to a layout node here (see ModifierNode), so this fails as the toolkit does
+     * for a detached node.
+     */
+    public static UiNode requireLayoutNode(LocalConsumerNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The stack's last element, removed; null for a missing or empty stack (a MutableVector pop). */
+    public static ModifierNode pop(SnapshotList stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeLast();
+    }
 }

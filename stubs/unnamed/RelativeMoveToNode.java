@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's vector path node PathNode.RelativeMoveTo under the renamed name RelativeMoveToNode (a gd4 with command
- * 'm').
+ * Stand-in for the toolkit's vector path node PathNode.RelativeMoveTo under the renamed name
+ * RelativeMoveToNode (a gd4 with command 'm').
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for icons of the toolkit's Icons objects under the renamed name ResourceIcons: ACTION is the composable slot showing Icons.Filled.PlayArrow
- * (see MaterialIcons).
+ * Stand-in for icons of the toolkit's Icons objects under the renamed name ResourceIcons: ACTION
+ * is the composable slot showing Icons.Filled.PlayArrow. See MaterialIcons.
  */
 package unnamed;
 
@@ -9,5 +9,27 @@ public final class ResourceIcons {
     public static final zi0 ACTION = MaterialIcons.lambda(-400817129, "Filled.PlayArrow");
 
     private ResourceIcons() {
+    }
+
+    /**
+     * The index of the close brace that balances the open brace at openIndex in text (nested
+     * pairs counted), or text's length when none does. R8 merged this text helper into the name.
+     */
+    public static int findCloseBrace(String text, int openIndex, char open, char close) {
+        int depth = 0;
+        for (int i = openIndex; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == open) {
+                depth++;
+            } else if (c == close && --depth == 0) {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
+    /** background(color, shape): kept on the chain (drawing is not rebuilt). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ModifierElement.chain(modifier, "background", color, shape);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in for Kotlin's Result (kotlin.Result, boxed) under a renamed name: value is the outcome,
  * either the computed value or a Failure (or Kotlin's own failure) holding the exception.
+ * tw4 extends it (the boxed Result that suspend functions make under that name).
  */
 package unnamed;
 
-public final class Result {
+public class Result {
     public final Object value;
 
     public Result(Object value) {

@@ -35,4 +35,20 @@ public final class SceneHost {
         BackDispatch.handle(composer, 2, size > 1, onBack);
         c.endReplaceGroup();
     }
+
+    /**
+     * The navigation host's display of its scene tree (AppContentLambda kind 1): composes the
+     * current scene in a movable group keyed by the scene's key, so each destination keeps its own
+     * state. The transition specs (enter, pop, predictive pop) are not used: transitions jump.
+     */
+    public static void show(Tree tree, Holder sceneState, Object modifier, Object alignment, Object transitionSpec,
+            Object popTransitionSpec, Object predictivePopTransitionSpec, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1957463302);
+        Node scene = tree.current;
+        c.startMovableGroup(1209785127, scene.key);
+        scene.content(composer);
+        c.endMovableGroup();
+        c.endReplaceGroup();
+    }
 }

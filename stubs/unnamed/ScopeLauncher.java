@@ -12,4 +12,10 @@ public final class ScopeLauncher {
     public static zi0 rememberLambda(int key, Object block, Object composer) {
         return ComposableCache.remember(key, block, composer);
     }
+
+    /** indication(interactionSource, ripple(bounded)) under this name (see ComposableCache.indicationModifier). */
+    public static gi3 indication(Modifier modifier, Object interactionSource, boolean bounded, Object composer, int changed,
+            int defaults) {
+        return ModifierElement.chain(modifier, "indication", interactionSource, bounded);
+    }
 }

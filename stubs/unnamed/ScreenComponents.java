@@ -23,4 +23,32 @@ public final class ScreenComponents {
     public static gi3 clip(Object modifier, Object shape) {
         return ModifierLayout.clip((Modifier) modifier, shape);
     }
+
+    /**
+     * The program's blur background of a slider (rememberBlurEffect): a modifier to add and a
+     * graphics-layer block, as a ValuePair (first the modifier, second the block), remembered at
+     * this place of the composition. Blur is not drawn here, so the modifier adds nothing to the
+     * chain and the block sets nothing on the layer. ValuePair is a first-commit class that comes
+     * into the build only with everything it names, so it is reached by name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberBlurEffect(boolean enabled, Object level, boolean flag, Object p3, Object p4,
+            Object p5, Object p6, Object p7, boolean p8, Object p9, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1187201350);
+        Object pair = c.rememberedValue();
+        if (pair == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Action1 noLayerChange = layer -> UnitResult.INSTANCE;
+            try {
+                pair = Class.forName("unnamed.ValuePair").getConstructor(Object.class, Object.class)
+                        .newInstance(EmptyModifier.INSTANCE, noLayerChange);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("ValuePair cannot be made", e);
+            }
+            c.updateRememberedValue(pair);
+        }
+        c.endReplaceGroup();
+        return (T) pair;
+    }
 }

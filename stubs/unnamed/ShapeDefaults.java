@@ -14,4 +14,9 @@ public final class ShapeDefaults {
     public static RoundedShape ofPercent(int percent) {
         return RoundedShape.ofPercent(percent);
     }
+
+    /** RoundedCornerShape(size) with every corner size dp. */
+    public static RoundedShape roundedCorner(float size) {
+        return RoundedShape.ofDp(size);
+    }
 }

@@ -19,6 +19,11 @@ public class ShapeScale {
         this.extraLarge = (ShapeSpec) extraLarge;
     }
 
+    /** The shape a bottom sheet's drag handle takes (the extra-large shape). */
+    public ItemStyle getHandleStyle() {
+        return extraLarge;
+    }
+
     /** The Material default shapes: corners of 4, 8, 12, 16 and 28 dp. */
     public static ShapeScale defaults() {
         return new ShapeScale(RoundedShape.ofDp(4.0F), RoundedShape.ofDp(8.0F), RoundedShape.ofDp(12.0F),

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's Shape under the renamed name ShapeSpec: the class every shape object
- * is (names tp5, DefaultShape, PanelShape, CornerShape, gf3; kinds RoundedShape and the rectangle
+ * is (names tp5, DefaultShape, PanelShape, CornerShape, gf3, ItemStyle; kinds RoundedShape and the rectangle
  * RECTANGLE). The first commit also keeps a vertical bias alignment under this name (new
  * ShapeSpec(bias): -1 top, 0 centre, 1 bottom), so a ShapeSpec made with a bias aligns vertically
  * and outlines as a rectangle.
@@ -9,7 +9,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ShapeSpec implements tp5, DefaultShape, PanelShape, CornerShape, gf3, VerticalAlign {
+public class ShapeSpec implements tp5, DefaultShape, PanelShape, CornerShape, gf3, ItemStyle, VerticalAlign {
     /** The rectangle shape (RectangleShape). */
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 

@@ -18,8 +18,9 @@ public final class SliderKit {
             Object range, int steps, boolean stepFlag, boolean enabled, Object onValueChangeFinished, Object composer,
             int changed, int defaults) {
         FloatRange bounds = range != null ? (FloatRange) range : new FloatRange(0.0F, 1.0F);
+        // Bit 8 of defaults: enabled takes its default, true.
         WidgetSupport.slider(composer, -1519432731, null, null, value, bounds.getStart(), bounds.getEndInclusive(),
-                enabled, onValueChange, WidgetSupport.finished0(onValueChangeFinished), null);
+                enabled || (defaults & 0x100) != 0, onValueChange, WidgetSupport.finished0(onValueChangeFinished), null);
     }
 
     /** The font size of value sp, as the packed TextUnit long. */

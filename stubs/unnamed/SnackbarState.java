@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface SnackbarState {
+public interface SnackbarState extends dv5 {
     /** The snackbar shown now, or null. */
     AppViewHolder currentSnackbar();
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SpacedArrangement implements HorizontalArrangement, Alignments2, ap {
+public class SpacedArrangement implements HorizontalArrangement, Alignments2, ap, ScrollSpec {
     /** Arrangement.Start: children packed at the start edge. */
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     /** Arrangement.Top: children packed at the top edge. */

@@ -13,4 +13,21 @@ public final class Spinner {
             int defaults) {
         WidgetSupport.node(composer, 1831282001, "progress", null, null);
     }
+
+    /** The trailing slot of the home info card's SUSFS row in compact mode: a chevron. */
+    public static final zi0 compactContent = MaterialIcons.lambda(-462820915, "Filled.ChevronRight");
+
+    /**
+     * A row of two composable slots R8 merged into this name (ComposeLambdaWrapper3 kind 0
+     * restarts it): the leading slot, then the trailing one, in one layout node.
+     */
+    public static void showSpinner(Object leading, Object modifier, Object trailing, Object composer, int changed,
+            int defaults) {
+        WidgetSupport.node(composer, 1831282002, "row", null, WidgetSupport.slots(composer, leading, trailing));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see NavBarKt). */
+    public static NavBarModel rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return NavBarKt.rememberNavBarModel(contract, onResult, composer, changed);
+    }
 }

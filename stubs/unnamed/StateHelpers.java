@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's collectAsState and CompositionLocalProvider under the renamed name
- * StateHelpers (see FlowStates and LocalProviders). Its mapRange belongs to the text stand-ins.
+ * StateHelpers (see FlowStates and LocalProviders), and the text fields' range mapping (mapRange).
  */
 package unnamed;
 
@@ -21,5 +21,15 @@ public final class StateHelpers {
      */
     public static void provide(LocalValue value, Object content, Object composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /**
+     * A packed text range (start << 32 | end) of the shown text as a range of the field's text,
+     * through mapping (the toolkit's OffsetMapping.transformedToOriginal), kept in order.
+     */
+    public static long mapRange(long range, OffsetMap mapping) {
+        int start = mapping.transformedToOriginal((int) (range >> 32));
+        int end = mapping.transformedToOriginal((int) range);
+        return (long) Math.min(start, end) << 32 | Math.max(start, end) & 0xffffffffL;
     }
 }

@@ -49,4 +49,17 @@ public final class StringResolver {
     public static void spacer(Composer composer, Object modifier) {
         LayoutEmitter.spacer(composer, (Modifier) modifier);
     }
+
+    /**
+     * A wrapper composable R8 merged into this name (ConditionalInvoker replays it): it shows
+     * content, a "() -> Unit" slot; flag is its look.
+     */
+    public static void render(Object content, Object composer, int changed, int flag) {
+        WidgetSupport.slot(content, composer);
+    }
+
+    /** stringResource(id) under its other name. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the toolkit's resource readers (androidx.compose.ui.res stringResource and
  * stringResource with format arguments) under the renamed name StringResources; see StringResolver.
+ * R8 also put two other toolkit functions here: rememberPinnedBehavior (the top app bar's pinned
+ * scroll behaviour) and toRect (RectF.toComposeRect).
  */
 package unnamed;
 
@@ -29,5 +31,28 @@ public final class StringResources {
      */
     public static ScrollBehaviorValue rememberPinnedBehavior(Object behavior, androidx.compose.runtime.Composer composer) {
         return (ScrollBehaviorValue) behavior;
+    }
+
+    /** RectF.toComposeRect: the same rectangle as a Rect (Dimension). */
+    public static Dimension toRect(android.graphics.RectF rect) {
+        return new Dimension(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The text of a string resource (stringResource(id)). */
+    public static String get(int id, Object composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
+    /** The smartphone icon the home info card builds once (Filled.Smartphone), null until then. */
+    public static zg2 smartphoneIcon;
+
+    /** Spacer(modifier) (the foundation Spacer, which R8 put under this name). */
+    public static void spacer(Object composer, Modifier modifier) {
+        LayoutEmitter.spacer(composer, modifier);
+    }
+
+    /** stringResource(id) under the name BoolSwitchItem calls it by. */
+    public static String load(int id, Object composer) {
+        return StringResolver.stringResource(id, (Composer) composer);
     }
 }

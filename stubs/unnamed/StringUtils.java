@@ -95,6 +95,32 @@ public final class StringUtils {
     }
 
     /**
+     * The ranges of the pieces of text between the delimiters (kotlin's rangesDelimitedBy, as
+     * split uses it), in order; empty pieces included.
+     */
+    public static java.util.List<IntRange> splitRanges(CharSequence text, char[] delimiters) {
+        java.util.List<IntRange> ranges = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (char delimiter : delimiters) {
+                if (text.charAt(i) == delimiter) {
+                    ranges.add(MathUtils.until(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        ranges.add(MathUtils.until(start, text.length()));
+        return ranges;
+    }
+
+    /** The part of text the range (first to last) covers. */
+    public static String substring(String text, IndexRange range) {
+        BoundedRange bounds = (BoundedRange) range;
+        return text.substring(bounds.first, bounds.last + 1);
+    }
+
+    /**
      * The last count characters of text, or all of it when it is shorter.
      */
     public static String takeLast(int count, String text) {

@@ -1,12 +1,11 @@
 /*
- * Stand-in for the program's UI style local under the renamed name StyleLocals: the name of the
- * widget style in effect, "material" (where nothing provides one) or "coui". style and LOCAL are
- * the same local; ColorKey.themeLocal and MaterialThemeLocals.style are it too.
+ * Stand-in for the program's UI style local under the renamed name StyleLocals: style and LOCAL are
+ * the widget style name local (ThemeNameLocals.LOCAL: "material" or "coui").
  */
 package unnamed;
 
 public final class StyleLocals {
-    public static final LogTag style = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> "material", (byte) 0);
+    public static final LogTag style = ThemeNameLocals.LOCAL;
     public static final LogTag LOCAL = style;
 
     private StyleLocals() {

@@ -23,4 +23,26 @@ public final class TextBanner {
             int defaults) {
         TextLabels.emit(composer, text, modifier);
     }
+
+    /** Text under the name the SUSFS status card calls it by. */
+    public static void show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        TextLabels.emit((Composer) composer, text, modifier);
+    }
+
+    /** The text style local (LocalTextStyle) under the name the top bar provides it by. */
+    public static final LogTag Default = TextComponents.LOCAL_TEXT_STYLE;
+
+    /**
+     * Text of an annotated string (DelegateRunner replays it): text, modifier, color, fontSize,
+     * fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+     * onTextLayout, style; a text node showing its characters.
+     */
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int defaults) {
+        TextLabels.emit((Composer) composer, (CharSequence) text, modifier);
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in for a text-style local's default factory under the renamed name TextStyleFactory
- * (new TextStyleFactory(kind), a kotlin Function0): kind 5 gives the empty text style
- * (TextStyle.Default), the value of a text-style local where nothing provides one.
+ * Stand-in for a local's default factory under the renamed name TextStyleFactory (new
+ * TextStyleFactory(kind), a kotlin Function0): kind 5 gives Boolean.FALSE, the value of the top
+ * bar buttons' COUI-renderer switch (TopBarButtonKt.defaultTextStyle, a Boolean local) where
+ * nothing provides one.
  */
 package unnamed;
 
@@ -17,8 +18,8 @@ public final class TextStyleFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            return TextStyleSpec.DEFAULT;
+            return Boolean.FALSE;
         }
-        throw new IllegalStateException("No text style default of kind " + kind);
+        throw new IllegalStateException("No default of kind " + kind);
     }
 }

@@ -1,16 +1,21 @@
 /*
  * Stand-in for the toolkit's TextStyle (androidx.compose.ui.text.TextStyle) under the renamed name
  * TextStyleSpec: the class of the one text-style object, which at6, TextStyleValue and
- * TextAppearance also name. It keeps the attributes the program sets: colour, font size, weight,
+ * TextAppearance (and BoxScope) also name. It keeps the attributes the program sets: colour, font size, weight,
  * style and family, letter spacing, decoration, alignment and line height. Unset attributes hold
  * the toolkit's unspecified values (Color.Unspecified 16, TextUnit.Unspecified, null, 0), so merge
  * and copy keep the other style's value for them. Nothing is measured or drawn.
+ *
+ * R8 also put a set of content colours under this name (a button's container and content colours,
+ * the bar background behind it, text and subtle text colours: containerColor, contentColor,
+ * backgroundColor, textColor, subtle); contentColors makes one from a colour scheme. A text style
+ * keeps them unspecified.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec implements TextStyleValue, TextAppearance {
+public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified, packed. */
@@ -29,6 +34,13 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance {
     /** The alignment (TextAlign value), 0 when unset. */
     public final int textAlign;
     public final long lineHeight;
+    public final long containerColor;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final long textColor;
+    public final long subtle;
+    /** The style's span part as the top bar reads it: its font family and size. */
+    public final TextStyleData style;
 
     public TextStyleSpec() {
         this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT);
@@ -45,6 +57,49 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.style = new TextStyleData(fontFamily, fontSize);
+        this.containerColor = UNSPECIFIED_COLOR;
+        this.contentColor = UNSPECIFIED_COLOR;
+        this.backgroundColor = UNSPECIFIED_COLOR;
+        this.textColor = UNSPECIFIED_COLOR;
+        this.subtle = UNSPECIFIED_COLOR;
+    }
+
+    /** A set of content colours (the other role of this name); its text style attributes are unset. */
+    private TextStyleSpec(long containerColor, long contentColor, long backgroundColor, long textColor, long subtle) {
+        this.color = UNSPECIFIED_COLOR;
+        this.fontSize = UNSPECIFIED_UNIT;
+        this.style = new TextStyleData(null, UNSPECIFIED_UNIT);
+        this.fontWeight = null;
+        this.fontStyle = null;
+        this.fontFamily = null;
+        this.letterSpacing = UNSPECIFIED_UNIT;
+        this.textDecoration = null;
+        this.textAlign = 0;
+        this.lineHeight = UNSPECIFIED_UNIT;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.subtle = subtle;
+    }
+
+    /**
+     * The content colours of a scheme: a button's container (surfaceContainer) and content
+     * (onSurface), the background behind it (surfaceContainerHigh), text (onSurface) and subtle
+     * text (onSurfaceVariant).
+     */
+    public static TextStyleSpec contentColors(ColorSchemeValues s) {
+        return new TextStyleSpec(s.surfaceContainer, s.onSurface, s.surfaceContainerHigh, s.onSurface,
+                s.onSurfaceVariant);
+    }
+
+    /**
+     * The content colours of the current theme (contentColors of its scheme): what the top-bar
+     * buttons and the profile editor read as the default content colours.
+     */
+    public static TextStyleSpec defaultContentColor(Object composer) {
+        return contentColors(ThemeValues.colors((androidx.compose.runtime.Composer) composer));
     }
 
     /** A style with the given size and line height (sp units) and weight, the rest unset. */
@@ -125,5 +180,19 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance {
     public String toString() {
         return "TextStyle(color=" + Color2.formatColor(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight
                 + ", lineHeight=" + lineHeight + ")";
+    }
+
+    /**
+     * base with the font size and family given (TextStyle.copy with Kotlin's defaults mask: a
+     * parameter whose bit is set is left as base has it; here only the size, bit 2, and the
+     * family, bit 4, are read).
+     */
+    public static TextStyleSpec merge(TextStyleSpec base, long color, long background, long fontSize, Object fontWeight,
+            Object fontFamily, Object fontStyle, long letterSpacing, Object decoration, int textAlign, int textDirection,
+            long lineHeight, Object textIndent, Object platformStyle, int lineBreak, int hyphens, int mask) {
+        long size = (mask & 4) != 0 ? base.fontSize : fontSize;
+        Object family = (mask & 16) != 0 || fontFamily == null ? base.fontFamily : fontFamily;
+        return new TextStyleSpec(base.color, size, base.fontWeight, base.fontStyle, family, base.letterSpacing,
+                base.textDecoration, base.textAlign, base.lineHeight);
     }
 }

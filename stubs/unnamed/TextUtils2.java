@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlin.text.StringsKt's character and search helpers (getOrNull, contains,
  * indexOf, isBlank, trim, firstOrNull, singleOrNull, substringAfterLast, removePrefix), renamed.
- * The text style and string resource helpers that share the name (style, resolveString) belong to
- * the toolkit stand-ins.
+ * resolveString is the toolkit's stringResource (see StringResolver); the text style helper that
+ * shares the name (style) belongs to the toolkit stand-ins.
  */
 package unnamed;
 

@@ -3,14 +3,13 @@
  * theme, the surface a list sits on, its primary, secondary and disabled content colours, the
  * primary colour, and the full colour scheme (palette and colorScheme name the same scheme).
  * R8 also put the COUI switch's style under this name (new ThemeColors(enabled, style,
- * providers, callback, background, text style, checked colour, checked, extra)); such an object
- * carries the light theme's colours besides.
+ * providers, callback, background, label alignment, checked colour, checked, extra)); such an
+ * object carries the light theme's colours besides.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function1;
 
 public class ThemeColors implements ResolvedColors {
     public final ColorSchemeValues palette;
@@ -26,7 +25,7 @@ public class ThemeColors implements ResolvedColors {
     public final Force style;
     public final Object colorProvider;
     public final Object scaledColorProvider;
-    public final Function1 callback;
+    public final unnamed.Function1 callback;
     public final long backgroundColor;
     public final TextStyle textStyle;
     public final long checkedColor;
@@ -59,7 +58,7 @@ public class ThemeColors implements ResolvedColors {
     }
 
     /** A COUI switch style. */
-    public ThemeColors(boolean enabled, Force style, Object colorProvider, Object scaledColorProvider, Function1 callback,
+    public ThemeColors(boolean enabled, Force style, Object colorProvider, Object scaledColorProvider, unnamed.Function1 callback,
             long backgroundColor, TextStyle textStyle, long checkedColor, boolean checked, Object extra) {
         ColorSchemeValues scheme = ColorSchemeValues.light();
         this.palette = scheme;

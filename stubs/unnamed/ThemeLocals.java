@@ -12,4 +12,10 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The theme local (LOCAL_THEME) under the name the SUSFS status card reads it by. */
+    public static final LogTag theme = LOCAL_THEME;
+
+    /** The theme holder local of the search bar (a ThemeHolder; null where nothing provides one). */
+    public static final LogTag holder = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }

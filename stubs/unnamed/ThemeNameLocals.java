@@ -1,6 +1,8 @@
 /*
- * Stand-in for the program's theme name local under the renamed name ThemeNameLocals: LOCAL holds
- * the name of the theme family in effect ("material" where nothing provides one).
+ * Stand-in for the program's UI style local under the renamed name ThemeNameLocals: LOCAL holds the
+ * name of the widget style in effect, "material" (where nothing provides one) or "coui"; the root
+ * content provides "material". StyleLocals.style and LOCAL, ColorKey.themeLocal and local, and d83.a
+ * are the same local.
  */
 package unnamed;
 

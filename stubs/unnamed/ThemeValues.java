@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ThemeValues extends rd3 {
+public class ThemeValues extends rd3 implements ThemeBundle {
     /** The shape a panel takes when none is given. */
     public static final Dimen shape = new Dimen(16.0F);
     /** The shape and corner size of the program's step panels. */
@@ -28,6 +28,12 @@ public class ThemeValues extends rd3 {
         this.typography = typography;
         this.shapes = shapes;
         this.motion = motion;
+    }
+
+    /** The theme's shapes (ThemeBundle's name for them). */
+    @Override
+    public ShapeScale getStyles() {
+        return shapes;
     }
 
     /** The baseline light or dark Material theme (one object each). */

@@ -38,6 +38,8 @@ public class UiNode {
     public Object measurePolicy;
     /** The composition locals resolved where the node sits. */
     public Object compositionLocalMap;
+    /** The same locals under the name the first commit's node code reads (kk0 sets both). */
+    public Object locals;
     /** The compound key hash of the group the node sits in. */
     public int compositeKeyHash;
     /**
@@ -146,5 +148,13 @@ public class UiNode {
         for (UiNode child : children) {
             child.describe(sb, depth);
         }
+    }
+
+    /**
+     * The node's collapsed semantics configuration (LayoutNode.collapsedSemantics): null, as the
+     * plain tree keeps no modifier-node chain whose semantics nodes would make one.
+     */
+    public PointerState semanticsConfig() {
+        return null;
     }
 }

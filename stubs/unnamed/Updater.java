@@ -35,4 +35,9 @@ public final class Updater {
     /** The step after the key hash; see sync. */
     public static void commitKeyHash(Object composer) {
     }
+
+    /** The step after the key hash under its other name; see sync. */
+    public static void enableSmartRecomposeForCurrentGroup(Object composer) {
+        commitKeyHash(composer);
+    }
 }

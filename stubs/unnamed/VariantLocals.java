@@ -1,12 +1,12 @@
 /*
- * Stand-in for the program's theme variant local under the renamed name VariantLocals: LOCAL is
- * MaterialThemeLocals.variant (the variant name, such as "m3e" for the expressive one; null where
- * none is provided).
+ * Stand-in for the program's layout variant local under the renamed name VariantLocals: LOCAL is
+ * the layout variant the settings chose (FormatData.LOCAL, which the root content provides; "m3e"
+ * is the Material expressive layout).
  */
 package unnamed;
 
 public final class VariantLocals {
-    public static final LogTag LOCAL = MaterialThemeLocals.variant;
+    public static final LogTag LOCAL = FormatData.LOCAL;
 
     private VariantLocals() {
     }

@@ -12,4 +12,20 @@ public final class ViewModelScopeProvider {
     public static gi3 background(Modifier modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background", color, shape);
     }
+
+    /**
+     * The width a blurred layer is drawn over (R8 merged this draw helper into the name): the
+     * layer's width grown by radius pixels on each side, so the blur's soft edges fall outside.
+     */
+    public static float scaledWidth(DrawScopeReceiver scope, float radius) {
+        return Float.intBitsToFloat((int) (scope.getSize() >> 32)) + 2.0F * radius;
+    }
+
+    /** The layer's own width, what scaledWidth is scaled back to (the zoom's base). */
+    public static float scaledHeight(DrawScopeReceiver scope, float radius) {
+        return Float.intBitsToFloat((int) (scope.getSize() >> 32));
+    }
+
+    /** The empty composable content ({ }): a function of the composer and changed flags that composes nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

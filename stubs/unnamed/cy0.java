@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class cy0 {
+public class cy0 implements SearchState {
     private final MutableState<Boolean> current;
 
     public cy0(boolean initialState) {
@@ -23,5 +23,17 @@ public class cy0 {
     /** Sets the target state; the transition jumps, so it is the current state at once. */
     void setTargetState(boolean target) {
         current.setValue(target);
+    }
+
+    /** Whether it shows (the current state). */
+    @Override
+    public boolean isExpanded() {
+        return c();
+    }
+
+    /** Never moving: transitions jump. */
+    @Override
+    public boolean isRunning() {
+        return false;
     }
 }

@@ -26,10 +26,54 @@ public class eb4 {
     private final MutableState<Integer> currentPage;
     private final Object pageCount;
 
+    /**
+     * The pager's scrollable state: b() is isScrollInProgress, always false here since moving to a
+     * page jumps there.
+     */
+    public final ScrollProgress l = new ScrollProgress();
+    /** The settled page (settledPageState): the page shown once no scroll is in progress. */
+    public final gc4 s;
+    /** The target of a programmatic scroll in progress (programmaticScrollTargetPage), -1 with none. */
+    public final gc4 r = kc4.mutable(-1);
+    /** The density pages are measured with; the pager's default, 1 pixel per dp, until measured. */
+    public final k61 o = () -> 1.0F;
+    /** The first visible page. */
+    public int f;
+    /** Whether the last scroll went forward (isLastScrollForward). */
+    public final kc4 F = kc4.mutable(Boolean.FALSE);
+
     /** A pager state at initialPage of pageCount (a kotlin Function0 giving the page count). */
     public eb4(int initialPage, Object pageCount) {
         this.currentPage = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
         this.pageCount = pageCount;
+        this.s = kc4.mutable(initialPage);
+        this.f = initialPage;
+    }
+
+    /** currentPage. */
+    public int k() {
+        return currentPage();
+    }
+
+    /** currentPage (the value the page-index lambdas read). */
+    public int n() {
+        return currentPage();
+    }
+
+    /** currentPageOffsetFraction: 0, pages being shown whole. */
+    public float l() {
+        return 0.0F;
+    }
+
+    /** pageSizeWithSpacing in pixels: 0, pages not being measured. */
+    public int o() {
+        return 0;
+    }
+
+    /** page coerced into the pager's range (coerceInPageRange). */
+    public int j(int page) {
+        int count = pageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 
     /** The page shown. */
@@ -44,7 +88,18 @@ public class eb4 {
 
     /** Shows page at once. */
     void scrollToPage(int page) {
+        F.setValue(page > currentPage());
         currentPage.setValue(page);
+        s.h(page);
+        f = page;
+    }
+
+    /** The pager's scrollable state, as CurrentPageIndex reads it. */
+    public static final class ScrollProgress {
+        /** isScrollInProgress. */
+        public boolean b() {
+            return false;
+        }
     }
 
     /** The scope pages are composed in (PagerScope). */

@@ -27,4 +27,16 @@ public final class es5 {
     public static gi3 L(Modifier modifier) {
         return ModifierElement.chain(modifier, "imePadding");
     }
+
+    /**
+     * The toolkit's Dialog(onDismissRequest, properties, content): shows content (a "() -> Unit"
+     * slot) in place, in a node of its own; a back press runs onDismissRequest.
+     */
+    public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        WidgetSupport.node(composer, -1506112786, "layout", null, () -> WidgetSupport.slot(content, composer));
+        BackDispatch.handle(composer, -1506112785, true, onDismissRequest);
+    }
+
+    /** The default colours of a selectable list item (every colour unspecified), as MultiSceneContent's mode rows pass them. */
+    public static final ItemColorSet v = k70.S(0L, 0L, 0L, 0L, null, 0x63);
 }

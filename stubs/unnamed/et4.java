@@ -48,4 +48,11 @@ public class et4 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** The centre (Rect.center), packed as two floats (x high, y low). */
+    public long f() {
+        float x = a + width() / 2.0F;
+        float y = b + height() / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

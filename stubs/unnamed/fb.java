@@ -21,4 +21,19 @@ public interface fb {
     static void d(fb path, l05 roundRect) {
         ((PathHolder) path).addRoundRect(roundRect);
     }
+
+    /** Path.fillType = type (0 non-zero, 1 even-odd). */
+    default void l(int type) {
+        ((PathHolder) this).setFillType(type);
+    }
+
+    /** Path.addPath(other) at no offset. */
+    static void b(fb path, fb other) {
+        ((PathHolder) path).addPath(other);
+    }
+
+    /** Path.transform(matrix), matrix a toolkit Matrix (see zd3). */
+    default void m(float[] matrix) {
+        ((PathHolder) this).transform(matrix);
+    }
 }

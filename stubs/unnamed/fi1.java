@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class fi1 implements LocalKey, DynamicLocal, ProvidableLocal, LocalHolder, LocalEntry, em0 {
+public class fi1 implements LocalKey, DynamicLocal, ProvidableLocal, LocalHolder, LocalEntry, em0, StateHolderBase {
     public final ProvidableCompositionLocal<Object> local;
 
     /**

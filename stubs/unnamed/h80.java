@@ -56,4 +56,12 @@ public final class h80 {
         /** Composes item index (with its key) with composer. */
         void Item(int index, Object key, Object composer);
     }
+
+    /**
+     * requireLayoutNode of a modifier node: the plain node tree links no nodes to layout nodes, so
+     * this is the toolkit's error for a node that is not attached.
+     */
+    public static Object b0(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

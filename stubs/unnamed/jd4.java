@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's vector path node PathNode.LineTo under the renamed name jd4 (a gd4 with command
- * 'L').
+ * Stand-in for the toolkit's vector path node PathNode.LineTo under the renamed name jd4 (a gd4
+ * with command 'L').
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's vector path node PathNode.MoveTo under the renamed name kd4 (a gd4 with command
- * 'M').
+ * Stand-in for the toolkit's vector path node PathNode.MoveTo under the renamed name kd4 (a gd4
+ * with command 'M').
  */
 package unnamed;
 

@@ -34,7 +34,10 @@ public class kk0 implements p32, NodeSetter {
     public Object invoke(Object target, Object value) {
         switch (kind) {
             case SET_MEASURE_POLICY -> ((UiNode) target).measurePolicy = value;
-            case SET_COMPOSITION_LOCALS -> ((UiNode) target).compositionLocalMap = value;
+            case SET_COMPOSITION_LOCALS -> {
+                ((UiNode) target).compositionLocalMap = value;
+                ((UiNode) target).locals = value;
+            }
             case SET_COMPOSITE_KEY_HASH -> ((UiNode) target).compositeKeyHash = ((Number) value).intValue();
             case SET_MODIFIER -> ((UiNode) target).setModifier(value);
             case CONTEXT_PLUS -> {

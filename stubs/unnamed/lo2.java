@@ -22,4 +22,19 @@ public final class lo2 {
     public static gi3 k(Modifier modifier, Object requester) {
         return ModifierElement.chain(modifier, "bringIntoViewRequester", requester);
     }
+
+    /** The default leading slot of the COUI search field: the search icon. */
+    public static final p32 v = new p32() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconRenderer.emit((androidx.compose.runtime.Composer) composer, MaterialIcons.get("Filled.Search"), null, null);
+            return l67.a;
+        }
+    };
+
+    /** The placeholder row of an empty list (DispatchFunction2 kind 15): a section row showing nothing but a divider-free empty line. */
+    public static final zi0 u = new zi0(-669464972, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        WidgetSupport.text(composer, 1, "");
+        return kotlin.Unit.INSTANCE;
+    });
 }

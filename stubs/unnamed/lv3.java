@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class lv3 implements SnapshotMutationPolicy<Object> {
+public final class lv3 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, unnamed.SnapshotMutationPolicy {
     public static final lv3 k = new lv3(SnapshotStateKt.neverEqualPolicy());
     public static final lv3 x = new lv3(SnapshotStateKt.referentialEqualityPolicy());
     public static final lv3 structural = new lv3(SnapshotStateKt.structuralEqualityPolicy());

@@ -69,6 +69,18 @@ public class mo2 {
     }
 
     /**
+     * The scrollable modifier (Modifier.scrollable with its overscroll effect): state,
+     * orientation, nested-scroll connection, whether it scrolls, fling behaviour, interaction
+     * source and overscroll effect, kept on an element. Scrolling by gesture is not rebuilt (the
+     * plain renderer scrolls its own views).
+     */
+    public static gi3 L(Modifier modifier, Object state, Object orientation, Object nestedScrollConnection, boolean enabled,
+            Object flingBehavior, Object interactionSource, Object overscrollEffect) {
+        return ModifierAdapter.of(modifier.then(new ModifierElement("scrollable", state, orientation, nestedScrollConnection,
+                enabled, flingBehavior, interactionSource, overscrollEffect)));
+    }
+
+    /**
      * Null-safe equality.
      */
     public static boolean u(Object first, Object second) {

@@ -31,4 +31,24 @@ public final class qb3 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The float converter (Float.VectorConverter): a float to a one-dimensional vector and back. */
+    public static final e37 O0 = new e37(
+            value -> new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
+    /**
+     * Runs block (a suspend lambda of scope and continuation) in scope, with busy set while it
+     * runs and error cleared when it starts (a toggle's change handed to its source).
+     */
+    public static Job b(Object scope, Object block, ru3 busy, ru3 error) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        Job job = CoroutineLauncher.launch(scope, null, null, block, 3);
+        job.job.invokeOnCompletion(cause -> {
+            busy.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's vector path node PathNode.RelativeLineTo under the renamed name rd4 (a gd4 with command
- * 'l').
+ * Stand-in for the toolkit's vector path node PathNode.RelativeLineTo under the renamed name rd4
+ * (a gd4 with command 'l').
  */
 package unnamed;
 

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the toolkit's focus requester (FocusRequester) under the short renamed name ux1;
- * FocusHandle is its other name. Focus is not rebuilt: a request is recorded.
+ * FocusHandle and ScopeTarget are its other names. Focus is not rebuilt: a request is recorded.
  */
 package unnamed;
 
-public class ux1 implements FocusHandle {
+public class ux1 implements FocusHandle, ScopeTarget {
     /** Whether a focus request was made. */
     public boolean focusRequested;
 
@@ -12,6 +12,7 @@ public class ux1 implements FocusHandle {
     }
 
     /** requestFocus: asks for the focus to move to the content it is attached to. */
+    @Override
     public void requestFocus() {
         focusRequested = true;
     }

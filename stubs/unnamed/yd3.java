@@ -33,4 +33,18 @@ public interface yd3 {
     static InsetPadding j(InsetsValue insets, Object composer) {
         return InsetPadding.asPaddingValues(insets, composer);
     }
+
+    /**
+     * The themed container of TransitionUtils.ThemedContainer: a container node with the text and
+     * content (a "() -> Unit" slot) inside it; the theme configuration is the look, not drawn.
+     */
+    public static void render(AppSettings config, au6 settings, String text, Callback content, ll0 composer, int changed) {
+        WidgetSupport.node(composer, -528023693, "layout", null, () -> {
+            WidgetSupport.text(composer, 1, text);
+            WidgetSupport.slot(content, composer);
+        });
+    }
+
+    /** The default colours of a selectable list item (every colour unspecified), as MultiSceneContent's mode rows pass them. */
+    ItemColorSet G = k70.S(0L, 0L, 0L, 0L, null, 0x63);
 }

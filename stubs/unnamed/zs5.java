@@ -4,4 +4,12 @@
 package unnamed;
 
 public interface zs5 {
+
+    /** VisualTransformation.None (the text as it is), under this name. */
+    sf2 r = new sf2() {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    };
 }

@@ -6,7 +6,8 @@ package unnamed;
 import java.util.Map;
 
 public final class AbiReport {
-    public final Map<String, AbiState> entries;
+    /** AbiState by ABI name (a raw Map: the program iterates its entries as plain Map.Entry). */
+    public final Map entries;
 
     public AbiReport(Map<String, AbiState> entries) {
         this.entries = entries;

@@ -9,9 +9,9 @@ package unnamed;
 public final class ActionHandler implements Function1 {
     public final byte kind;
     public final Callback action;
-    public final ModuleRepoActions viewModel;
+    public final EventSink viewModel;
 
-    public ActionHandler(Callback callback, ModuleRepoActions moduleRepoActions, byte kind) {
+    public ActionHandler(Callback callback, EventSink moduleRepoActions, byte kind) {
         this.kind = kind;
         this.action = callback;
         this.viewModel = moduleRepoActions;
@@ -21,7 +21,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModuleRepoActions moduleRepoActions = this.viewModel;
+        EventSink moduleRepoActions = this.viewModel;
         Callback callback = this.action;
         ActionEvent event = (ActionEvent) obj;
         switch (kind) {

@@ -23,7 +23,7 @@ public abstract class AlertDialogKt {
         // A null actionHandler throws NullPointerException here, before any group is started.
         actionHandler.getClass();
         Composer composer = (Composer) scope;
-        composer.startGroup(-310436343);
+        composer.startRestartGroup(-310436343);
         // Bit 4 is set when dialogManager changed and bit 2 when it did not; bit 32 or bit 16 do
         // the same for actionHandler.
         int changedFlags = recomposing

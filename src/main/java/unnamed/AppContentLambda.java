@@ -112,7 +112,7 @@ public final class AppContentLambda implements p32 {
                     String seccompStatus = (String) this.onLongClick;
                     String zygiskImplement = (String) this.content;
                     MountInfo mountInfo = (MountInfo) this.extra;
-                    SusfsInfo susfsInfo = (SusfsInfo) this.owner;
+                    SusfsStatus susfsInfo = (SusfsStatus) this.owner;
                     a32 callback = (a32) this.callback;
                     ComposeScope scope = (ComposeScope) o;
                     int intValue = (Integer) o1;
@@ -352,7 +352,7 @@ public final class AppContentLambda implements p32 {
                         // null result leaves an empty group.
                         if (!deviceFlags.hideMount) {
                             detailComposer.g0(-1123356957);
-                            String mountText = TextLayoutKey.mountText(mountInfo, detailComposer);
+                            String mountText = UiHelpersKt.describeMountMode(mountInfo, (ComposeWriter) detailComposer);
                             if (mountText == null) {
                                 detailComposer.g0(-464327298);
                                 detailComposer.r(false);
@@ -475,13 +475,13 @@ public final class AppContentLambda implements p32 {
                         // other route uses a shared static ComposableCache.
                         EntryBuilder builder = new EntryBuilder((byte) 0);
                         ComposableCache mainContent = ScopeLauncher.rememberLambda(-949497590, new ContentLambda(extraValue, (byte) 1), composer);
-                        ConverterType mainSpec = ConverterType.mainSpec;
+                        ConverterType mainSpec = ConverterType.KIND_10;
                         // Each add call links a Kotlin class for a route to its spec, factory and
                         // content. Sulog, nav-entry and dialog use SheetEntryFactory with bytes 1,
                         // 2 and 0, and the rest use EntryFactory with distinct bytes.
                         builder.add(ReflectionFactoryHolder.createKotlinClass(MainRoute.class), mainSpec, new EntryFactory((byte) 18), mainContent);
                         ComposableCache cardVerifyContent = ScopeLauncher.rememberLambda(1780192003, new RouteContent(holderState, (byte) 6), composer);
-                        ConverterType cardVerifySpec = ConverterType.cardVerifySpec;
+                        ConverterType cardVerifySpec = ConverterType.KIND_11;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(CardVerifyRoute.class), cardVerifySpec, new EntryFactory((byte) 29), cardVerifyContent);
                         ComposableCache sulogContent = ComposableHolder.sulogContent;
                         LocalProvider sulogSpec = LocalProvider.sulogSpec;
@@ -493,61 +493,61 @@ public final class AppContentLambda implements p32 {
                         LocalProvider susfsSpec = LocalProvider.susfsSpec;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(SusfsRoute.class), susfsSpec, new EntryFactory((byte) 8), susfsContent);
                         ComposableCache utsViewContent = ComposableHolder.utsViewContent;
-                        ConverterType utsViewSpec = ConverterType.utsViewSpec;
-                        builder.add(ReflectionFactoryHolder.createKotlinClass(UtsViewRoute.class), utsViewSpec, new EntryFactory((byte) 9), utsViewContent);
+                        ConverterType utsViewSpec = ConverterType.KIND_12;
+                        builder.add(ReflectionFactoryHolder.createKotlinClass(UtsView.class), utsViewSpec, new EntryFactory((byte) 9), utsViewContent);
                         ComposableCache netIsolateContent = ComposableHolder.netIsolateContent;
-                        ConverterType netIsolateSpec = ConverterType.netIsolateSpec;
+                        ConverterType netIsolateSpec = ConverterType.KIND_13;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(NetIsolateRoute.class), netIsolateSpec, new EntryFactory((byte) 10), netIsolateContent);
                         ComposableCache nomountContent = ComposableHolder.nomountContent;
-                        ConverterType nomountSpec = ConverterType.nomountSpec;
-                        builder.add(ReflectionFactoryHolder.createKotlinClass(NomountRoute.class), nomountSpec, new EntryFactory((byte) 11), nomountContent);
+                        ConverterType nomountSpec = ConverterType.KIND_14;
+                        builder.add(ReflectionFactoryHolder.createKotlinClass(Nomount.class), nomountSpec, new EntryFactory((byte) 11), nomountContent);
                         ComposableCache folkZygiskContent = ComposableHolder.folkZygiskContent;
-                        ConverterType folkZygiskSpec = ConverterType.folkZygiskSpec;
-                        builder.add(ReflectionFactoryHolder.createKotlinClass(FolkZygiskRoute.class), folkZygiskSpec, new EntryFactory((byte) 12), folkZygiskContent);
+                        ConverterType folkZygiskSpec = ConverterType.KIND_15;
+                        builder.add(ReflectionFactoryHolder.createKotlinClass(FolkZygiskMarker.class), folkZygiskSpec, new EntryFactory((byte) 12), folkZygiskContent);
                         ComposableCache umountPathsContent = ComposableHolder.umountPathsContent;
-                        ConverterType umountPathsSpec = ConverterType.umountPathsSpec;
-                        builder.add(ReflectionFactoryHolder.createKotlinClass(UmountPathsRoute.class), umountPathsSpec, new EntryFactory((byte) 13), umountPathsContent);
+                        ConverterType umountPathsSpec = ConverterType.KIND_16;
+                        builder.add(ReflectionFactoryHolder.createKotlinClass(UmountPaths.class), umountPathsSpec, new EntryFactory((byte) 13), umountPathsContent);
                         ComposableCache suiPermissionsContent = ComposableHolder.suiPermissionsContent;
-                        ConverterType suiPermissionsSpec = ConverterType.suiPermissionsSpec;
+                        ConverterType suiPermissionsSpec = ConverterType.KIND_17;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(SuiPermissionsRoute.class), suiPermissionsSpec, new EntryFactory((byte) 14), suiPermissionsContent);
                         ComposableCache nomountExclusionsContent = ComposableHolder.nomountExclusionsContent;
-                        ConverterType nomountExclusionsSpec = ConverterType.nomountExclusionsSpec;
+                        ConverterType nomountExclusionsSpec = ConverterType.KIND_18;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(NomountExclusionsRoute.class), nomountExclusionsSpec, new EntryFactory((byte) 15), nomountExclusionsContent);
                         ComposableCache appProfileTemplateContent = ComposableHolder.appProfileTemplateContent;
-                        ConverterType appProfileTemplateSpec = ConverterType.appProfileTemplateSpec;
+                        ConverterType appProfileTemplateSpec = ConverterType.KIND_19;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(AppProfileTemplateRoute.class), appProfileTemplateSpec, new EntryFactory((byte) 16), appProfileTemplateContent);
                         ComposableCache appContent = ComposableHolder.appContent;
-                        ConverterType appSpec = ConverterType.appSpec;
+                        ConverterType appSpec = ConverterType.KIND_20;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(AppRoute.class), appSpec, new EntryFactory((byte) 17), appContent);
                         ComposableCache apiMarketplaceContent = ComposableHolder.apiMarketplaceContent;
-                        ConverterType apiMarketplaceSpec = ConverterType.apiMarketplaceSpec;
-                        builder.add(ReflectionFactoryHolder.createKotlinClass(ApiMarketplaceRoute.class), apiMarketplaceSpec, new EntryFactory((byte) 19), apiMarketplaceContent);
+                        ConverterType apiMarketplaceSpec = ConverterType.KIND_21;
+                        builder.add(ReflectionFactoryHolder.createKotlinClass(ApiMarketplace.class), apiMarketplaceSpec, new EntryFactory((byte) 19), apiMarketplaceContent);
                         ComposableCache moduleRepoContent = ComposableHolder.moduleRepoContent;
-                        ConverterType moduleRepoSpec = ConverterType.moduleRepoSpec;
+                        ConverterType moduleRepoSpec = ConverterType.KIND_22;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(ModuleRepoRoute.class), moduleRepoSpec, new EntryFactory((byte) 20), moduleRepoContent);
                         ComposableCache languageContent = ComposableHolder.languageContent;
-                        ConverterType languageSpec = ConverterType.languageSpec;
+                        ConverterType languageSpec = ConverterType.KIND_23;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(LanguageRoute.class), languageSpec, new EntryFactory((byte) 21), languageContent);
                         ComposableCache kernelModulesContent = ComposableHolder.kernelModulesContent;
-                        ConverterType kernelModulesSpec = ConverterType.kernelModulesSpec;
+                        ConverterType kernelModulesSpec = ConverterType.KIND_24;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(KernelModulesRoute.class), kernelModulesSpec, new EntryFactory((byte) 22), kernelModulesContent);
                         ComposableCache pluginStoreContent = ComposableHolder.pluginStoreContent;
-                        ConverterType pluginStoreSpec = ConverterType.pluginStoreSpec;
+                        ConverterType pluginStoreSpec = ConverterType.KIND_25;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(PluginStoreRoute.class), pluginStoreSpec, new EntryFactory((byte) 23), pluginStoreContent);
                         ComposableCache installContent = ComposableHolder.installContent;
-                        ConverterType installSpec = ConverterType.installSpec;
+                        ConverterType installSpec = ConverterType.KIND_26;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(InstallRoute.class), installSpec, new EntryFactory((byte) 24), installContent);
                         // The flash route captures both holderState and the owner ValueState, so
                         // its content is remembered with those values, unlike the static routes
                         // around it.
                         ComposableCache flashContent = ScopeLauncher.rememberLambda(-537846867, new RouteContentLambda(holderState, owner, (byte) 17), composer);
-                        ConverterType flashSpec = ConverterType.flashSpec;
+                        ConverterType flashSpec = ConverterType.KIND_27;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(Flash.class), flashSpec, new EntryFactory((byte) 25), flashContent);
                         ComposableCache moduleContent = ComposableHolder.moduleContent;
-                        ConverterType moduleSpec = ConverterType.moduleSpec;
+                        ConverterType moduleSpec = ConverterType.KIND_28;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(ModuleRoute.class), moduleSpec, new EntryFactory((byte) 26), moduleContent);
                         ComposableCache settingsContent = ComposableHolder.settingsContent;
-                        ConverterType settingsSpec = ConverterType.settingsSpec;
+                        ConverterType settingsSpec = ConverterType.KIND_29;
                         builder.add(ReflectionFactoryHolder.createKotlinClass(SettingsRoute.class), settingsSpec, new EntryFactory((byte) 27), settingsContent);
                         ComposableCache popupContent = ComposableHolder.popupContent;
                         LocalProvider popupSpec = LocalProvider.popupSpec;
@@ -597,7 +597,7 @@ public final class AppContentLambda implements p32 {
                         // life of this composition position.
                         if (decoratorSlot == emptyMarker) {
                             NodeHolder nodeHolder = new NodeHolder();
-                            NodeUpdater onNode = new NodeUpdater(nodeHolder, (byte) 25);
+                            PopCallback onNode = new PopCallback(nodeHolder, (byte) 25);
                             RouteContent nodeContent = new RouteContent(nodeHolder, (byte) 11);
                             ComposableCache wrapped = new ComposableCache(-1714993007, true, nodeContent);
                             decoratorSlot = new EntryDecorator(onNode, wrapped);
@@ -738,13 +738,13 @@ public final class AppContentLambda implements p32 {
                         // go to the action callbacks, so the bar shows whatever ModeSelection
                         // currently holds.
                         String query = holderState.search.query;
-                        l32 onQueryChange = actions.onQueryChange;
-                        a32 onClose = actions.onClose;
+                        l32 onQueryChange = actions.onSearchTextChange;
+                        a32 onClose = actions.onClearSearch;
                         String hint = StringResources.get(R.string.module_search_hint, composer);
                         // Both ModuleBarContent lambdas capture the same seven values and differ
                         // only in their byte, 0 or 1. This bar passes null where the superuser bar
                         // passes a scroll action.
-                        SearchBarScreens.searchTopBar(Comparisons.moduleTitle, query, onQueryChange, onClose, hint, ScopeLauncher.rememberLambda(597044290, new ModuleSearchContent(actions, (byte) 1), composer),
+                        SearchBarScreens.SearchOverlay(Comparisons.moduleTitle, query, onQueryChange, onClose, hint, ScopeLauncher.rememberLambda(597044290, new ModuleSearchContent(actions, (byte) 1), composer),
                                 ScopeLauncher.rememberLambda(163080609, new Mutation(actionState, (byte) 15), composer), modifierHolder, false, null,
                                 ScopeLauncher.rememberLambda(-2003103209, new ModuleBarContent(holderState, scrollInfo, actions, dataSource, coroutineScope, context, ownerState, (byte) 0), composer),
                                 ScopeLauncher.rememberLambda(1857900406, new ModuleBarContent(holderState, scrollInfo, actions, dataSource, coroutineScope, context, ownerState, (byte) 1), composer), composer, 18546694, 54, 768);
@@ -808,7 +808,7 @@ public final class AppContentLambda implements p32 {
                         // Both SuperuserListLambda instances capture the same six values and
                         // differ only in their byte, 0 or 1. The list scroll and spacing come from
                         // extra and callback, not from the top-bar scrollInfo.
-                        SearchBarScreens.searchTopBar(title, value, onQueryChange, onClose, hint, titleContent, actionsContent, modifierHolder, false, (a32) scrollLambda,
+                        SearchBarScreens.SearchOverlay(title, value, onQueryChange, onClose, hint, titleContent, actionsContent, modifierHolder, false, (a32) scrollLambda,
                                 ScopeLauncher.rememberLambda(-581454140, new SuperuserListLambda(listScroll, modifier, spacing, superuserState, holderState, queryState, (byte) 0), composer),
                                 ScopeLauncher.rememberLambda(582127045, new SuperuserListLambda(listScroll, modifier, spacing, superuserState, holderState, queryState, (byte) 1), composer), composer, 18546694, 54, 256);
                     } else {

@@ -85,6 +85,52 @@ class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
         @JvmField val chi: AppTheme = AppTheme()
         @JvmField val psi: AppTheme = AppTheme()
 
+        // The toolkit's alignments and node setters that the Java files read on this class
+        // (R8 merged their holders into it): the canonical objects of Alignments and
+        // CompositeKeyHashCode, under each name the files use.
+        @JvmField val TopStart: ColorToken = Alignments.TopStart
+        @JvmField val TopCenter: ColorToken = topCenter
+        @JvmField val TopEnd: ColorToken = topRight
+        @JvmField val CenterStart: ColorToken = centerLeft
+        @JvmField val Center: ColorToken = Alignments.Center
+        @JvmField val CenterEnd: ColorToken = centerRight
+        @JvmField val BottomStart: ColorToken = bottomLeft
+        @JvmField val BottomCenter: ColorToken = Alignments.BottomCenter
+        @JvmField val BottomEnd: ColorToken = bottomRight
+        @JvmField val topStartAlignment: ColorToken = TopStart
+        @JvmField val centerAlignment: ColorToken = Center
+        @JvmField val endAlignment: ColorToken = CenterEnd
+        @JvmField val Start: ClipShape = Alignments.Start
+        @JvmField val start: ClipShape = Start
+        @JvmField val topStart: ClipShape = Start
+        @JvmField val startAlignment: ClipShape = Start
+        @JvmField val CenterHorizontal: ClipShape = Alignments.CenterHorizontally
+        @JvmField val Top: VerticalAlignment = Alignments.Top
+        @JvmField val top: VerticalAlignment = Top
+        @JvmField val CenterVertical: VerticalAlignment = Alignments.CenterVertically
+        @JvmField val centerVertically: VerticalAlignment = CenterVertical
+        @JvmField val RowCenter: VerticalAlignment = CenterVertical
+        @JvmField val ShapeSmall: CompositeKeyHashCode = CompositeKeyHashCode.SetModifier
+        @JvmField val SetModifier: CompositeKeyHashCode = ShapeSmall
+        @JvmField val setModifier: CompositeKeyHashCode = ShapeSmall
+        @JvmField val modifierSetter: CompositeKeyHashCode = ShapeSmall
+        @JvmField val ShapeMedium: CompositeKeyHashCode = CompositeKeyHashCode.SetResolvedCompositionLocals
+        @JvmField val SetLocalMap: CompositeKeyHashCode = ShapeMedium
+        @JvmField val setLocals: CompositeKeyHashCode = ShapeMedium
+        @JvmField val localsSetter: CompositeKeyHashCode = ShapeMedium
+        @JvmField val localMapSetter: CompositeKeyHashCode = ShapeMedium
+        @JvmField val ShapeLarge: CompositeKeyHashCode = CompositeKeyHashCode.SetMeasurePolicy
+        @JvmField val SetMeasurePolicy: CompositeKeyHashCode = ShapeLarge
+        @JvmField val setMeasurePolicy: CompositeKeyHashCode = ShapeLarge
+        @JvmField val policySetter: CompositeKeyHashCode = ShapeLarge
+        @JvmField val measurePolicySetter: CompositeKeyHashCode = ShapeLarge
+        @JvmField val ShapeExtraLarge: CompositeKeyHashCode = CompositeKeyHashCode.SetCompositeKeyHash
+        @JvmField val SetKeyHash: CompositeKeyHashCode = ShapeExtraLarge
+        @JvmField val setKeyHash: CompositeKeyHashCode = ShapeExtraLarge
+        @JvmField val keyHashSetter: CompositeKeyHashCode = ShapeExtraLarge
+        @JvmField val hashSetter: CompositeKeyHashCode = ShapeExtraLarge
+        @JvmField val setCompositeHash: CompositeKeyHashCode = ShapeExtraLarge
+
         /**
          * With a theme override in scope, the override's own textStyle is used when its dark flag
          * equals the request, and ButtonColorsSpecs.dark or light otherwise. Without an override,

@@ -37,4 +37,19 @@ public final class AppUtils {
     public static void renderCard(CardContent card, Object composer, int changed) {
         card.render(composer, changed);
     }
+
+    /** CompositionLocalProvider(value) { content } under the name the top bar uses. */
+    public static void bindState(Object value, Object content, Object composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content } under the name the top bar uses. */
+    public static void provideLocalsArray(Object[] values, Object content, Object composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
+    /** flow.collectAsState() (see StateHelpers.collectState), as the media settings read it. */
+    public static AppSettings2 collectState(Object flow, Object composer) {
+        return StateHelpers.collectState(flow, composer);
+    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -114,7 +115,7 @@ class AuthFlowCoroutine private constructor(
         val deviceId = savedArg3 as String
         val model = Build.MODEL ?: ""
         val result: CardLoginResult =
-            withContext(Dispatchers.IO, CardLoginTask(client, cardKey, deviceId, model, null))
+            withContext(Dispatchers.IO, CardLoginTask(client, cardKey, deviceId, model, null) as suspend CoroutineScope.() -> CardLoginResult)
         return handleLoginResult(result, state, attempts, client, deviceId)
     }
 

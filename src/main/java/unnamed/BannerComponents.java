@@ -151,7 +151,7 @@ public abstract class BannerComponents {
             // Forwards the title (0x70) and subtitle (0x380) slots as they are, and sets 0x30000
             // as both bits for the content lambda. The modifier slot is not forwarded because a
             // new wrapped modifier is passed.
-            ComposeHelpersKt.titledRow(DataSourceBase.withSemantics(modifier, (ComposableContent) rememberedBlock), title, subtitle, null, null, ComposableCache.lambda(782393145, new ComposeContentLambda3(content, (byte) 2), composer), composer, titleDirty | 0x30000 | dirty & 0x380);
+            SettingsScaffold.titledRow(DataSourceBase.withSemantics(modifier, (ComposableContent) rememberedBlock), title, subtitle, null, null, ComposableCache.lambda(782393145, new ComposeContentLambda3(content, (byte) 2), composer), composer, titleDirty | 0x30000 | dirty & 0x380);
         } else {
             composer.skipToGroupEnd();
         }

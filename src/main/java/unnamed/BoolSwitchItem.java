@@ -128,7 +128,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = GlowIcons.innerGlowIcon();
+                    zg2 imageVector = GlowIcons.innerGlowIcon();
                     String title = StringResources.load(R.string.settings_navbar_glass_inner_glow, group);
                     String summary = StringResources.load(R.string.settings_navbar_glass_inner_glow_summary, group);
                     // The first composition finds the sentinel, creates SettingChangeHandler case
@@ -155,7 +155,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = UiUtils.borderIcon();
+                    zg2 imageVector = UiUtils.borderIcon();
                     String title = StringResources.load(R.string.settings_navbar_glass_border, group);
                     String summary = StringResources.load(R.string.settings_navbar_glass_border_summary, group);
                     Object remembered = group.rememberedValue();
@@ -179,7 +179,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = BarIcons.compactIcon();
+                    zg2 imageVector = BarIcons.compactIcon();
                     // No summary resource is loaded for this row. null takes the summary position,
                     // and the final argument is 108 instead of 104.
                     String title = StringResources.load(R.string.settings_floating_bar_compact, group);
@@ -202,7 +202,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = SettingsScaffold.getVisibilityOffIcon();
+                    zg2 imageVector = SettingsScaffold.getVisibilityOffIcon();
                     String title = StringResources.load(R.string.settings_floating_auto_hide, group);
                     String summary = StringResources.load(R.string.settings_floating_auto_hide_summary, group);
                     Object remembered = group.rememberedValue();
@@ -226,7 +226,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = GestureIcons.swipeHideIcon();
+                    zg2 imageVector = GestureIcons.swipeHideIcon();
                     String title = StringResources.load(R.string.settings_floating_swipe_hide, group);
                     String summary = StringResources.load(R.string.settings_floating_swipe_hide_summary, group);
                     Object remembered = group.rememberedValue();
@@ -250,7 +250,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = PanelBuilder.getSwipeLeftIcon();
+                    zg2 imageVector = PanelBuilder.getSwipeLeftIcon();
                     String title = StringResources.load(R.string.settings_swipe_switch_pages, group);
                     String summary = StringResources.load(R.string.settings_swipe_switch_pages_summary, group);
                     Object remembered = group.rememberedValue();
@@ -274,7 +274,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = IconDefaults.glassIcon();
+                    zg2 imageVector = IconDefaults.glassIcon();
                     String title = StringResources.load(R.string.settings_floating_bar_glass, group);
                     String summary = StringResources.load(R.string.settings_floating_bar_glass_summary, group);
                     Object remembered = group.rememberedValue();
@@ -297,7 +297,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = IconSet.specularIcon();
+                    zg2 imageVector = IconSet.specularIcon();
                     String title = StringResources.load(R.string.settings_navbar_glass_specular, group);
                     String summary = StringResources.load(R.string.settings_navbar_glass_specular_summary, group);
                     Object remembered = group.rememberedValue();
@@ -320,7 +320,7 @@ public final class BoolSwitchItem implements BinaryLambda {
                 int force = changed & 1;
                 GroupComposer group = (GroupComposer) composer;
                 if (group.shouldRun(force, shouldRender)) {
-                    ImageVector imageVector = Limits.customIconsIcon();
+                    zg2 imageVector = Limits.customIconsIcon();
                     String title = StringResources.load(R.string.settings_nav_custom_icons, group);
                     String summary = StringResources.load(R.string.settings_nav_custom_icons_summary, group);
                     Object remembered = group.rememberedValue();

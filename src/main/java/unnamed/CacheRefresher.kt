@@ -28,7 +28,7 @@ class CacheRefresher(
     private val enabled: FlagSource,
     // Must also be true to include something in the selection.
     private val forcedEnabled: FlagSource,
-    private val loader: Loader,
+    private val loader: suspend () -> Boolean,
 ) : Refresher {
 
     // Serializes all public entry points: maybeRefresh, checkAndUpdate, updateSelection,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CallbackRunnable2 implements TaskRunnable {
+public final class CallbackRunnable2 implements Runnable {
     public final TaskOwner owner;
 
     public final byte type;

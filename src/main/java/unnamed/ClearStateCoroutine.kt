@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 // Shows the message once the selected notice state holds a value, then clears that state.
 internal class ClearStateCoroutine(
-    private val holder: StateHolder,
+    private val holder: NoticeHolder,
     private val notifier: Notifier,
     private val message: String,
     private val mode: Byte

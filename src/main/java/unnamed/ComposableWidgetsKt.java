@@ -108,7 +108,7 @@ public abstract class ComposableWidgetsKt {
             boolean invalid = composer.i(haptic) | (flags & 0x70000) == 131072;
             Object onCheckedChange = composer.S();
             if (invalid || onCheckedChange == empty) {
-                onCheckedChange = new BooleanSetterLambda(haptic, onClick, (byte) 2);
+                onCheckedChange = new BooleanSetterLambda(haptic, (UnaryFunction) onClick, (byte) 2);
                 composer.q0(onCheckedChange);
             }
             // Flag groups are moved to drawPopupContent's positions. enabled's group at bits
@@ -504,7 +504,7 @@ public abstract class ComposableWidgetsKt {
             BannerComponents.FullLayout(anchorModifier, (a32) onClickValue, null, state, null, null, null, null, false,
                     isExpanded, r80.K(1918743567, new CaptureLambda(selectedIndex, (byte) 7), composer), null,
                     labelContent, iconContent,
-                    r80.K(216686099, new ItemListLambda(items, selectedPosition, (byte) 0), composer), composer,
+                    r80.K(216686099, new SelectedItemLambda(items, selectedPosition, (byte) 0), composer), composer,
                     dirty >> 6 & 0x1c00, 24582, 2548);
             gi3 menuModifier = jt5.r(companion, 192.0F, 0.0F, 2).V(t50.a0(composer));
             boolean menuExpanded = (Boolean) expanded.getValue();
@@ -639,7 +639,7 @@ public abstract class ComposableWidgetsKt {
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             if ((Boolean) composer.k(BannerComponents.labelStyle)) {
                 composer.g0(2009669036);
-                FloatHolder2 padding = (FloatHolder2) composer.k(BannerComponents.captionStyle);
+                ItemEdges padding = (ItemEdges) composer.k(BannerComponents.captionStyle);
                 gi3 rowModifier = es5.V(jt5.d(companion, 1.0F), 0.0F, padding.top, 0.0F, padding.bottom, 5);
                 dh0 measurePolicy = bh0.a(x8.d, u5.q, composer, 0);
                 int keyHash = Long.hashCode(composer.U);
@@ -1021,7 +1021,7 @@ public abstract class ComposableWidgetsKt {
             // dirty >> 3 & 0xe000 moves trailingIcon's group from bits 16-18 to 13-15,
             // FullLayout's fifth position. dirty << 18 & 0x380000 moves enabled's group from bits
             // 1-3 to 19-21, FullLayout's seventh.
-            BannerComponents.FullLayout(modifier, (a32) onClick, null, background, trailingIcon, null, enabled,
+            BannerComponents.FullLayout(modifier, (a32) onClick, null, background, (SuspendAction) trailingIcon, null, enabled,
                     new FrameStyle(1), false, false, onDismiss, null, anim, spaceBetween, ind, composer,
                     dirty >> 6 & 0xe | 0x180 | dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty << 18 & 0x380000,
                     dirty >> 18 & 0x1ffe | dirty1 << 12 & 0xe000, 800);
@@ -1239,7 +1239,7 @@ public abstract class ComposableWidgetsKt {
                     new CompositeRenderer((byte) 4, interactionSource, enabled, checked, trailingIcon), composer);
             // 0x380000 & dirty << 6 moves checked's group from bits 13-15 to 19-21, FullLayout's
             // seventh position, which receives checked.
-            BannerComponents.FullLayout(null, onClick, null, trailingIcon, interactionSource, null, checked,
+            BannerComponents.FullLayout(null, onClick, null, trailingIcon, (SuspendAction) interactionSource, null, checked,
                     new FrameStyle(2), false, false, r80.K(-352716390, new CaptureLambda(icon, (byte) 11), composer),
                     null, summaryContent, iconContent, trailingContent, composer, 0x380000 & dirty << 6 | 0x6000,
                     24582, 2853);

@@ -872,7 +872,7 @@ public abstract class ComposeHelpersKt {
             boolean canGoBack;
             // Back is blocked only while all three hold: confirmed, started and status FLASHING.
             // Before confirmation, or after flashing stops, back is allowed.
-            if ((Boolean) confirmState.getValue() && (Boolean) startedState.getValue() && (xt1) statusState.getValue() == xt1.FLASHING) {
+            if ((Boolean) confirmState.getValue() && (Boolean) startedState.getValue() && (FlashStatus) statusState.getValue() == FlashStatus.FLASHING) {
                 canGoBack = false;
             } else {
                 canGoBack = true;
@@ -972,7 +972,7 @@ public abstract class ComposeHelpersKt {
             }
             // The late-load flag shown to the ui is true only until confirmation; the reboot label
             // switches to reboot_soft when soft reboots apply.
-            qt1 uiState = new qt1((String) textRef.getValue(), (Boolean) finished.getValue(), (xt1) statusRef.getValue(),
+            qt1 uiState = new qt1((String) textRef.getValue(), (Boolean) finished.getValue(), (FlashStatus) statusRef.getValue(),
                     lateLoad && !(Boolean) confirm.getValue(), softReboot ? R.string.reboot_soft : R.string.reboot,
                     (Boolean) actionRunningState.getValue());
             String logName;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.fcs.whale.R;
 
-public final class CopyShortcutUrlAction extends BinaryLambda implements Function0 {
+public final class CopyShortcutUrlAction extends a42 implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

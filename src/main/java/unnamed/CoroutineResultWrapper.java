@@ -8,9 +8,9 @@ package unnamed;
 public final class CoroutineResultWrapper extends ContinuationStep {
     public Object result;
     public int label;
-    public final EventChannel owner;
+    public final BufferedChannel owner;
 
-    public CoroutineResultWrapper(EventChannel channel, ContinuationStep completion) {
+    public CoroutineResultWrapper(BufferedChannel channel, ContinuationStep completion) {
         super(completion);
         owner = channel;
     }

@@ -7,9 +7,9 @@ package unnamed;
 /**
  * Delegates to another spec while supplying its own initial and default values.
  */
-public final class DecoratedAnimationSpec implements Edit {
+public final class DecoratedAnimationSpec implements ValueSpec {
 
-    public final Edit delegate;
+    public final ValueSpec delegate;
 
     public final Object initialValue;
 
@@ -19,7 +19,7 @@ public final class DecoratedAnimationSpec implements Edit {
      * No argument is checked, so a null delegate fails on the first transform or areEquivalent
      * call.
      */
-    public DecoratedAnimationSpec(Edit delegate, Object initialValue, Object defaultValue) {
+    public DecoratedAnimationSpec(ValueSpec delegate, Object initialValue, Object defaultValue) {
         this.delegate = delegate;
         this.initialValue = initialValue;
         this.defaultValue = defaultValue;

@@ -18,7 +18,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of flags, then re-enters onFling with this object; the zero arguments
         // pass no new velocity.

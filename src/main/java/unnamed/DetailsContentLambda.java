@@ -50,8 +50,8 @@ public final class DetailsContentLambda implements p32 {
         ComposeScope composer1 = (ComposeScope) composer;
         ((Integer) changed).getClass();
         // Bit 1 is forced on before updateFlags; defaults goes through updateFlags without it.
-        int changed1 = UiHelpers.updateFlags(this.changed | 1);
-        int defaults = UiHelpers.updateFlags(this.defaults);
+        int changed1 = UiHelpers.interleaveBits(this.changed | 1);
+        int defaults = UiHelpers.interleaveBits(this.defaults);
         int mask = this.mask;
         PanelBuilder.render(pagerState, modifier, boxScope, layoutConfig, pageCount, pagerConfig, flingSpec, enabled, nestedScroll, snapshotPolicies, this.flingBehavior, pageSize, content, composer1, changed1, defaults, mask);
         return l67.a;

@@ -8,7 +8,7 @@ package unnamed;
 import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DnsLookupTask extends BackgroundTask {
+public final class DnsLookupTask extends okhttp3.internal.concurrent.Task {
     public final DnsResolver resolver;
     public final HostRequest request;
     public final AtomicReference<LookupState> state;

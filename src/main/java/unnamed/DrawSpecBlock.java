@@ -164,7 +164,7 @@ public final class DrawSpecBlock implements l32 {
                 NavBarModel navBarModel = (NavBarModel) fourth;
                 List list = (List) fifth;
                 String presetName = (String) sixth;
-                ComposeSlot composeSlot = (ComposeSlot) obj;
+                ModuleChoiceCollector composeSlot = (ModuleChoiceCollector) obj;
                 composeSlot.getClass();
                 // Entries are added in a fixed order. Each gets a flag built from editable,
                 // available and source, and a zi0 wrapper with its own fixed integer.

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Set;
 
 public interface EntryRegistry {
-    Integer lookup(SavedStateRegistryOwner owner, int key, int startIndex);
+    Integer lookup(TokenScanner owner, int key, int startIndex);
 
     Set entries();
 }

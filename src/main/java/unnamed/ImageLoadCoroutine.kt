@@ -93,7 +93,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
         c
       }
       1 -> ImageLoadCoroutine(receiver as FloatAnimatable, completion, 1)
-      2 -> ImageLoadCoroutine(receiver as ImageSource?, completion, 2)
+      2 -> ImageLoadCoroutine(receiver as ImageSourceBase?, completion, 2)
       3 -> ImageLoadCoroutine(receiver as DynamicEntry, completion, 3)
       4 -> ImageLoadCoroutine(receiver as MagnifierNode, completion, 4)
       5 -> ImageLoadCoroutine(receiver as MountModeModel, completion, 5)
@@ -193,7 +193,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
    * coroutine with null.
    */
   private fun suspendVariant2(result: Any?): Any? {
-    val source = receiver as ImageSource?
+    val source = receiver as ImageSourceBase?
     val decoded: Any?
     if (label.toInt() == 2) {
       CoroutineUtils.throwOnFailure(result)
@@ -212,7 +212,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             val decoder = Base64.getDecoder()
             // Characters matched by base64Noise are stripped before decoding, so the decoder sees
             // only the payload.
-            val bytes = decoder.decode(ImageLoader.base64Noise.replace(source.data, ""))
+            val bytes = decoder.decode(ImageLoaderSupport.base64Noise.replace(source.data, ""))
             ImageBytes(bytes, source.mimeType)
           }
           is SvgElementSource -> {
@@ -228,10 +228,10 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
                 var property = StringUtils.trim(StringUtils.substringBefore(declaration, ':')).toString()
                 // Locale.ROOT keeps the allowlist lookup independent of the device locale.
                 property = property.lowercase(Locale.ROOT)
-                if (!ImageLoader.allowedStyleProperties.contains(property))
+                if (!ImageLoaderSupport.allowedStyleProperties.contains(property))
                   continue
                 var value = StringUtils.trim(StringUtils.substringAfter(declaration, ':', "")).toString()
-                val match = TextRegex.find(ImageLoader.importantPattern, value)
+                val match = TextRegex.find(ImageLoaderSupport.importantPattern, value)
                 if (match != null) {
                   // The matched suffix and any trailing whitespace are cut off, leaving only the
                   // plain value.
@@ -323,13 +323,13 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             val builder = RequestBuilder(11.toByte())
             builder.url = url
             val request = Request(builder)
-            val call = HttpCall(client, request)
+            val call = RealCall(client, request)
             // Cancelling the coroutine cancels the HTTP call through CallCanceller.
             continuation.invokeOnCancellation(CallCanceller(call, 6.toByte()))
             call.enqueue(ResumeCallback(continuation, 25.toByte()))
             // getResult gives the bytes directly if the callback has already resumed, and
             // COROUTINE_SUSPENDED otherwise. A null result ends the load with null.
-            val outcome = continuation.getResult()
+            val outcome = continuation.result()
             if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED)
               return outcome
             (outcome as ImageBytes?) ?: return null
@@ -355,15 +355,15 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
         val length = Math.min(data.size, 1024)
         Support.checkRangeIndexes(0, length, data.size)
         val head = String(data, 0, length, TextCharsets.UTF_8)
-        ImageLoader.svgSniffer.pattern.matcher(head).find()
+        ImageLoaderSupport.svgSniffer.pattern.matcher(head).find()
       }
       decoded =
         if (isSvg) {
           try {
             // inspectSvg screens the data before parsing, and its result also configures the
             // SvgCanvas used for rendering.
-            val info = ImageLoader.inspectSvg(data) ?: throw IOException("Unsupported or oversized SVG structure")
-            val svg = (ImageLoader.svgParser.getValue() as UnaryFunction).invoke(ByteArrayInputStream(data)) as SvgDocument
+            val info = ImageLoaderSupport.inspectSvg(data) ?: throw IOException("Unsupported or oversized SVG structure")
+            val svg = (ImageLoaderSupport.svgParser.getValue() as UnaryFunction).invoke(ByteArrayInputStream(data)) as SvgDocument
             val viewBox: RectF? = svg.viewBox()
             val documentWidth = svg.documentWidth().takeIf { Math.abs(it) <= Float.MAX_VALUE && it > 0.0F }
             // Width comes from a finite positive document width, then from the viewBox width, and
@@ -407,17 +407,17 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             null
           }
         } else {
-          // Only URI sources decode through ImageLoader.decodeBitmap, which may suspend; label 2
+          // Only URI sources decode through ImageLoaderSupport.decodeBitmap, which may suspend; label 2
           // makes the resume take the decoded image from result.
           if (source is UriImageSource) {
             label = 2
-            val raster = ImageLoader.decodeBitmap(data, this)
+            val raster = ImageLoaderSupport.decodeBitmap(data, this)
             if (raster === CoroutineSingletons.COROUTINE_SUSPENDED)
               return raster
             raster as DecodedImage?
           } else {
-            val width = IntHolder()
-            val height = IntHolder()
+            val width = IntRef()
+            val height = IntRef()
             // Other sources decode synchronously with ImageDecoder. The listener gets the mime
             // type and two holders, and their values become the reported width and height.
             val imageSource = ImageDecoder.createSource(data)
@@ -433,7 +433,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
     // Only static images from remote sources enter bitmapCache, keyed by the source. A resume at
     // label 2 always comes from a URI source, so it is never cached.
     if (decoded is StaticImage && source is RemoteImageSource) {
-      val map = ImageLoader.bitmapCache
+      val map = ImageLoaderSupport.bitmapCache
       val key = source
       val value = decoded
       map.put(key, value)
@@ -683,7 +683,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
     when (label.toInt()) {
       0 -> {
         CoroutineUtils.throwOnFailure(result)
-        val handler: PointerInputEventHandler = node.pointerHandler
+        val handler: p32 = node.pointerHandler
         label = 2
         if (handler.invoke(node, this) === CoroutineSingletons.COROUTINE_SUSPENDED)
           return CoroutineSingletons.COROUTINE_SUSPENDED

@@ -64,7 +64,7 @@ public final class ItemListLambda implements ActionConfig {
                     // all marked selected together.
                     boolean selected = this.selectedIds.contains(entry.packageName());
                     int position = this.headers.size() + index;
-                    ComposableWidgetsKt.drawListItem(position, this.count,
+                    ComposableWidgetsKt.drawStepIndicator(position, this.count,
                             SettingsHelpersKt.rememberCompositionScope(1095669907, new ItemContentLambda((byte) 0, this.onClick, entry, selected, this.enabled), composer),
                             composer, 384);
                     composer.r(false);

@@ -1560,19 +1560,19 @@ public abstract class KernelSuUiKt {
             if (highlighted) {
                 cmp.startReplaceGroup(-521176603);
                 ButtonDefaultsValue defaults = ButtonColorDefaults.contentPadding;
-                colors = ButtonColorDefaults.colors(((AppTheme) cmp.consume(ThemeColorsKey.localTheme)).colors.accent, 0L, cmp, 14);
+                colors = ButtonColorDefaults.colors(((ThemeValues) cmp.consume(ThemeColorsKey.localTheme)).colors.accent, 0L, cmp, 14);
                 cmp.end(false);
             } else if (removed) {
                 cmp.startReplaceGroup(-521171342);
                 ButtonDefaultsValue defaults = ButtonColorDefaults.contentPadding;
                 DynamicLocal themeLocal = ThemeColorsKey.localTheme;
-                colors = ButtonColorDefaults.colors(((AppTheme) cmp.consume(themeLocal)).colors.container, ((AppTheme) cmp.consume(themeLocal)).colors.onContainer, cmp, 12);
+                colors = ButtonColorDefaults.colors(((ThemeValues) cmp.consume(themeLocal)).colors.container, ((ThemeValues) cmp.consume(themeLocal)).colors.onContainer, cmp, 12);
                 cmp.end(false);
             } else {
                 cmp.startReplaceGroup(-521163988);
                 ButtonDefaultsValue defaults = ButtonColorDefaults.contentPadding;
                 DynamicLocal themeLocal = ThemeColorsKey.localTheme;
-                colors = ButtonColorDefaults.colors(((AppTheme) cmp.consume(themeLocal)).colors.errorContainer, ((AppTheme) cmp.consume(themeLocal)).colors.onErrorContainer, cmp, 12);
+                colors = ButtonColorDefaults.colors(((ThemeValues) cmp.consume(themeLocal)).colors.errorContainer, ((ThemeValues) cmp.consume(themeLocal)).colors.onErrorContainer, cmp, 12);
                 cmp.end(false);
             }
             // Spacing is 12 when highlighted and 8 otherwise. dirty & 0x380 passes highlighted's
@@ -1624,7 +1624,7 @@ public abstract class KernelSuUiKt {
             } else {
                 decoration = null;
             }
-            int maxLines = ((Number) cmp.consume(TransitionUtils.localMaxLines)).intValue();
+            int maxLines = ((Number) cmp.consume(FeatureLocals.localMaxLines)).intValue();
             String name;
             // Rule repeated for version, author and description: a blank override counts as
             // absent, an absent one falls back to the module field, and with overrides null the
@@ -2693,7 +2693,7 @@ public abstract class KernelSuUiKt {
             cmp.startReplaceGroup(-468486108);
             cmp.end(false);
             ListItems.item(null, null, null, enabled, null, null, null, null, false, false,
-                    ComposeHelpersKt.composableLambda(-1782306732, new TextLambda(title, (byte) 7), cmp), null, null, iconContent,
+                    ComposeHelpersKt.composableLambda(-1782306732, new CaptureLambda(title, (byte) 7), cmp), null, null, iconContent,
                     ComposeHelpersKt.composableLambda(-1684827440, new SliderValueLambda(onValueChange, sliderValue, (byte) 2), cmp), cmp, dirtyMasked >> 12 & 0x1c00, 24582, 3063);
             UiModifier sliderModifier = ModifierSizing.paddingSymmetric(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 4.0F);
             // The slider draws the local state's value rather than the value parameter.
@@ -3032,8 +3032,8 @@ public abstract class KernelSuUiKt {
         if (cmp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long color = Alignments.tagColors(cmp).color;
             RoundedShape shape = CornerShapes.rounded(8.0F);
-            UiModifier tagModifier = ModifierSizing.paddingSymmetric(GestureModifiers.background(ScreenLayout.clip(EmptyModifier.INSTANCE, shape), ColorUtils.withAlpha(color, 0.14F), Arrangements.rectangle), 6.0F, 1.0F);
-            TextStyleSpec style = ((AppTheme) cmp.consume(ThemeColorsKey.localTheme)).typography.labelSmall;
+            UiModifier tagModifier = ModifierSizing.paddingSymmetric(GestureModifiers.background(ScreenLayout.clip(EmptyModifier.INSTANCE, shape), Color2.withAlpha(color, 0.14F), Arrangements.rectangle), 6.0F, 1.0F);
+            TextStyleSpec style = ((ThemeValues) cmp.consume(ThemeColorsKey.localTheme)).typography.labelSmall;
             FontWeights weight = FontWeights.medium;
             TextLabels.text(text, tagModifier, color, SliderKit.sp(10), weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, cmp, dirty & 0xe | 0x186000, 0,
                     130984);

@@ -525,7 +525,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 return (RuntimeShader) this.captured;
             case 12:
                 {
-                    DragState drag = (DragState) this.captured;
+                    PullDragState drag = (PullDragState) this.captured;
                     float offset = (Float) obj1;
                     float velocity = (Float) obj2;
                     // Clamps offset to the range 0 to maxOffset. With maxOffset 200, an offset of
@@ -696,7 +696,7 @@ public final class LambdaDispatcher implements Lambda2 {
                 {
                     SwitchState state = (SwitchState) this.captured;
                     // Only obj2's boolean reaches the switch state. obj1 is ignored.
-                    state.onMotionTimeout(((BooleanHolder2) obj2).value);
+                    state.onMotionTimeout(((BooleanEvent) obj2).value);
                     return UnitResult.INSTANCE;
                 }
             case 27:

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class LaunchContent implements Function2 {
-    public final ImageVector icon;
+    public final zg2 icon;
     public final String label;
     public final String description;
-    public final IconStyle style;
+    public final i53 style;
     public final boolean enabled;
     public final boolean selected;
     public final Function1 onClick;
     public final int changed;
     public final short flags;
 
-    public LaunchContent(ImageVector imageVector, String label, String description, IconStyle style, boolean enabled, boolean selected, Function1 function1, int changed, int flags) {
+    public LaunchContent(zg2 imageVector, String label, String description, i53 style, boolean enabled, boolean selected, Function1 function1, int changed, int flags) {
         this.icon = imageVector;
         this.label = label;
         this.description = description;
@@ -32,7 +32,7 @@ public final class LaunchContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on, so the value given to interleaveBits is odd whatever was captured.
-        ComposableWidgetsKt.drawIconLabel(this.icon, this.label, this.description, this.style, this.enabled, this.selected, this.onClick, (ComposeScope) obj, UiHelpers.interleaveBits(this.changed | 1), this.flags);
+        ComposableWidgetsKt.drawIconLabel(this.icon, this.label, this.description, this.style, this.enabled, this.selected, (l32) this.onClick, (ll0) obj, UiHelpers.interleaveBits(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LocalTheme {
+    /** The object itself (the program reads it before calling refresh). */
+    public static final LocalTheme INSTANCE = new LocalTheme();
     private static final MutableStateFlow<ThemeValue> SOURCE = StateFlowKt.MutableStateFlow(ThemeValue.NONE);
     private static SharedPreferences.OnSharedPreferenceChangeListener listener;
 
@@ -20,6 +22,13 @@ public final class LocalTheme {
     public static final StateFlow<ThemeValue> flow = watch();
 
     private LocalTheme() {
+    }
+
+    /**
+     * Reads the applied theme from the settings again and publishes it on flow.
+     */
+    public static void refresh() {
+        SOURCE.setValue(read(AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)));
     }
 
     private static StateFlow<ThemeValue> watch() {

@@ -54,7 +54,7 @@ public abstract class MarkdownUtils {
         ParserOptions parserOptions = new ParserOptions();
         parserOptions.enabled = true;
         OptionsExtension optionsExtension = new OptionsExtension(parserOptions);
-        ConfigHolder listConfig = new ConfigHolder((byte) 8, false);
+        ListConfig listConfig = new ListConfig((byte) 8, false);
         listConfig.types = EnumSet.allOf(ElementType.class);
         // Renderer registration and sanitizer configuration both visit the extensions in this list
         // order.
@@ -77,7 +77,7 @@ public abstract class MarkdownUtils {
         // filter lists, and each SanitizerExtension may add to it.
         GroupState groupState = new GroupState();
         groupState.configured = false;
-        groupState.protocols = new ConfigHolder(List.of("http", "https", "mailto", "data"));
+        groupState.protocols = new ProtocolSet(List.of("http", "https", "mailto", "data"));
         groupState.rules = new ArrayList();
         groupState.filters = new ArrayList();
         Iterable iterable = extensions;
@@ -92,7 +92,7 @@ public abstract class MarkdownUtils {
         groupState.configured = true;
         // After the extensions have run, the protocol set is replaced by one that also allows file
         // and content.
-        groupState.protocols = new ConfigHolder((Collection) ArrayUtils.setOf(new String[]{"http", "https", "mailto", "data", "file", "content"}));
+        groupState.protocols = new ProtocolSet((Collection) ArrayUtils.setOf(new String[]{"http", "https", "mailto", "data", "file", "content"}));
         // The final policy copies the rules and filters into new lists and appends one FilterRule
         // last; capacity is sized one larger for it, and the copies no longer share lists with the
         // draft.
@@ -132,7 +132,7 @@ public abstract class MarkdownUtils {
                 // Flushing the pending inline run first keeps the groups in document order.
                 trimWhitespaceRuns(inlineNodesHolder, currentGroup, result);
                 addGroupedNodes(currentGroup, result, ListFactory.singletonList(node));
-            } else if (node instanceof HtmlElement || node instanceof TextNode) {
+            } else if (node instanceof HtmlElement || node instanceof HtmlTextNode) {
                 inlineNodes = (ArrayList) inlineNodesHolder.value;
                 inlineNodes.add(node);
             }
@@ -189,8 +189,8 @@ public abstract class MarkdownUtils {
         int i = 0;
         while (it2.hasNext()) {
             ListNode listNode = (ListNode) it2.next();
-            if (listNode instanceof TextNode) {
-                String text = ((TextNode) listNode).text();
+            if (listNode instanceof HtmlTextNode) {
+                String text = ((HtmlTextNode) listNode).text();
                 int i3 = 0;
                 while (i3 < text.length() && isWhitespace(text.charAt(i3))) {
                     i3++;
@@ -208,8 +208,8 @@ public abstract class MarkdownUtils {
             ListIterator listIterator = list.listIterator(list.size());
             while (listIterator.hasPrevious()) {
                 ListNode listNode2 = (ListNode) listIterator.previous();
-                if (listNode2 instanceof TextNode) {
-                    String text2 = ((TextNode) listNode2).text();
+                if (listNode2 instanceof HtmlTextNode) {
+                    String text2 = ((HtmlTextNode) listNode2).text();
                     int i4 = 0;
                     while (i4 < text2.length() && isWhitespace(text2.charAt(i4))) {
                         i4++;

@@ -59,7 +59,7 @@ public final class MediaSettingsLambda implements Function2 {
 
                // ThemeNavigation variant 0 is the click handler; the icon and label are the shared
                // SettingsLambdas values.
-               KernelSuUiKt.settingsButton(null, (Function0)onClick, false, null, SettingsLambdas.buttonIcon, null, SettingsLambdas.buttonLabel, null, composerImpl, 806879232, 0, 1469);
+               KernelSuUiKt.ListSection(null, (Action0)onClick, false, null, SettingsLambdas.buttonIcon, null, SettingsLambdas.buttonLabel, null, composerImpl, 806879232, 0, 1469);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -84,7 +84,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onChange);
                }
 
-               KernelSuUiKt.switchItem(null, title, null, null, musicEnabled, false, false, (Function1)onChange, composerImpl, 0, 109);
+               KernelSuUiKt.SwitchPreference(null, title, null, null, musicEnabled, false, false, (Action1)onChange, composerImpl, 0, 109);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -109,7 +109,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onChange);
                }
 
-               KernelSuUiKt.switchItem(null, title, null, null, autoplayEnabled, false, false, (Function1)onChange, composerImpl, 0, 109);
+               KernelSuUiKt.SwitchPreference(null, title, null, null, autoplayEnabled, false, false, (Action1)onChange, composerImpl, 0, 109);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -134,7 +134,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onChange);
                }
 
-               KernelSuUiKt.switchItem(null, title, null, null, loopEnabled, false, false, (Function1)onChange, composerImpl, 0, 109);
+               KernelSuUiKt.SwitchPreference(null, title, null, null, loopEnabled, false, false, (Action1)onChange, composerImpl, 0, 109);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -174,7 +174,7 @@ public final class MediaSettingsLambda implements Function2 {
 
                // The slider gets the current volume, the per-change handler and the context-bound
                // finish handler.
-               MediaSettingsScreens.sliderItem(title, volume, valueHandler, (Function0)onFinished, composerImpl, 3072);
+               MediaSettingsScreens.VolumeSlider(title, volume, valueHandler, (BooleanSupplier)onFinished, composerImpl, 3072);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -196,7 +196,7 @@ public final class MediaSettingsLambda implements Function2 {
 
                // A single action item whose click runs ThemeNavigation variant 3 bound to the
                // context.
-               MediaSettingsScreens.actionItem((Function0)onClick, composerImpl, 0);
+               MediaSettingsScreens.ClearMediaDialog((BooleanSupplier)onClick, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -220,7 +220,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onSelect);
                }
 
-               MediaSettingsScreens.choiceItem(status, (Function1)onSelect, composerImpl, 0);
+               MediaSettingsScreens.MediaScopeSelector(status, (Function1)onSelect, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -244,7 +244,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onChange);
                }
 
-               KernelSuUiKt.switchItem(null, title, null, null, vibrationEnabled, false, false, (Function1)onChange, composerImpl, 0, 109);
+               KernelSuUiKt.SwitchPreference(null, title, null, null, vibrationEnabled, false, false, (Action1)onChange, composerImpl, 0, 109);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -267,7 +267,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onSelect);
                }
 
-               MediaSettingsScreens.choiceItem(label, (Function1)onSelect, composerImpl, 0);
+               MediaSettingsScreens.MediaScopeSelector(label, (Function1)onSelect, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -299,7 +299,7 @@ public final class MediaSettingsLambda implements Function2 {
                   composerImpl.updateRememberedValue(onFinished);
                }
 
-               MediaSettingsScreens.sliderItem(title, intensity, valueHandler, (Function0)onFinished, composerImpl, 3072);
+               MediaSettingsScreens.VolumeSlider(title, intensity, valueHandler, (BooleanSupplier)onFinished, composerImpl, 3072);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -318,7 +318,7 @@ public final class MediaSettingsLambda implements Function2 {
             int marker = ThemePreviewActivity.initMarker;
             // The holder's theme file is applied to the captured context together with the given
             // theme state.
-            KernelSuUiKt.applyTheme(context, holder.file, themeState);
+            KernelSuUiKt.launchThemePreview(context, holder.file, themeState);
             return result;
          }
       }

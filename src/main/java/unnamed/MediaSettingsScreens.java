@@ -54,7 +54,7 @@ public abstract class MediaSettingsScreens {
         $composer.q0(operatorType);
         rememberedValue2 = operatorType;
       }
-      KernelSuUiKt.ListSection(null, (BooleanSupplier) rememberedValue2, false, null,
+      KernelSuUiKt.ListSection(null, (Action0) rememberedValue2, false, null,
               ComposeHelpersKt.rememberDisposableState(-738283535, new TextContentLambda(label, (byte) 5), $composer), null,
               null, null, $composer, 1572864, 0, 1981);
     } else {
@@ -88,8 +88,8 @@ public abstract class MediaSettingsScreens {
         rememberedValue = new CallbackLambda(onScopeChange, (byte) 16);
         $composer.q0(rememberedValue);
       }
-      KernelSuUiKt.ChoiceItem(null, label, null, items, null, false,
-              selectedIndex, (Function1) rememberedValue, $composer, 0, 117);
+      KernelSuUiKt.SelectableSearchList(null, label, null, items, null, false,
+              selectedIndex, (Action1) rememberedValue, $composer, 0, 117);
     } else {
       $composer.a0();
     }
@@ -109,7 +109,7 @@ public abstract class MediaSettingsScreens {
     if ($composer.X(dirty & 1, (dirty & 0x93) != 146)) {
       $composer.g0(1176894133);
       $composer.r(false);
-      KernelSuUiKt.ListSection(null, isVisible, false, null,
+      KernelSuUiKt.ListSection(null, (Action0) isVisible, false, null,
               ComposeHelpers.leadingContent,
               ComposeHelpersKt.rememberDisposableState(478769533, new TextContentLambda(scope, (byte) 4), $composer),
               null, null, $composer, dirty >> 3 & 0x70 | 0x6180000, 0, 1213);
@@ -159,10 +159,10 @@ public abstract class MediaSettingsScreens {
       int gestureFlags = 0x1C00;
       // dirty << 3 & 0x70 lifts music's 4/2 to 32/16, and dirty << 6 masked by 0x1C00 moves
       // startupVolume's 32/16 to 0x800/0x400; the other constants pass through as they are.
-      KernelSuUiKt.SliderItem(null, music, startupVolume, sliderState,
-              onSlide, null,
+      KernelSuUiKt.SliderPreference(null, music, startupVolume, sliderState,
+              (Action1) onSlide, null,
               false, 0,
-              onFinished, (Function1) constant,
+              (Action1) onFinished, (Action1) constant,
               $composer,
               (dirty << 3 & 0x70) | stateFlags | (gestureFlags & (dirty << 6)),
               0, 452);
@@ -196,7 +196,7 @@ public abstract class MediaSettingsScreens {
         $composer.q0(vibrationToggle);
         rememberedValue = vibrationToggle;
       }
-      KernelSuUiKt.SectionCard(MediaSettingsScreens.defaultPadding, label, (Function1) rememberedValue, $composer, 6);
+      KernelSuUiKt.ModuleSelectionList((UiModifier) MediaSettingsScreens.defaultPadding, label, (Action1) rememberedValue, $composer, 6);
     } else {
       $composer.a0();
     }
@@ -246,7 +246,7 @@ public abstract class MediaSettingsScreens {
         $composer.q0(musicToggle);
         rememberedValue3 = musicToggle;
       }
-      KernelSuUiKt.SectionCard(MediaSettingsScreens.defaultPadding, label, (Function1) rememberedValue3, $composer, 6);
+      KernelSuUiKt.ModuleSelectionList((UiModifier) MediaSettingsScreens.defaultPadding, label, (Action1) rememberedValue3, $composer, 6);
     } else {
       $composer.a0();
     }
@@ -309,7 +309,7 @@ public abstract class MediaSettingsScreens {
         $composer.q0(soundToggle);
         rememberedValue3 = soundToggle;
       }
-      KernelSuUiKt.SectionCard(MediaSettingsScreens.defaultPadding, label, (Function1) rememberedValue3, $composer, 6);
+      KernelSuUiKt.ModuleSelectionList((UiModifier) MediaSettingsScreens.defaultPadding, label, (Action1) rememberedValue3, $composer, 6);
     } else {
       $composer.a0();
     }

@@ -169,7 +169,7 @@ public final class ModuleSettingsRenderer implements p32 {
                     }
                     // The object from S is cast through BinaryLambda to l32, so an object of
                     // another type stored there would make this line throw.
-                    KernelSuUiKt.ModuleSwitchRow(key, title, summary, null, enabled, false, true, (l32) (BinaryLambda) itR, composeScope7, 1572864, 40);
+                    SettingsScaffold.ModuleSwitchRow(key, title, summary, null, enabled, false, true, (l32) (BinaryLambda) itR, composeScope7, 1572864, 40);
                 } else {
                     composeScope7.a0();
                 }
@@ -212,7 +212,7 @@ public final class ModuleSettingsRenderer implements p32 {
                     // first goes right after range, while second and the kind 10 object fill the
                     // last two callback slots; swapping them would attach a different EmptyResult
                     // kind to each slot.
-                    KernelSuUiKt.LabeledIconRow(key2, title2, value, range, first, null, false, 0, second, (l32) itR4, composeScope8, 805502976, 6, 452);
+                    SettingsScaffold.LabeledIconRow(key2, title2, value, range, first, null, false, 0, second, (l32) itR4, composeScope8, 805502976, 6, 452);
                 } else {
                     composeScope8.a0();
                 }
@@ -240,7 +240,7 @@ public final class ModuleSettingsRenderer implements p32 {
                         itR5 = new Loader(1, moduleSettings, ModuleSettings.class, "updateFoldSystemModule", "updateFoldSystemModule(Z)V", 0, (byte) 28);
                         composeScope9.q0(itR5);
                     }
-                    KernelSuUiKt.ModuleSwitchRow(key3, title3, summary2, null, enabled2, false, false, (l32) (BinaryLambda) itR5, composeScope9, 0, 104);
+                    SettingsScaffold.ModuleSwitchRow(key3, title3, summary2, null, enabled2, false, false, (l32) (BinaryLambda) itR5, composeScope9, 0, 104);
                 } else {
                     composeScope9.a0();
                 }
@@ -266,7 +266,7 @@ public final class ModuleSettingsRenderer implements p32 {
                         itR6 = new Loader(1, moduleSettings2, ModuleSettings.class, "updateSplicedCardGroup", "updateSplicedCardGroup(Z)V", 0, (byte) 26);
                         composeScope10.q0(itR6);
                     }
-                    KernelSuUiKt.ModuleSwitchRow(key4, title4, summary3, null, enabled3, false, false, (l32) (BinaryLambda) itR6, composeScope10, 0, 104);
+                    SettingsScaffold.ModuleSwitchRow(key4, title4, summary3, null, enabled3, false, false, (l32) (BinaryLambda) itR6, composeScope10, 0, 104);
                 } else {
                     composeScope10.a0();
                 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class Navigator extends BorderState implements AppNavigator, NavigatorHandle {
+public final class Navigator extends BorderState implements AppNavigator, NavigatorHandle, by3 {
     public Navigator(BackStack backStack) {
         super(backStack);
     }

@@ -22,6 +22,14 @@ public final class PopupContentUpdate implements p32 {
     private final int changed1;
     private final int defaults;
 
+    /** The form ComposableWidgetsKt.drawPopupContent makes it in, with R8's kind byte (only kind 0). */
+    public PopupContentUpdate(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object headline, Object overline, Object supporting,
+            Object leading, int changed, int changed1, int defaults, byte kind) {
+        this(checked, onCheckedChange, modifier, enabled, colors, interactionSource, headline, overline, supporting, leading,
+                changed, changed1, defaults);
+    }
+
     public PopupContentUpdate(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object interactionSource, Object headline, Object overline, Object supporting,
             Object leading, int changed, int changed1, int defaults) {

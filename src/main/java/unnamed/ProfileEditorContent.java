@@ -274,7 +274,7 @@ public final class ProfileEditorContent implements ComposableContent {
                                 sliderCallback = new SliderAction(sourceState, (byte) 1);
                                 composer.updateRememberedValue(sliderCallback);
                             }
-                            UiHelpers.RangeSlider(sliderModifier, sliderAlpha, (ValueCallback) sliderCallback, darkTheme, null, range, 0, false, false, null, composer, 6, 1960);
+                            SliderKit.slider(sliderModifier, sliderAlpha, (ValueCallback) sliderCallback, darkTheme, null, range, 0, false, false, null, composer, 6, 1960);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(2102551016);
@@ -443,7 +443,7 @@ public final class ProfileEditorContent implements ComposableContent {
                         // Formats the size of the selected set into R.string.susfs_priority_count,
                         // so an empty set passes 0.
                         TextBanner.text(StringResolver.formatResource(R.string.susfs_priority_count, new Object[]{((Set) selectedItems.getValue()).size()}, composer),
-                                LayoutModifiers.fillWidth(fillModifier, 1.0F), AppTheme.defaultContentColor(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                LayoutModifiers.fillWidth(fillModifier, 1.0F), TextStyleSpec.defaultContentColor(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 MeasureUtils.styleFor(summaryStyle, composer, 6), composer, 48, 0, 131064);
                         AppSettings2 avatar = this.avatarUrl;
                         // The callback captures the nickname and avatar states but is rebuilt only

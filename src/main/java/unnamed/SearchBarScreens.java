@@ -503,7 +503,7 @@ public abstract class SearchBarScreens {
                 if (surfaceColor != null) {
                     containerColor = surfaceColor.value;
                 } else {
-                    containerColor = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.Srgb);
+                    containerColor = UiHelpersKt.packColorFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.Srgb);
                 }
                 // The drawer is rebuilt when density, either inset or the animator changes,
                 // because it captures all four.
@@ -612,7 +612,7 @@ public abstract class SearchBarScreens {
             // opens its own group so the slot layout stays stable.
             if (background == null) {
                 $composer.startReplaceableGroup(1173791133);
-                color = AppTheme.defaultContentColor($composer).color;
+                color = TextStyleSpec.defaultContentColor($composer).color;
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(1173788932);
@@ -624,7 +624,7 @@ public abstract class SearchBarScreens {
             boolean keyChanged = ($dirty2 & 0x380) == 256;
             Object handler = $composer.rememberedValue();
             if (keyChanged || handler == empty) {
-                handler = new BoundsLambda(key, (byte) 16);
+                handler = new SearchTraversalLambda(key, (byte) 16);
                 $composer.updateRememberedValue(handler);
             }
             Modifier modifier2 = ResourceIcons.background(InputModifiers.traverseScope(modifier, (Function1) handler), color, Constants.DefaultShape);

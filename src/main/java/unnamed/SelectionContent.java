@@ -10,7 +10,7 @@ public final class SelectionContent implements Function2 {
     public final BooleanSupplier onClick;
     public final Modifier modifier;
     public final boolean selected;
-    public final InteractionSource interactionSource;
+    public final i53 interactionSource;
     public final Callback shape;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -21,7 +21,7 @@ public final class SelectionContent implements Function2 {
     public final int flagsB;
     public final short elevation;
 
-    public SelectionContent(boolean enabled, BooleanSupplier onClick, Modifier modifier, boolean selected, InteractionSource interactionSource, Callback shape, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, BooleanSupplier colors, boolean loading, int flagsA, int flagsB, int elevation) {
+    public SelectionContent(boolean enabled, BooleanSupplier onClick, Modifier modifier, boolean selected, i53 interactionSource, Callback shape, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, BooleanSupplier colors, boolean loading, int flagsA, int flagsB, int elevation) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class SelectionContent implements Function2 {
         int interleaved1 = UiHelpers.interleaveBits(flagsB);
         // The stored fields are passed in constructor order, followed by the composer and the two
         // transformed flag words.
-        ComposableWidgetsKt.drawBottomSheet(enabled, onClick, modifier, selected, interactionSource, shape, leadingContent, trailingContent, supportingContent, colors, loading, composer2, interleaved, interleaved1, elevation);
+        ComposableWidgetsKt.drawBottomSheet(enabled, (a32) onClick, (gi3) modifier, selected, interactionSource, (zi0) shape, (p32) leadingContent, (p32) trailingContent, (p32) supportingContent, (a32) colors, loading, (ll0) composer2, interleaved, interleaved1, elevation);
         return Unit.INSTANCE;
     }
 }

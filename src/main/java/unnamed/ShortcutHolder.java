@@ -199,7 +199,7 @@ public final class ShortcutHolder implements KeyframeSource, SlotRenderer, Sprin
      * length 8, i = 10 replaces 4..8, while i = 2 clamps to 4 and changes nothing. intHolder.value
      * is left as is, so callers must move it.
      */
-    public static final void applyReplacement(IntHolder intHolder, ShortcutHolder shortcutHolder, FindRequest findRequest, int i) {
+    public static final void applyReplacement(IntRef intHolder, ShortcutHolder shortcutHolder, FindRequest findRequest, int i) {
         int i2 = RangeUtils.coerceIn(i, intHolder.value, ((TextBuffer) shortcutHolder.delegate).getText().length());
         if (intHolder.value < i2) {
             ((TextBuffer) shortcutHolder.delegate).replaceRange(intHolder.value, i2, findRequest.replacement);
@@ -422,7 +422,7 @@ public final class ShortcutHolder implements KeyframeSource, SlotRenderer, Sprin
         // The scan starts at `from`, clamped to the limit. The pending replacement starts at
         // `start`, clamped to the text.
         int iCoerceIn = RangeUtils.coerceIn(findRequest.from, 0, iIntValue);
-        IntHolder intHolder = new IntHolder();
+        IntRef intHolder = new IntRef();
         intHolder.value = RangeUtils.coerceIn(findRequest.start, 0, ((TextBuffer) this.delegate).getText().length());
         while (iCoerceIn < iIntValue) {
             Integer numValueOf;
@@ -474,7 +474,7 @@ public final class ShortcutHolder implements KeyframeSource, SlotRenderer, Sprin
                     iCoerceIn = RangeUtils.coerceIn(boundaryRuleResultFindSpanMatch2.resumeIndex, iCoerceIn, iIntValue);
                     intHolder.value = iCoerceIn;
                 } else {
-                    LiteralMatch literalMatchB = source.findLiteral(iCoerceIn, ((TextBuffer) this.delegate).getText(), iIntValue);
+                    LiteralMatch literalMatchB = (LiteralMatch) source.createEntry(iCoerceIn, ((TextBuffer) this.delegate).getText(), iIntValue);
                     TextBuffer dt3 = (TextBuffer) this.delegate;
                     // A backslash and the character after it (or only the backslash, at the limit)
                     // are replaced with LiteralType.ESCAPE. Scanning and the pending start then

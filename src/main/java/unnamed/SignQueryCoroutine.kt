@@ -145,7 +145,7 @@ class SignQueryCoroutine private constructor(
                 val job = scope.coroutineContext.job
                 try {
                     if (tabsState.animateScroll) {
-                        pager.animateScrollToPage(uid, DefaultPageAnimation)
+                        pager.animateScrollToPage(uid, animationSpec = DefaultPageAnimation)
                     } else {
                         pager.scrollToPage(uid)
                     }

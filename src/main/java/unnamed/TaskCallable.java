@@ -234,13 +234,13 @@ public final class TaskCallable implements ValueProvider {
             case 15:
                 return StateFactory.create((Item) this.target);
             case 16:
-                LayoutAwareNode layoutAwareNode = (LayoutAwareNode) this.target;
+                TrackedNode layoutAwareNode = (TrackedNode) this.target;
                 // Drops the session, then invalidates semantics, draw and layout so the node is
                 // rebuilt, and returns Boolean.TRUE.
                 layoutAwareNode.session = null;
                 NodeUtils.invalidateSemantics(layoutAwareNode);
                 PairOps.invalidateDraw(layoutAwareNode);
-                UiHelpersKt.invalidateLayout(layoutAwareNode);
+                NodeUtils.invalidateLayout(layoutAwareNode);
                 return Boolean.TRUE;
             case 17:
                 // Sends the RemoteAction's action intent.
@@ -249,7 +249,7 @@ public final class TaskCallable implements ValueProvider {
             case 18:
                 DensityNode densityNode = (DensityNode) this.target;
                 // Detached nodes get Defaults.unspecified instead of reading the node local.
-                return densityNode.attached ? NodeLocals.current(densityNode) : Defaults.unspecified;
+                return densityNode.attached ? NodeLocals.current(densityNode) : NodeLocals.unspecified;
             case 19:
                 return ((ScreenAccess) ((ScreenSource2) this.target)).read();
             case 20:
@@ -272,7 +272,7 @@ public final class TaskCallable implements ValueProvider {
                 trackedNode.session = null;
                 NodeUtils.invalidateSemantics(trackedNode);
                 PairOps.invalidateDraw(trackedNode);
-                UiHelpersKt.invalidateLayout(trackedNode);
+                NodeUtils.invalidateLayout(trackedNode);
                 return Boolean.TRUE;
             case 24:
                 return ((p0) ((ProviderSource) this.target)).a();

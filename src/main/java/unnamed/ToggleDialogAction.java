@@ -42,7 +42,7 @@ public final class ToggleDialogAction implements Function2 {
                 int i = intValue & 1;
                 Composer composer = (Composer) composerApi;
                 if (composer.shouldRender(i, z2)) {
-                    ComposableWidgetsKt.drawIconLabel(ComposeHelpers.adminPanelSettingsIcon(), StringResolver.resolve(R.string.set_as_dynamic_manager, composer), StringResolver.resolve(R.string.set_as_dynamic_manager_summary, composer), null, this.enabled, this.showSummary, function1, composer, 0, 200);
+                    ComposableWidgetsKt.drawIconLabel(ComposeHelpers.adminPanelSettingsIcon(), StringResolver.resolve(R.string.set_as_dynamic_manager, composer), StringResolver.resolve(R.string.set_as_dynamic_manager_summary, composer), null, this.enabled, this.showSummary, (l32) function1, (ll0) composer, 0, 200);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ToggleDialogAction implements Function2 {
                         remembered = new MediaToggleCallback(z5, context, (byte) 0);
                         composer3.updateRememberedValue(remembered);
                     }
-                    KernelSuUiKt.ModuleSwitchRow(null, label, null, null, this.showSummary, false, false, (Function1) remembered, composer3, 0, 109);
+                    SettingsScaffold.ModuleSwitchRow(null, label, null, null, this.showSummary, false, false, (Function1) remembered, composer3, 0, 109);
                 } else {
                     composer3.skipToGroupEnd();
                 }

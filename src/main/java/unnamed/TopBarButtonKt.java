@@ -110,7 +110,7 @@ public abstract class TopBarButtonKt {
                     : rememberedValue);
             // containerColor fills the inner circle, and contentColor is what the content sees as
             // LocalContentColor.
-            TextStyleSpec ramDefaultColors = AppTheme.defaultContentColor(composer);
+            TextStyleSpec ramDefaultColors = TextStyleSpec.defaultContentColor(composer);
             Modifier textFieldFieldFactory;
             // Only SwitchWithIcon receives onLongClick2. Without a long-click handler,
             // SwitchKt.Switch builds the modifier from the same interaction source, enabled flag
@@ -286,7 +286,7 @@ public abstract class TopBarButtonKt {
             composer.startReplaceGroup(827989818);
             composer.end(false);
             Theme currentTheme = (Theme) composer.consume(ThemeLocals.LocalTheme);
-            TextStyleSpec ramDefaultColors = AppTheme.defaultContentColor(composer);
+            TextStyleSpec ramDefaultColors = TextStyleSpec.defaultContentColor(composer);
             // The theme from rememberMenuWindow is used twice: to clip the backdrop, and as
             // TopBarButtonCoui's theme. When that theme is non-null, TopBarButtonCoui takes the
             // CouiSwitch path without reading defaultTextStyle.
@@ -449,11 +449,11 @@ public abstract class TopBarButtonKt {
                     SizeLimit sizeLimit = (SizeLimit) rememberedValue;
                     if (sizeLimit != null) {
                         composer.startReplaceGroup(2087914635);
-                        Typography typography = ThemeDefaults.typography;
+                        Typography typography = CouiThemeDefaults.typography;
                         Boolean darkTheme = (Boolean) composer.consume(LocalKeys.LocalDarkTheme);
                         // With no LocalDarkTheme value the scheme comes from the default variant;
                         // otherwise darkTheme is passed explicitly.
-                        ThemeColors createColorScheme = ThemeDefaults.createColorScheme(
+                        ThemeColors createColorScheme = CouiThemeDefaults.createColorScheme(
                                 darkTheme == null
                                         ? Interpolation.rememberColorSchemeDefault(composer, -1039446357, composer, false)
                                         : Interpolation.rememberColorSchemeWith(composer, -1039447287, false, darkTheme),

@@ -2399,7 +2399,7 @@ public abstract class UiHelpersKt {
         if (context == EmptyContext.instance) {
             return element;
         }
-        return (ContextChain) context.fold(new kk0((byte) 24), element);
+        return (ContextChain) context.fold(element, new kk0((byte) 24));
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
- * The restart block of ComposeHelpersKt.InstallModuleDialog (a composable of the app): when the
- * composition recomposes its scope, it runs it again with the arguments it was called with
- * (arg0... in its order of arguments) and the changed flags marked forced.
+ * Composable lambdas of the app chosen by kind: 24 is the restart block of
+ * ComposeHelpersKt.InstallModuleDialog (when the composition recomposes its scope, it runs it
+ * again with the arguments it was called with and the changed flags marked forced); 17 is the
+ * title of the module flashing dialog (ComposeHelpersKt.ModuleFlashItem), the title text it holds.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public final class z8 implements Lambda2 {
     public final Object arg1;
     public final Object arg2;
     public final byte kind;
+
+    public z8(Object arg0, Object arg1, byte kind) {
+        this(arg0, arg1, null, kind);
+    }
 
     public z8(Object arg0, Object arg1, Object arg2, byte kind) {
         this.arg0 = arg0;
@@ -24,6 +29,9 @@ public final class z8 implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         switch (kind) {
+            case 17:
+                AppUi.text(composer, 1701, (String) arg1);
+                break;
             case 24:
                 ComposeHelpersKt.InstallModuleDialog((ht1) arg0, (l32) arg1, (ll0) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg2 | 1));
                 break;

@@ -1,0 +1,8 @@
+/*
+ * What an AlertHost shows: a ConfirmState, an ErrorState, a ChoiceState, or a ProgressState (no
+ * dialog while it runs).
+ */
+package unnamed;
+
+public interface AlertState {
+}

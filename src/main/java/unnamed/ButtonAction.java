@@ -1,0 +1,37 @@
+/*
+ * Restart blocks of the navigation settings' sections under the renamed name ButtonAction (R8
+ * merged small lambdas into the class): run the section again with the flags it was called with,
+ * marked forced: kind 11 NavSettingsKt.NavModeSettings, 12 NavLayoutSettings, 13 NavSettingsPage.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ButtonAction implements Lambda2 {
+    public final int flags;
+    public final byte kind;
+
+    public ButtonAction(int flags, byte kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        switch (kind) {
+            case 11:
+                NavSettingsKt.NavModeSettings(changed, (UiComposer) composer);
+                break;
+            case 12:
+                NavSettingsKt.NavLayoutSettings(changed, (UiComposer) composer);
+                break;
+            case 13:
+                NavSettingsKt.NavSettingsPage(changed, (UiComposer) composer);
+                break;
+            default:
+                throw new IllegalStateException("no restart block of kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
+ * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
+ * composer and changed flags. The settings, language and umount-paths routes show their screens;
+ * for the other routes the first commit holds no screen, so they show the route's name under a top
+ * bar whose back button leaves them. clickable is the clickable modifier of the home info card's
+ * SUSFS row.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableHolder {
+    public static final zi0 sulogContent = named(1780192004);
+    public static final zi0 navEntryContent = named(1780192005);
+    public static final zi0 susfsContent = named(1780192006);
+    public static final zi0 utsViewContent = named(1780192007);
+    public static final zi0 netIsolateContent = named(1780192008);
+    public static final zi0 nomountContent = named(1780192009);
+    public static final zi0 folkZygiskContent = named(1780192010);
+    public static final zi0 umountPathsContent = screen(1780192011,
+            (route, composer) -> UmountPathsHost.render(composer, navigator(composer)));
+    public static final zi0 suiPermissionsContent = named(1780192012);
+    public static final zi0 nomountExclusionsContent = named(1780192013);
+    public static final zi0 appProfileTemplateContent = named(1780192014);
+    public static final zi0 appContent = named(1780192015);
+    public static final zi0 apiMarketplaceContent = named(1780192016);
+    public static final zi0 moduleRepoContent = named(1780192017);
+    public static final zi0 languageContent = screen(1780192018,
+            (route, composer) -> UiHelpersKt.renderLanguageSettings(0, (ComposeScope) composer));
+    public static final zi0 kernelModulesContent = named(1780192019);
+    public static final zi0 pluginStoreContent = named(1780192020);
+    public static final zi0 installContent = named(1780192021);
+    public static final zi0 moduleContent = named(1780192022);
+    public static final zi0 settingsContent = screen(1780192023,
+            (route, composer) -> UiHelpersKt.renderSettingsScreen(((SettingsRoute) route).route, (ComposeScope) composer, 0));
+    public static final zi0 popupContent = named(1780192024);
+    public static final zi0 dialogContent = named(1780192025);
+
+    private ComposableHolder() {
+    }
+
+    /** The navigator the root content provides. */
+    static Navigator navigator(Object composer) {
+        return (Navigator) ((Composer) composer).consume(NavigatorLocals.LOCAL.compositionLocal());
+    }
+
+    /** A route screen: content gets the route and the composer. */
+    private static zi0 screen(int key, java.util.function.BiConsumer<Object, Object> content) {
+        return new zi0(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (route, composer, changed) -> {
+            content.accept(route, composer);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The screen of a route the first commit has no screen for: its name under a top bar. */
+    private static zi0 named(int key) {
+        return screen(key, (route, composer) -> {
+            Navigator navigator = navigator(composer);
+            AppUi.topBar(composer, 2810, route.toString(), navigator::pop);
+        });
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's defaults mask. */
+    public static gi3 clickable(gi3 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object role, a32 onClick, int mask) {
+        return ClickModifiers.clickable((Modifier) (Object) modifier, interactionSource, indication, enabled, onClickLabel, role,
+                onClick, mask);
+    }
+}

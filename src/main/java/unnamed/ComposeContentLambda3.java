@@ -1,0 +1,34 @@
+/*
+ * Composable lambdas R8 merged into one class, told apart by kind. Kind 2 is the content slot
+ * BannerComponents.TitledSection hands its row: it shows the section's content. Other kinds are
+ * made elsewhere and are added here as their callers come in.
+ */
+package unnamed;
+
+public final class ComposeContentLambda3 implements p32, q32 {
+    public final Object content;
+    public final byte kind;
+
+    public ComposeContentLambda3(Object content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    /** As a "() -> Unit" slot. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                WidgetSupport.slot(content, composer);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposeContentLambda3 kind " + kind + " is made by a file not in the build");
+        }
+    }
+
+    /** As a slot with a receiver (the row it sits in). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * The module banners' custom opacity setting: whether banners use their own opacity, and that
+ * opacity (0.1 to 1), as snapshot state the settings rows read, kept in the application's
+ * "settings" preferences. INSTANCE (also under the name a) is the object the settings rows'
+ * function references call.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class CustomOpacityState {
+    public static final CustomOpacityState INSTANCE = new CustomOpacityState();
+    public static final CustomOpacityState a = INSTANCE;
+
+    private static final MutableState<Boolean> enabled;
+    /** The banners' opacity. */
+    public static final fc4 e;
+    /** The API source the banners are loaded from (module_banner_api_source; empty when not set). */
+    public static final kc4 bannerApiSource;
+
+    static {
+        SharedPreferences prefs = prefs();
+        enabled = SnapshotStateKt.mutableStateOf(prefs != null && prefs.getBoolean("module_banner_custom_opacity", false),
+                SnapshotStateKt.structuralEqualityPolicy());
+        e = new fc4(prefs != null ? prefs.getFloat("module_banner_opacity", 1.0F) : 1.0F);
+        bannerApiSource = kc4.mutable(prefs != null ? prefs.getString("module_banner_api_source", "") : "");
+    }
+
+    private CustomOpacityState() {
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = AppContext.getApplication();
+        return context != null ? context.getSharedPreferences("settings", Context.MODE_PRIVATE) : null;
+    }
+
+    public static boolean isEnabled() {
+        return enabled.getValue();
+    }
+
+    /** isEnabled, under its other name. */
+    public static boolean a() {
+        return isEnabled();
+    }
+
+    public void updateCustomOpacityEnabled(boolean value) {
+        enabled.setValue(value);
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putBoolean("module_banner_custom_opacity", value).apply();
+        }
+    }
+
+    /** The banners' opacity is set (while a slider moves); saveOpacity stores it. */
+    public void updateOpacity(float value) {
+        e.h(Math.max(0.1F, Math.min(1.0F, value)));
+    }
+
+    public void saveOpacity() {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putFloat("module_banner_opacity", e.g()).apply();
+        }
+    }
+}

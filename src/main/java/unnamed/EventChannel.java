@@ -1,0 +1,35 @@
+/*
+ * The app's UI settings store: the "settings" preferences of the application, and the values read
+ * from them that the screens share (the home layout style, circle when unset, as the settings
+ * screen reads it).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class EventChannel {
+    private final SharedPreferences preferences;
+
+    public EventChannel() {
+        this.preferences = AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    /** getPreferences, under the name the Kotlin files call. */
+    public SharedPreferences preferences() {
+        return preferences;
+    }
+
+    public String getHomeLayoutStyle() {
+        return preferences.getString("home_layout_style", HomeLayoutStyle.CIRCLE.key);
+    }
+
+    /** getHomeLayoutStyle, under the name the Kotlin files call. */
+    public String homeLayoutStyle() {
+        return getHomeLayoutStyle();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The program's lazy list scroll state (LazyListState) under the name ListScrollInfo: the first
+ * visible item and its offset, as states; lists here show every item, so scrolling only moves
+ * these.
+ */
+package unnamed;
+
+public class ListScrollInfo {
+    public final kc4 firstVisibleItemIndex = kc4.mutable(0);
+    public final kc4 firstVisibleItemScrollOffset = kc4.mutable(0);
+
+    /** Scrolls to the item at index (offset 0). */
+    public void scrollTo(int index) {
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(0);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Composable lambdas of the nav settings under the renamed name NavItemLayout:
+ * kind 8 (item, the produced custom icon state) is the leading preview of an item's icon row: the
+ * custom icon when one is loaded (an image node named by the item), nothing otherwise;
+ * kind 7 (item, the item-to-layout map) is the item's row of the layout section: a switch titled
+ * by the item's name, on while the bar shows it, whose toggle keeps the new choice.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class NavItemLayout implements Lambda2 {
+    public final NavItem item;
+    public final Object data;
+    public final byte kind;
+
+    public NavItemLayout(NavItem item, Object data, byte kind) {
+        this.item = item;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        switch (kind) {
+            case 7: {
+                Object layout = ((Map<?, ?>) data).get(item);
+                boolean shown = !Boolean.FALSE.equals(layout);
+                WidgetSupport.toggle(c, 1791369470, "switch", NavItemRow.title(item), shown, true,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            NavLayoutStore.setLayout(item, Boolean.TRUE.equals(value));
+                            return UnitValue.INSTANCE;
+                        }, null);
+                break;
+            }
+            case 8: {
+                Object icon = ((nz5) data).getValue();
+                if (icon != null) {
+                    WidgetSupport.node(c, 1042254374, "image", node -> node.text = NavItemRow.title(item), null);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("no nav item content of kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

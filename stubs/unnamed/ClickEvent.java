@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the toolkit's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope: the
+ * receiver of draw blocks, with the size being drawn, the layout direction and the draw context)
+ * under the renamed name ClickEvent. Drawing is not rebuilt here: no draw block runs, so nothing
+ * implements it; drawRect$default is the call the code makes with the compiler's default mask.
+ */
+package unnamed;
+
+public interface ClickEvent extends DensityScope {
+
+    /** The size being drawn, packed (width in the high 32 bits, height in the low ones). */
+    long getSize();
+
+    qv2 getLayoutDirection();
+
+    MotionState getDrawContext();
+
+    void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    /** drawRect(color, topLeft, size, alpha, style, blendMode) with the defaults in mask filled in. */
+    static void drawRect$default(ClickEvent scope, long color, long topLeft, long size, float alpha, DrawStyle style,
+            int blendMode, int mask) {
+        scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size,
+                (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? FillStyle.INSTANCE : style,
+                (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** The size being drawn (getSize under the name ArcDrawer reads). */
+    default long size() {
+        return getSize();
+    }
+
+    /**
+     * A pixel length in dp (the toolkit's Float.toDp under the name ArcDrawer calls it by: the
+     * indicator's gap angle divides a dp gap by the ring's circumference in dp).
+     */
+    default float toPixels(float px) {
+        return px / density();
+    }
+
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
+            DrawStyle style, int blendMode);
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for kotlin's collection helpers merged under the renamed name ContainerComposable:
+ * toArrayList copies a collection into a new ArrayList (toCollection(ArrayList())).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ContainerComposable {
+    private ContainerComposable() {
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList<>(items);
+    }
+
+    /**
+     * The container background a card draws behind its content (ContainerLambda's other mode, a
+     * composable R8 merged into this name): state, corner radius and enabled say how it looks.
+     * Drawing is not rebuilt and it has no content, so it puts nothing on the tree.
+     */
+    public static void render(Object state, float radius, boolean enabled, Object composer, int changed) {
+    }
+
+    /**
+     * The search field when the theme holder gives no style: a text field with the query (an edit
+     * goes to onQueryChange) and the placeholder as its hint.
+     */
+    public static void TextFieldContent(Object modifier, Object state, String query, Object onQueryChange, Object onSearch,
+            String placeholder, String label, String clearLabel, boolean flag, Object a, Object b, float leadingPadding,
+            Object c, boolean flag2, long color, Object composer, int changed, int changed1, int defaults) {
+        WidgetSupport.field(composer, 1209303708, query, placeholder, true, onQueryChange, null);
+    }
+
+    /**
+     * A text field R8 merged into this name (DelegatingComposable replays it): it shows value,
+     * hands each edit to onValueChange (a Function1 of the new text), and shows label as its hint.
+     * The style, colours, regular-expression filter, line mode, keyboard options and the other
+     * arguments are its look and input handling, which are not rebuilt.
+     */
+    public static void renderTextField(Object modifier, Object style, String value, Object onValueChange, Object textStyle,
+            String textColor, String label, String regex, boolean singleLine, Object enabled, Object onDone, float width,
+            Object keyboardOptions, boolean loop, long color, Object composer, int changed, int changed1, int defaults) {
+        WidgetSupport.field(composer, 1409306290, value, label, true, onValueChange, null);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlinx.coroutines' Flow under the renamed name FlowSource, as the decompiled
+ * state machines call it: collect(collector, continuation) is the suspend collect, answering the
+ * suspension marker or its result.
+ */
+package unnamed;
+
+public interface FlowSource {
+    Object collect(Object collector, kotlin.coroutines.Continuation continuation);
+}

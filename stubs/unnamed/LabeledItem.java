@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a toolkit widget under the renamed name LabeledItem: show(scope, label, modifier,
+ * size, shape, containerColor, contentColor, content, composer, changed) is a labelled item shown
+ * inside an animated visibility, a node whose children are its content (a "() -> Unit" slot,
+ * which shows the label); sizes, shapes and colours are taken and not drawn.
+ */
+package unnamed;
+
+public class LabeledItem {
+
+    public static void show(Object scope, String label, Object modifier, float size, Object shape, long containerColor,
+            long contentColor, Object content, Object composer, int changed) {
+        WidgetSupport.node(composer, 660974001, "label", null, () -> WidgetSupport.slot(content, composer));
+    }
+}

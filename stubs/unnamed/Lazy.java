@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlin's Lazy under the renamed name Lazy: a value made on first use; the runtime
+ * object is an ax2 (a LazyValue).
+ */
+package unnamed;
+
+public interface Lazy {
+    Object getValue();
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the toolkit's pull-to-refresh indicator state under the renamed name
+ * ModifierHolder: the indicator's offset state, whether it floats over the content, and the scale
+ * between the indicator's travel and the content's (the fraction rememberIndicatorState works
+ * out), which a nested-scroll wrapper divides deltas by.
+ */
+package unnamed;
+
+public class ModifierHolder {
+    /** The indicator's offset state (an OffsetHolder). */
+    public final Object offsetState;
+    public final boolean isFloating;
+    public final float scale;
+
+    public ModifierHolder(Object offsetState, boolean isFloating, float scale) {
+        this.offsetState = offsetState;
+        this.isFloating = isFloating;
+        this.scale = scale;
+    }
+
+    /** As a collapsing bar's content holder: whether its animation is on, and the animator's holder. */
+    public boolean isEnabled;
+    public AnimatorRef animatorRef;
+}

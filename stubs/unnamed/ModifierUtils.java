@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the window-insets padding modifier (windowInsetsPadding) under the renamed name
+ * ModifierUtils: the insets are kept on the chain (layout is not rebuilt).
+ */
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Modifier withModifier(Modifier modifier, ColorSchemeHolder insets) {
+        return ModifierElement.chain(modifier, "windowInsetsPadding", insets, null);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the COUI toolbar-button renderer under the renamed name SizeLimit
+ * (new SizeLimit(mode)): the object TopBarButtonKt makes once per call site and hands to the COUI
+ * toolbar buttons. The real one sets up the ROM's drawing for the button; drawing is not rebuilt,
+ * so it keeps only its mode.
+ */
+package unnamed;
+
+public final class SizeLimit {
+    public final int mode;
+
+    public SizeLimit(int mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for slot-forwarding lambdas R8 merged under the renamed name UiPacket (kind 8: the
+ * pinned search bar's actions slot). A "() -> Unit" slot: (composer, changed).
+ */
+package unnamed;
+
+public final class UiPacket implements p32 {
+    public final Object slot;
+    public final byte kind;
+
+    public UiPacket(Object slot, byte kind) {
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WidgetSupport.slot(slot, composer);
+        return UnitValue.INSTANCE;
+    }
+}

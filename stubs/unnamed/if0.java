@@ -1,0 +1,27 @@
+/*
+ * Stand-in for kotlin's iterable functions merged under the renamed name if0: I0 is sorted() (the
+ * elements in natural order), P0 is toList(); t0 is a map lookup (map[key]).
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class if0 {
+    private if0() {
+    }
+
+    public static List I0(Iterable items) {
+        return CollectionsKt.sorted((Iterable<? extends Comparable>) items);
+    }
+
+    public static List P0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** map[key] (kotlin's Map.get through the operator), null when the key is absent. */
+    public static Object t0(Object key, java.util.Map map) {
+        return map.get(key);
+    }
+}

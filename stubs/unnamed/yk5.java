@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.serialization's @Serializable annotation under the renamed name yk5.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface yk5 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the toolkit's canvas draw scope (CanvasDrawScope) under the renamed name z80: f is
+ * its draw context.
+ */
+package unnamed;
+
+public class z80 {
+    public qm f;
+}
