@@ -45,4 +45,9 @@ public class BufferedChannel {
             throw new IllegalStateException(e);
         }
     }
+
+    /** receiveCatching under the name ResumeContinuation2's frame calls (its int is the frame's own argument). */
+    public Object awaitNext(int first, kotlin.coroutines.Continuation continuation) {
+        return await(first, 0, continuation);
+    }
 }

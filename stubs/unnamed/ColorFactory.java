@@ -16,4 +16,9 @@ public final class ColorFactory {
     public static BoxLayoutResult boxMeasurePolicy(TextStyle alignment, boolean propagateMinConstraints) {
         return new DefaultNode(alignment, propagateMinConstraints);
     }
+
+    /** Color equality (the value class's equals): the packed colours are the same. */
+    public static boolean equal(long color, long other) {
+        return color == other;
+    }
 }

@@ -173,4 +173,9 @@ public final class ComposerSlots {
             float alpha, Object composer, int changed, int defaults) {
         WidgetSupport.node(composer, -2030202961, "image", node -> node.text = contentDescription, null);
     }
+
+    /** kotlin's setOf(element): a set of one element. */
+    public static java.util.Set singletonSetOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

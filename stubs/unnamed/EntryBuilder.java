@@ -46,6 +46,10 @@ public final class EntryBuilder {
     }
 
     private static boolean isInstance(Object routeClass, Object key) {
+        if (routeClass instanceof ClassRef) {
+            // The first commit's class references (ReflectionFactoryHolder.createKotlinClass).
+            return ((ClassRef) routeClass).jClass.isInstance(key);
+        }
         if (routeClass instanceof KClass) {
             return ((KClass<?>) routeClass).isInstance(key);
         }

@@ -22,4 +22,25 @@ public final class LayoutHelper {
     public static zg2 J() {
         return MaterialIcons.get("AutoMirrored.Filled.OpenInNew");
     }
+
+    /**
+     * The view model factory's default creation (lifecycle's NewInstanceFactory): a new instance of
+     * the class through its no-argument constructor.
+     */
+    public static <T extends ViewModelBase> T createViewModel(Class<T> modelClass) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = modelClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException | IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** createViewModel under the name ReflectiveAdapterFactory calls. */
+    public static <T extends ViewModelBase> T create(Class<T> modelClass) {
+        return createViewModel(modelClass);
+    }
 }

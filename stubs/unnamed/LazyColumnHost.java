@@ -11,4 +11,13 @@ public final class LazyColumnHost {
     public static void render(Object content, Object composer, int changed) {
         WidgetSupport.node(composer, -1508038380, "layout", null, () -> WidgetSupport.slot(content, composer));
     }
+
+    /**
+     * An image of a painter with content (ModifiedContent restarts it): an image node whose
+     * children are the content slot. The painter is not drawn.
+     */
+    public static void render(Painter painter, Modifier modifier, long color, float width, BoxScope2 padding,
+            Callback content, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1508038381, "image", null, () -> WidgetSupport.slot(content, composer));
+    }
 }

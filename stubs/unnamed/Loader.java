@@ -13,4 +13,9 @@ public final class Loader extends FunctionRef {
     public Object load(Object first, Object second, Object continuation) {
         return call(first, second, continuation);
     }
+
+    /** Calls the referenced suspend function with its one argument and the continuation. */
+    public Object load(Object argument, Object continuation) {
+        return call(argument, continuation);
+    }
 }

@@ -50,4 +50,9 @@ public class MainUiHelpers {
         }
         c.endReplaceGroup();
     }
+
+    /** The running application (ksuApp), as AppContext gives it. */
+    public static android.app.Application getKsuApplication() {
+        return AppContext.getKsuApplication();
+    }
 }

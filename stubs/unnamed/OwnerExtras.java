@@ -1,6 +1,6 @@
 /*
  * Stand-in for lifecycle's CreationExtras (androidx.lifecycle.viewmodel.CreationExtras) under the
- * renamed names OwnerExtras (this class, a real CreationExtras) and ViewModelExtras (an interface
+ * renamed names OwnerExtras (this class, a real CreationExtras), LinkedMapCopy and ViewModelExtras (interfaces
  * it implements): the creation extras an owner gives its view models (the application and saved
  * state keys of an activity), read through from the owner's own extras.
  */
@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class OwnerExtras extends CreationExtras implements ViewModelExtras {
+public final class OwnerExtras extends CreationExtras implements ViewModelExtras, LinkedMapCopy {
     /** The owner's own extras, which every key is read from. */
     public final CreationExtras source;
 

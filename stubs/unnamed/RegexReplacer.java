@@ -17,4 +17,9 @@ public final class RegexReplacer {
     public String toString() {
         return this.regex.toString();
     }
+
+    /** Regex.replace(input, replacement): every match in input replaced by replacement. */
+    public String replace(CharSequence input, String replacement) {
+        return this.regex.replace(input, replacement);
+    }
 }

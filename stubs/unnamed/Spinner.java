@@ -30,4 +30,18 @@ public final class Spinner {
     public static NavBarModel rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
         return NavBarKt.rememberNavBarModel(contract, onResult, composer, changed);
     }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: no type-parameter serializers. */
+    public static final NodeUpdater[] EMPTY_SERIALIZERS = new NodeUpdater[0];
+
+    /**
+     * An image of a bitmap (PaintLambda kind 1 restarts it): one image node; a tap runs the click
+     * function when there is one. The bitmap is not drawn.
+     */
+    public static void y(android.graphics.Bitmap bitmap, float scale, boolean filter, boolean antiAlias,
+            BooleanSupplier onClick, Function1 transform, Object composer, int changed) {
+        WidgetSupport.node(composer, 1831282003, "image", node -> {
+            node.onClick = onClick == null ? null : WidgetSupport.click(onClick);
+        }, null);
+    }
 }

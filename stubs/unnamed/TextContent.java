@@ -16,4 +16,15 @@ public final class TextContent {
             int defaults) {
         TextLabels.emit(composer, text, modifier);
     }
+
+    /**
+     * A surface over a backdrop (ParamsInvoker restarts it): one node with the caller's modifier
+     * whose children are its content. The surface is not drawn.
+     */
+    public static void show(Modifier modifier, Theme backdrop, float width, float height, float radius,
+            float blur, Float tint, long color, boolean enabled, BooleanSupplier shape, boolean highlight,
+            Callback content, ComposeScope composer, int changed, int changed1, int defaults) {
+        WidgetSupport.node(composer, 1446392717, "layout", node -> node.enabled = enabled,
+                () -> WidgetSupport.slot(content, composer));
+    }
 }

@@ -21,4 +21,19 @@ public final class ThemeResolver {
             this.colorScheme = colorScheme;
         }
     }
+
+    /**
+     * runBlocking(context, block) (R8 merged it into this name): runs the suspend block on this
+     * thread until it finishes and gives its result.
+     */
+    public static Object runIn(Object context, Object block) {
+        kotlin.coroutines.CoroutineContext real = context instanceof mk1 ? ((mk1) context).context
+                : (kotlin.coroutines.CoroutineContext) context;
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(real, CoroutineLauncher.suspending(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface TweenConfig {
+public interface TweenConfig extends os1 {
 }

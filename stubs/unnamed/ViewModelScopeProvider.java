@@ -28,4 +28,9 @@ public final class ViewModelScopeProvider {
 
     /** The empty composable content ({ }): a function of the composer and changed flags that composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** viewModelScope: the view model's own coroutine scope (the real one, cancelled when it is cleared). */
+    public static kotlinx.coroutines.CoroutineScope getScopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

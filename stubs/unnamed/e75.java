@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface e75 {
+
+    /** encodeFloat(value). */
+    void i(float value);
 }

@@ -8,4 +8,7 @@ public interface fr6 {
 
     /** Forgets an entry whose session (jn6) was closed. */
     void z(et6 entry);
+
+    /** The host's suspend function whose frame is ResultContinuation3 (its continuation only). */
+    Object A(kotlin.coroutines.Continuation<Object> continuation);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's TransformOrigin value class under the renamed name r17: the pivot
- * fractions packed in a (x float bits high, y low).
+ * fractions packed in a (x float bits high, y low); b gives a packed origin's pivot fraction y.
  */
 package unnamed;
 
@@ -19,5 +19,10 @@ public final class r17 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** pivotFractionY of a packed origin: the float whose bits are the low 32. */
+    public static float b(long origin) {
+        return Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL));
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface uy5 {
+public interface uy5 extends SpringAnimationSpec {
 }

@@ -47,4 +47,16 @@ public interface yd3 {
 
     /** The default colours of a selectable list item (every colour unspecified), as MultiSceneContent's mode rows pass them. */
     ItemColorSet G = k70.S(0L, 0L, 0L, 0L, null, 0x63);
+
+    /** The serialization decoder's decodeFloat(). */
+    float v();
+
+    /** The serialization decoder's beginStructure(descriptor): the decoder of the structure's elements. */
+    yd3 beginStructure(SerialDescriptor descriptor);
+
+    /** The index of the next element of the structure, or -1 at its end (decodeElementIndex). */
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    /** The next value, read with serializer (decodeSerializableValue). */
+    Object decodeSerializable(NodeUpdater serializer);
 }

@@ -52,4 +52,11 @@ public final class AppUtils {
     public static AppSettings2 collectState(Object flow, Object composer) {
         return StateHelpers.collectState(flow, composer);
     }
+
+    /**
+     * The toolkit's HorizontalDivider(modifier, thickness, color): a thin rule between items. It
+     * shows nothing a person reads or taps, so the plain node tree gets no node for it.
+     */
+    public static void drawBackground(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

@@ -32,7 +32,11 @@ public final class BackgroundSettings {
     public static int version;
 
     static {
-        load(AppContext.getApplication());
+        try {
+            load(AppContext.getApplication());
+        } catch (IllegalStateException notYet) {
+            // Read before the application is set up: the states keep their defaults.
+        }
     }
 
     private BackgroundSettings() {

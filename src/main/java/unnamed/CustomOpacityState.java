@@ -33,9 +33,13 @@ public final class CustomOpacityState {
     private CustomOpacityState() {
     }
 
+    /** The app's "settings" preferences, or null before the application is set up. */
     private static SharedPreferences prefs() {
-        Context context = AppContext.getApplication();
-        return context != null ? context.getSharedPreferences("settings", Context.MODE_PRIVATE) : null;
+        try {
+            return AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        } catch (IllegalStateException notYet) {
+            return null;
+        }
     }
 
     public static boolean isEnabled() {

@@ -37,9 +37,9 @@ public final class IntArrayValueSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(yd3 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder beginStructure = decoder.beginStructure(serialDescriptor);
+        yd3 beginStructure = decoder.beginStructure(serialDescriptor);
         int[] iArr = null;
         boolean z = true;
         int i = 0;

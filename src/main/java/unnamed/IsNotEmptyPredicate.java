@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IsNotEmptyPredicate extends BinaryLambda implements Function1 {
+public final class IsNotEmptyPredicate extends a42 implements Function1 {
     public static final IsNotEmptyPredicate INSTANCE = new IsNotEmptyPredicate(1, TextUtils2.class, "isNotEmpty",
             "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue2 implements ValueHolder, Serializable {
+public final class LazyValue2 implements Lazy, Serializable {
     public Producer initializer;
     public Object value;
 

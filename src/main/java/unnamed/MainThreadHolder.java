@@ -14,7 +14,7 @@ public final class MainThreadHolder {
     public final ProgressDrawableHelper looperRef;
     public final HandlerQueue looperHolder;
     public final ArrayList pendingCallbacks;
-    public final FrameHolder frameCallback;
+    public final FrameCallbackRunnable frameCallback;
     public final InputCallbackHolder inputCallback;
     public boolean dirty;
     public ProgressDrawableHelper handlerState;
@@ -24,7 +24,7 @@ public final class MainThreadHolder {
         this.looperRef = looperRef;
         this.looperHolder = new HandlerQueue();
         this.pendingCallbacks = new ArrayList();
-        this.frameCallback = new FrameHolder(this, (byte) 5);
+        this.frameCallback = new FrameCallbackRunnable(this, (byte) 5);
         this.inputCallback = new InputCallbackHolder(this, (byte) 4);
     }
 

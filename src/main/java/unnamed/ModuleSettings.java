@@ -35,9 +35,13 @@ public final class ModuleSettings {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** The app's "settings" preferences, or null before the application is set up. */
     private static SharedPreferences prefs() {
-        Context context = AppContext.getApplication();
-        return context != null ? context.getSharedPreferences("settings", Context.MODE_PRIVATE) : null;
+        try {
+            return AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        } catch (IllegalStateException notYet) {
+            return null;
+        }
     }
 
     /** The card buttons' style: "full" or "icon_only". */

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ResumeContinuation2 extends ContinuationImpl2 {
-    public final EventChannel owner;
+    public final BufferedChannel owner;
     public int labelIndex;
     public Object value;
 
-    public ResumeContinuation2(EventChannel eventChannel, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation2(BufferedChannel eventChannel, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = eventChannel;
     }

@@ -1,0 +1,148 @@
+/*
+ * The start: launches MainActivity under Robolectric, the app's host here, and does the host's
+ * part and no more. It prints what the screen shows, then takes the steps given on the command
+ * line, printing the screen after each:
+ *   tap:TEXT         taps the view that shows TEXT (a button, a switch, a row)
+ *   type:TEXT=VALUE  types VALUE into the field that shows TEXT (its hint, label or value)
+ *   back             presses back
+ * Run it with the README's start command.
+ */
+package com.fcs.whale;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.weishu.kernelsu.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    private static String[] steps = new String[0];
+
+    public static void main(String[] args) {
+        // Steps come as arguments, or as one argument of steps separated by ';'.
+        steps = String.join(";", args).split(";");
+        Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        settle();
+        print("start", activity);
+        for (String step : steps) {
+            if (step.isEmpty()) {
+                continue;
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("tap:")) {
+                View view = find(activity, step.substring(4), false);
+                if (view == null) {
+                    System.out.println("no view shows \"" + step.substring(4) + "\"");
+                    continue;
+                }
+                view.performClick();
+            } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
+                String target = step.substring(5, step.indexOf('='));
+                View view = find(activity, target, true);
+                if (view == null) {
+                    System.out.println("no field shows \"" + target + "\"");
+                    continue;
+                }
+                ((EditText) view).setText(step.substring(step.indexOf('=') + 1));
+            } else {
+                System.out.println("unknown step: " + step);
+                continue;
+            }
+            settle();
+            print(step, activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets the main looper run what is due, frames and recompositions included. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.println("=== " + step);
+        List<String> lines = new ArrayList<>();
+        describe(activity.getWindow().getDecorView(), lines, 0);
+        lines.forEach(System.out::println);
+    }
+
+    private static void describe(View view, List<String> lines, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView text) {
+            String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "switch"
+                    : view.isClickable() ? "button" : "text";
+            String line = "  ".repeat(depth) + "[" + kind + "] " + text.getText();
+            if (view instanceof EditText field && field.getHint() != null) {
+                line += "  (" + field.getHint() + ")";
+            }
+            if (view instanceof CompoundButton toggle) {
+                line += toggle.isChecked() ? "  (on)" : "  (off)";
+            }
+            if (!view.isEnabled()) {
+                line += "  (disabled)";
+            }
+            lines.add(line);
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), lines, view.isClickable() ? depth + 1 : depth);
+            }
+        }
+    }
+
+    /** The first view, depth first, that shows text (its own, or a child's for a clickable row). */
+    private static View find(Activity activity, String text, boolean field) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (View view : all) {
+            if (field && view instanceof EditText edit
+                    && (text.contentEquals(edit.getText()) || edit.getHint() != null && text.contentEquals(edit.getHint()))) {
+                return view;
+            }
+            if (!field && view instanceof TextView label && text.contentEquals(label.getText())) {
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View parent ? parent : null;
+                }
+                return target != null ? target : view;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx.serialization's CompositeEncoder under the renamed name CompositeEncoder:
+ * the encoder of a structure that Encoder.beginStructure answers (the code writes its elements
+ * through it as an Encoder).
+ */
+package unnamed;
+
+public interface CompositeEncoder {
+}

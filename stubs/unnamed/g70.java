@@ -1,0 +1,20 @@
+/*
+ * Stand-in for toolkit members R8 put under the renamed short name g70: e is a labelled
+ * composable with three content slots and a body (ParamLambda restarts it); it puts one node
+ * showing the label and composes its slots inside it, in order.
+ */
+package unnamed;
+
+public final class g70 {
+    private g70() {
+    }
+
+    /** The labelled group: label, its leading slot, a receiver slot, its content and its body. */
+    public static void e(String label, p32 leading, q32 scoped, p32 content, boolean enabled, zi0 body,
+            ll0 composer, int changed, int defaults) {
+        WidgetSupport.node(composer, 1378920447, "layout", node -> {
+            node.text = label;
+            node.enabled = enabled;
+        }, WidgetSupport.functionSlots(composer, leading, scoped, content, body));
+    }
+}

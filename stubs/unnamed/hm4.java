@@ -1,0 +1,21 @@
+/*
+ * Stand-in for kotlinx.serialization's PrimitiveKind under the renamed name hm4: the kind of a
+ * primitive descriptor (g BOOLEAN, k FLOAT).
+ */
+package unnamed;
+
+public final class hm4 {
+    public static final hm4 g = new hm4("BOOLEAN");
+    public static final hm4 k = new hm4("FLOAT");
+
+    public final String name;
+
+    private hm4(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
