@@ -1,16 +1,18 @@
 /*
  * Stand-in for the toolkit's Offset value class under the renamed name BooleanHolder2: x and y as
- * two floats packed in one long (x in the high 32 bits, y in the low).
+ * two floats packed in one long (x in the high 32 bits, y in the low); an x54, the same boxed
+ * offset under its short name.
  */
 package unnamed;
 
-public class BooleanHolder2 {
+public class BooleanHolder2 extends x54 {
     /** Offset.Zero, the shared start value. */
     public static final BooleanHolder2 INSTANCE = new BooleanHolder2(0L);
 
     public final long value;
 
     public BooleanHolder2(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,12 +3,14 @@
  * (MotionSpecs.spec) is the composer's empty-slot marker. R8 also merged a composable-lambda
  * factory (rememberLambda) and the key-event type reader into it. It carries every marker
  * interface name (z70, SlotMarker, SentinelValue, SlotSentinel, EmptySlot, EmptyValue,
- * ValueProviderBox).
+ * ValueProviderBox). Kind 24 is the image loader's empty network observer (a NetworkObserver
+ * that is always online and has nothing to shut down), for a context without the network
+ * permission.
  */
 package unnamed;
 
 public class ComposeSurfaceSpec extends EmptyMarker implements z70, SlotMarker, SentinelValue, SlotSentinel,
-        EmptySlot, EmptyValue, ValueProviderBox {
+        EmptySlot, EmptyValue, ValueProviderBox, NetworkObserver {
     public ComposeSurfaceSpec(byte kind) {
         super(kind);
     }
@@ -37,5 +39,16 @@ public class ComposeSurfaceSpec extends EmptyMarker implements z70, SlotMarker, 
     public ComposeSurfaceSpec(boolean focusable, boolean dismissOnBackPress, Object securePolicy, boolean excludeFromSystemGesture,
             boolean clippingEnabled, Object flags, int windowFlags, Object extra, int mask) {
         super((byte) -1);
+    }
+
+    /** The empty network observer (kind 24): always online. */
+    @Override
+    public boolean isOnline() {
+        return true;
+    }
+
+    /** The empty network observer (kind 24): nothing to shut down. */
+    @Override
+    public void shutdown() {
     }
 }

@@ -17,4 +17,10 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getFactor();
     }
+
+    /** dp in whole pixels (Dp.roundToPx): rounded, an infinite size staying the largest int. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

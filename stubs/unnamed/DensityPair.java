@@ -69,4 +69,10 @@ public class DensityPair implements DensityScope, Density, k61 {
     public float toPx(float dp) {
         return dp * density();
     }
+
+    /** dp in whole pixels: both density names round the same way. */
+    @Override
+    public int roundToPx(float dp) {
+        return DensityScope.super.roundToPx(dp);
+    }
 }

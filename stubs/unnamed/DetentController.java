@@ -8,11 +8,14 @@ package unnamed;
 public final class DetentController {
     /** The detent the sheet rests at. */
     public final StateHolder2 currentValue;
+    /** The sheet's offset (the state's offset): the position of the detent it rests at, NaN while that has none. */
+    public final fc4 i = new fc4(Float.NaN);
     private DetentSet anchors;
 
     DetentController(SheetDetent initialValue, DetentSet anchors) {
         this.currentValue = MutableState.mutableStateOf(initialValue);
         this.anchors = anchors;
+        i.h(anchors.positionOf(initialValue));
     }
 
     /** The detents the sheet can rest at and their positions. */
@@ -27,6 +30,7 @@ public final class DetentController {
 
     void updateAnchors(DetentSet anchors) {
         this.anchors = anchors;
+        i.h(anchors.positionOf(value()));
     }
 
     SheetDetent value() {
@@ -35,5 +39,6 @@ public final class DetentController {
 
     void settle(SheetDetent detent) {
         ((androidx.compose.runtime.MutableState<Object>) currentValue).setValue(detent);
+        i.h(anchors.positionOf(detent));
     }
 }

@@ -137,12 +137,14 @@ public class Effects {
 
     /**
      * effect (a first-commit kotlin Function1 of the effect scope) as the real DisposableEffect
-     * takes it.
+     * takes it. The effect gets the scope under its renamed names (DisposableScope: the code casts
+     * it to EffectScope or StartEvent; the real scope's only member, onDispose, is inline and the
+     * code makes its results itself).
      */
     @SuppressWarnings("unchecked")
     static Function1<DisposableEffectScope, DisposableEffectResult> disposing(Object effect) {
         Function1<Object, Object> function = (Function1<Object, Object>) effect;
-        return scope -> result(function.invoke(scope));
+        return scope -> result(function.invoke(DisposableScope.INSTANCE));
     }
 
     /**

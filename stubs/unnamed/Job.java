@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.Job under the renamed name Job, unqualified: what the launchers
  * (CoroutineLauncher.launch / c, th7.c) give back, over the real job of the launched coroutine.
- * Other name: JobHandle.
+ * Other names: JobHandle, op2.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public class Job implements JobHandle {
+public class Job implements JobHandle, op2 {
     public final kotlinx.coroutines.Job job;
 
     public Job(kotlinx.coroutines.Job job) {
@@ -49,5 +49,11 @@ public class Job implements JobHandle {
      */
     public DisposableHandle invokeOnCompletion(Object handler) {
         return z(handler);
+    }
+
+    /** cancel(cause) under the short name op2 gives it. */
+    @Override
+    public void c(CancellationException cause) {
+        cancel(cause);
     }
 }

@@ -255,7 +255,8 @@ private fun moduleList(shell: Shell): String {
             .put("update", File(dir, "update").exists().toString())
             .put("remove", File(dir, "remove").exists().toString())
             .put("web", File(dir, "webroot").isDirectory.toString())
-            .put("action", File(dir, "action.sh").isFile.toString()))
+            .put("action", File(dir, "action.sh").isFile.toString())
+            .put("metamodule", (props["metamodule"] == "1" || props["metamodule"] == "true").toString()))
     }
     return modules.toString()
 }

@@ -19,6 +19,11 @@ public final class MeasureUtils {
         return role.style((androidx.compose.runtime.Composer) composer);
     }
 
+    /** The text style of a text role (styleFor, under the name SheetTitleContent calls). */
+    public static TextStyleSpec resolveStyle(SheetTitleStyle role, Object composer, int changed) {
+        return styleFor(role, composer, changed);
+    }
+
     /** Icons.Filled.Extension. */
     public static zg2 E() {
         return MaterialIcons.get("Filled.Extension");

@@ -35,4 +35,14 @@ public final class SnapshotList {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** Removes the element at index, moving the ones after it down; returns it. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        content[--size] = null;
+        return removed;
+    }
 }

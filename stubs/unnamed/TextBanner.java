@@ -45,4 +45,12 @@ public final class TextBanner {
             Object onTextLayout, Object style, Object composer, int changed, int defaults) {
         TextLabels.emit((Composer) composer, (CharSequence) text, modifier);
     }
+
+    /** Text under the name the JSON path rows call it by. */
+    public static void display(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        TextLabels.emit((Composer) composer, text, modifier);
+    }
 }

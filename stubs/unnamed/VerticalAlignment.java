@@ -1,11 +1,11 @@
 /*
  * Stand-in for the toolkit's vertical bias alignment (BiasAlignment.Vertical) under the renamed
  * name VerticalAlignment, the class every vertical alignment is (names: VerticalAlignment,
- * VerticalAlign, ax). -1 is the top edge, 0 the centre, 1 the bottom edge.
+ * VerticalAlign, ax, IntPairComparator). -1 is the top edge, 0 the centre, 1 the bottom edge.
  */
 package unnamed;
 
-public class VerticalAlignment implements ax {
+public class VerticalAlignment implements ax, IntPairComparator {
     public final float bias;
 
     public VerticalAlignment(float bias) {
@@ -16,6 +16,12 @@ public class VerticalAlignment implements ax {
     public int align(int size, int space) {
         float center = (space - size) / 2.0F;
         return Math.round(center * (1.0F + bias));
+    }
+
+    /** align under the name IntPairComparator gives it. */
+    @Override
+    public int compare(int size, int space) {
+        return align(size, space);
     }
 
     @Override

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the toolkit's graphics layer scope (GraphicsLayerScope) under the renamed name ax4:
  * alpha (c), scale x and y (m, o), transform origin (v, read as p), translation x and y (x, y)
- * and compositing strategy (g). Drawing is not rebuilt, so it records
+ * and compositing strategy (g); LayerScope's setters bridge to them. Drawing is not rebuilt, so it records
  * them.
  */
 package unnamed;
 
-public class ax4 {
+public class ax4 implements LayerScope {
     public float alpha = 1.0F;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
@@ -47,5 +47,20 @@ public class ax4 {
     /** compositingStrategy. */
     public void g(int strategy) {
         this.compositingStrategy = strategy;
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        m(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        o(scaleY);
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        c(alpha);
     }
 }

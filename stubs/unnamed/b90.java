@@ -1,7 +1,7 @@
 /*
  * Stand-in for toolkit functions merged under the renamed name b90: h is the program's page
  * indicator (a text node showing which of count pages is shown: "index + 1 / count"); i0 is
- * rememberGraphicsLayer (see CoroutineUtils.rememberLayer).
+ * rememberGraphicsLayer (see CoroutineUtils.rememberLayer); l is Image.
  */
 package unnamed;
 
@@ -16,5 +16,14 @@ public final class b90 {
 
     public static DrawNode i0(Object composer) {
         return CoroutineUtils.rememberLayer((androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, ...): an image node at the current
+     * place whose text is the content description; the image is taken and not drawn.
+     */
+    public static void l(Object image, String contentDescription, Object modifier, Object alignment, Object composer,
+            int changed, int defaults) {
+        WidgetSupport.node(composer, -1549382360, "image", node -> node.text = contentDescription, null);
     }
 }

@@ -31,4 +31,13 @@ public abstract class f37 {
     public static gi3 C(Modifier modifier, Object padding) {
         return ModifierElement.chain(modifier, "padding", padding);
     }
+
+    /**
+     * R8 merged the toolkit's BasicText here too: f(text, modifier, style, onTextLayout, overflow,
+     * softWrap, maxLines, minLines, composer, changed, defaults) puts one text node (see TextLabels).
+     */
+    public static void f(String text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+        TextLabels.emit((androidx.compose.runtime.Composer) composer, text, modifier);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for toolkit members R8 put under the renamed short name g70: e is a labelled
  * composable with three content slots and a body (ParamLambda restarts it); it puts one node
- * showing the label and composes its slots inside it, in order.
+ * showing the label and composes its slots inside it, in order. k is Modifier.clipToBounds, j is
+ * Modifier.clip(shape) (recorded elements: nothing is drawn).
  */
 package unnamed;
 
@@ -16,5 +17,15 @@ public final class g70 {
             node.text = label;
             node.enabled = enabled;
         }, WidgetSupport.functionSlots(composer, leading, scoped, content, body));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static gi3 k(Modifier modifier) {
+        return ModifierElement.chain(modifier, "clipToBounds");
+    }
+
+    /** Modifier.clip(shape). */
+    public static gi3 j(Modifier modifier, Object shape) {
+        return ModifierElement.chain(modifier, "clip", shape);
     }
 }

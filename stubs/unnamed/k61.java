@@ -12,4 +12,10 @@ public interface k61 {
     default float J(float dp) {
         return dp * a();
     }
+
+    /** roundToPx: dp in whole pixels (rounded). */
+    default int k0(float dp) {
+        float px = J(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's drawing, offset and focus modifier functions under the short renamed
- * holder lo2 (R8 names; the elements are recorded as values).
+ * holder lo2 (R8 names; the elements are recorded as values), and AndroidView (c).
  */
 package unnamed;
 
@@ -37,4 +37,29 @@ public final class lo2 {
         WidgetSupport.text(composer, 1, "");
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the view factory (a kotlin
+     * Function1 of the Context) makes, once per place, is shown here (see WidgetSupport); update
+     * (a Function1 of the view) runs on every composition of this place, before the node shows
+     * the view's text.
+     */
+    public static void c(Object factory, Object modifier, Object onReset, Object onRelease, Object update, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = WidgetSupport.composer(composer);
+        c.startReplaceGroup(-1549374561);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object view = c.rememberedValue();
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(context);
+            c.updateRememberedValue(view);
+        }
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(view);
+        }
+        c.endReplaceGroup();
+        Object shown = view;
+        WidgetSupport.androidView(composer, -1549374560, (kotlin.jvm.functions.Function1<Object, Object>) ignored -> shown);
+    }
 }

@@ -11,4 +11,9 @@ public final class qj5 {
     public static gi3 b(Modifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierElement.chain(modifier, new SemanticsElement("semantics", mergeDescendants, properties));
     }
+
+    /** semantics(properties), mergeDescendants left at its default, false. */
+    public static gi3 a(Modifier modifier, Object properties) {
+        return b(modifier, false, properties);
+    }
 }

@@ -12,6 +12,8 @@ public final class u5 {
     public static final CompositeKeyHashCode F = CompositeKeyHashCode.SetCompositeKeyHash;
     /** Alignment.TopStart. */
     public static final ColorToken e = Alignments.TopStart;
+    /** The centre alignment. */
+    public static final ColorToken i = Alignments.Center;
     /** Alignment.BottomCenter. */
     public static final ColorToken l = Alignments.BottomCenter;
     /** Alignment.CenterVertically. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the foundation library's lazy layout beyond-bounds modifier under the renamed name
- * w97: layout is not rebuilt, so it adds nothing (the empty modifier).
+ * w97: layout is not rebuilt, so it adds nothing (the empty modifier); and clickable (D).
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public final class w97 {
     /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation). */
     public static gi3 O(na4 state, Object beyondBoundsInfo, b94 orientation) {
         return di3.e;
+    }
+
+    /** R8 merged a click modifier here too: clickable(enabled, onClickLabel, role, onClick) (see ClickModifiers). */
+    public static gi3 D(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

@@ -1,15 +1,16 @@
 /*
  * Stand-in for the toolkit's Dp value class (androidx.compose.ui.unit.Dp) under the short renamed
  * name wd1: a boxed dp value (field e), and the static helpers that work on unboxed ones. Dp is a
- * subclass made under that name.
+ * subclass made under that name; DpValue, with the same value as value, is the top of the chain.
  */
 package unnamed;
 
-public class wd1 implements Comparable<wd1> {
+public class wd1 extends DpValue implements Comparable<wd1> {
     /** The value in dp. */
     public final float e;
 
     public wd1(float value) {
+        super(value);
         this.e = value;
     }
 

@@ -59,4 +59,14 @@ public interface yd3 {
 
     /** The next value, read with serializer (decodeSerializableValue). */
     Object decodeSerializable(NodeUpdater serializer);
+
+    /** decodeSerializable under the decoder's own name. */
+    default Object decodeSerializableValue(NodeUpdater serializer) {
+        return decodeSerializable(serializer);
+    }
+
+    /** decodeSerializable as a structure's element (decodeSerializableElement). */
+    default Object decodeSerializableElement(NodeUpdater serializer) {
+        return decodeSerializable(serializer);
+    }
 }

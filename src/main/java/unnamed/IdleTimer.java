@@ -17,7 +17,7 @@ public final class IdleTimer {
     public final IdleListener listener;
     public boolean active;
     public long deadline;
-    public PendingJob job;
+    public Job job;
 
     public IdleTimer(CoroutineScope coroutineScope) {
         this.scope = coroutineScope;

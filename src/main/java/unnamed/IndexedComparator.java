@@ -14,6 +14,6 @@ public final class IndexedComparator implements IntPairComparator {
 
     @Override
     public int compare(int a, int b) {
-        return (b < this.source.k0(MenuDimensions.BREAKPOINT) ? AppTheme.compactComparator : AppTheme.regularComparator).compare(a, b);
+        return (b < this.source.k0(MenuDimensions.BREAKPOINT) ? MenuDimensions.compactComparator : MenuDimensions.regularComparator).compare(a, b);
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
 
 public final class InvokeLayerSetter extends av2 implements l32 {
     public final byte kind;
-    public final ContentState source;
+    public final LayerHost source;
 
-    public InvokeLayerSetter(ContentState state, byte kind) {
+    public InvokeLayerSetter(LayerHost state, byte kind) {
         super(1);
         this.kind = kind;
         this.source = state;

@@ -16,7 +16,7 @@ public final class LongArrayValue implements SerializableValue {
     // If bit 0 is clear, the required field never arrived and throwMissingFields reports it. The
     // throw null only marks this path as ending.
     if (1 != (seenFields & 1)) {
-      UiHelpers.throwMissingFields(seenFields, 1, LongArrayValueSerializer.INSTANCE.getDescriptor());
+      UiHelpers.throwMissingFieldException(seenFields, 1, LongArrayValueSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.values = values;

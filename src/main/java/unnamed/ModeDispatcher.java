@@ -27,7 +27,7 @@ public final class ModeDispatcher implements l32 {
                 return new ActionResult((byte) 13);
             }
             case 1: {
-                Event2 event = (Event2) obj;
+                SelectionEvent event = (SelectionEvent) obj;
                 handler.applySelection(event.selection);
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class ModeDispatcher implements l32 {
             // Any kind other than 0, 1 and 2 lands here and acts exactly like kind 1, returning
             // the shared l67.a value.
             default: {
-                Event2 event = (Event2) obj;
+                SelectionEvent event = (SelectionEvent) obj;
                 handler.applySelection(event.selection);
                 return unit;
             }

@@ -1,15 +1,14 @@
 /*
  * A module as the daemon lists it (ksud module list) or a repository describes it: its id, name,
  * version and version code, author and description, and whether it is enabled, waits for an
- * update or removal, has a WebUI and an action.
+ * update or removal, has a WebUI and an action. As a ModuleInfo it also says whether it is a
+ * metamodule (module.prop's metamodule flag), for ModuleClassifier.
  */
 package unnamed;
 
 import org.json.JSONObject;
 
-public final class ModuleEntry {
-    public final String id;
-    public final String name;
+public final class ModuleEntry extends ModuleInfo {
     public final String version;
     public final long versionCode;
     public final String author;
@@ -22,8 +21,13 @@ public final class ModuleEntry {
 
     public ModuleEntry(String id, String name, String version, long versionCode, String author, String description, boolean enabled,
             boolean update, boolean remove, boolean web, boolean action) {
-        this.id = id;
-        this.name = name;
+        this(id, name, version, versionCode, author, description, enabled, update, remove, web, action, false);
+    }
+
+    /** A module that may be a metamodule. */
+    public ModuleEntry(String id, String name, String version, long versionCode, String author, String description, boolean enabled,
+            boolean update, boolean remove, boolean web, boolean action, boolean metaModule) {
+        super(id, name, metaModule, web, action);
         this.version = version;
         this.versionCode = versionCode;
         this.author = author;
@@ -46,7 +50,8 @@ public final class ModuleEntry {
         return new ModuleEntry(json.optString("id"), json.optString("name", json.optString("id")), json.optString("version"), code,
                 json.optString("author"), json.optString("description"), Boolean.parseBoolean(json.optString("enabled", "true")),
                 Boolean.parseBoolean(json.optString("update", "false")), Boolean.parseBoolean(json.optString("remove", "false")),
-                Boolean.parseBoolean(json.optString("web", "false")), Boolean.parseBoolean(json.optString("action", "false")));
+                Boolean.parseBoolean(json.optString("web", "false")), Boolean.parseBoolean(json.optString("action", "false")),
+                Boolean.parseBoolean(json.optString("metamodule", "false")));
     }
 
     @Override

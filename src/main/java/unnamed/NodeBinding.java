@@ -7,16 +7,16 @@ package unnamed;
 
 final class NodeBinding extends li3 {
     public final gy3 modifier;
-    public final NodeHolder holder;
+    public final NestedScrollDispatcher holder;
 
-    public NodeBinding(gy3 connection, NodeHolder nodeHolder) {
+    public NodeBinding(gy3 connection, NestedScrollDispatcher nodeHolder) {
         this.modifier = connection;
         this.holder = nodeHolder;
     }
 
     @Override
     public final fi3 a() {
-        return new ModifierNode(this.modifier, this.holder);
+        return new NestedScrollNode(this.modifier, this.holder);
     }
 
     @Override
@@ -35,15 +35,15 @@ final class NodeBinding extends li3 {
     public final int hashCode() {
         // The modifier hash is multiplied by 31 and a null holder adds 0.
         int hashCode = this.modifier.hashCode() * 31;
-        NodeHolder nodeHolder = this.holder;
+        NestedScrollDispatcher nodeHolder = this.holder;
         return hashCode + (nodeHolder != null ? nodeHolder.hashCode() : 0);
     }
 
     @Override
     public final void b(fi3 fi) {
-        ModifierNode modifierNode2 = (ModifierNode) fi;
+        NestedScrollNode modifierNode2 = (NestedScrollNode) fi;
         modifierNode2.connection = this.modifier;
-        NodeHolder nodeHolder = modifierNode2.holder;
+        NestedScrollDispatcher nodeHolder = modifierNode2.holder;
         // The node is removed from its old holder only if that holder still points at it, so a
         // holder that another node has taken over is left alone.
         if (nodeHolder.node == modifierNode2) {
@@ -51,12 +51,12 @@ final class NodeBinding extends li3 {
             nodeHolder.detach = null;
             nodeHolder.callback = NodeDefaults.EMPTY;
         }
-        NodeHolder nodeHolder2 = this.holder;
-        NodeHolder nodeHolder3 = nodeHolder2;
+        NestedScrollDispatcher nodeHolder2 = this.holder;
+        NestedScrollDispatcher nodeHolder3 = nodeHolder2;
         // A null holder gives the node a fresh NodeHolder, a different holder replaces the old
         // one, and the same holder is kept.
         if (nodeHolder2 == null) {
-            NodeHolder nodeHolder4 = new NodeHolder();
+            NestedScrollDispatcher nodeHolder4 = new NestedScrollDispatcher();
             modifierNode2.holder = nodeHolder4;
             nodeHolder3 = nodeHolder4;
         } else if (nodeHolder2 != nodeHolder) {

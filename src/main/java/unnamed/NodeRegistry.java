@@ -11,7 +11,7 @@ public class NodeRegistry {
 
     public boolean dispatchToNodes(GestureOwner gestureOwner, Constraints2 constraints2, TouchGestureDetector touchEvent, boolean z) {
         SnapshotList snapshotList = this.nodes;
-        Object[] objArr = snapshotList.items;
+        Object[] objArr = snapshotList.content;
         int i = snapshotList.size;
         boolean z2 = false;
         // Returns true exactly when the list had at least one entry, whatever each dispatch did.
@@ -27,7 +27,7 @@ public class NodeRegistry {
         SnapshotList snapshotList = this.nodes;
         // Walks backwards so that removeAt does not shift the entries still to be checked.
         for (int i = snapshotList.size - 1; -1 < i; i--) {
-            if (((NodeEntry) snapshotList.items[i]).state.count == 0) {
+            if (((NodeEntry) snapshotList.content[i]).state.count == 0) {
                 snapshotList.removeAt(i);
             }
        }

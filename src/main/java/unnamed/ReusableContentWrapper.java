@@ -6,12 +6,12 @@ package unnamed;
 
 public final class ReusableContentWrapper implements Function2 {
     public final boolean enabled;
-    public final CacheEntry content;
+    public final AppGroup content;
     public final BooleanSupplier onClick;
     public final BooleanSupplier onLongClick;
     public final short flags;
 
-    public ReusableContentWrapper(CacheEntry cacheEntry, boolean z, BooleanSupplier booleanSupplier, BooleanSupplier booleanSupplier2, int i) {
+    public ReusableContentWrapper(AppGroup cacheEntry, boolean z, BooleanSupplier booleanSupplier, BooleanSupplier booleanSupplier2, int i) {
         this.content = cacheEntry;
         this.enabled = z;
         this.onClick = booleanSupplier;
@@ -25,7 +25,7 @@ public final class ReusableContentWrapper implements Function2 {
         ComposeScope composeScope = (ComposeScope) a;
         // Bit 0 of the flags is forced on before interleaveBits. b is ignored and the result is
         // always Unit.
-        UiHelpers.AppGroupItem(this.content, this.enabled, this.onClick, this.onLongClick, composeScope, UiHelpers.interleaveBits(this.flags | 1));
+        UiHelpers.AppGroupItem(this.content, this.enabled, (Action0) this.onClick, (Action0) this.onLongClick, composeScope, UiHelpers.interleaveBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(yd3 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder composite = decoder.beginStructure(serialDescriptor);
+        yd3 composite = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         Bundle bundle = null;
         int i = 0;

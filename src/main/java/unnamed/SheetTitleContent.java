@@ -44,7 +44,7 @@ public final class SheetTitleContent implements Function2 {
                     // If the chosen text is null, "" is passed, so TextBanner always receives a
                     // non-null string here.
                     String str = text != null ? text : "";
-                    TextStyle mergedStyle = MeasureUtils.resolveStyle(SheetTitleStyle.SheetTitle, composer, 6);
+                    TextStyleSpec mergedStyle = MeasureUtils.resolveStyle(SheetTitleStyle.SheetTitle, composer, 6);
                     TextBanner.show(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mergedStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class SingletonFactory extends NodeElement {
+final class SingletonFactory extends NodeElementBase {
 
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 

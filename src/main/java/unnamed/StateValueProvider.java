@@ -9,9 +9,9 @@ public final class StateValueProvider implements BooleanSupplier {
      * The type is fixed at construction and picks the read path on every call to get().
      */
     public final byte type;
-    public final StateHolder state;
+    public final StateOwner state;
 
-    public StateValueProvider(StateHolder state, byte type) {
+    public StateValueProvider(StateOwner state, byte type) {
         this.type = type;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class StateValueProvider implements BooleanSupplier {
     @Override
     public final Object get() {
         byte type = this.type;
-        StateHolder state = this.state;
+        StateOwner state = this.state;
 
         // The split does not follow parity. Types 1, 3, 5, 7, 8, 10, 12, 15, 17, 19, 21, 22, 24,
         // 26 and 28 read stateRef. Types 0, 2, 4, 6, 9, 11, 13, 14, 16, 18, 20, 23, 25 and 27 use

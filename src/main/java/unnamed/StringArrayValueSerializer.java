@@ -39,9 +39,9 @@ public final class StringArrayValueSerializer implements GeneratedSerializer {
         ((Encoder) compositeEncoder).encodeSerializableElement(descriptor, 0, (NodeUpdater) StringArrayValue.CHILD_SERIALIZERS[0].getValue(), obj.value);
     }
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(yd3 decoder) {
         SerialDescriptor descriptor = StringArrayValueSerializer.descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(descriptor);
+        yd3 compositeDecoder = decoder.beginStructure(descriptor);
         // Reads element indices until the decoder reports -1. Index 0 decodes the string array,
         // and any other index throws UnknownFieldException. The int i records whether value was
         // seen: input without it yields new StringArrayValue(0, null), and input with it passes a

@@ -26,7 +26,7 @@ public final class StringListValue implements SerializableValue {
     public StringListValue(int id, List value) {
         // For example, an id of 1 accepts value, while an id of 0 reports value as missing.
         if ((id & 1) == 0) {
-            UiHelpers.throwMissingFields(id, 1, StringListValueSerializer.INSTANCE.getDescriptor());
+            UiHelpers.throwMissingFieldException(id, 1, StringListValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -32,11 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    private static String[] steps = new String[0];
-
     public static void main(String[] args) {
-        // Steps come as arguments, or as one argument of steps separated by ';'.
-        steps = String.join(";", args).split(";");
+        // Steps come as arguments, or as one argument of steps separated by ';'. The test below
+        // runs in Robolectric's own class loader, so they go to it as a system property.
+        System.setProperty("launcher.steps", String.join(";", args));
         Result result = new JUnitCore().run(Launcher.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -48,7 +47,7 @@ public class Launcher {
         Activity activity = controller.get();
         settle();
         print("start", activity);
-        for (String step : steps) {
+        for (String step : System.getProperty("launcher.steps", "").split(";")) {
             if (step.isEmpty()) {
                 continue;
             } else if (step.equals("back")) {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the foundation library's MutatePriority under the renamed name InputMode: the
+ * priority a mutation of a scrollable or draggable runs with (a frame of a mutate call keeps it
+ * while suspended).
+ */
+package unnamed;
+
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}
