@@ -13,6 +13,11 @@ public abstract class Placeable_Scope {
         placeable.position = position;
     }
 
+    /** place: puts placeable at (x, y) with no mirroring; zIndex is not recorded. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.position = ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /**
      * placeRelative: puts placeable at (x, y), mirrored in a right-to-left parent (x measured from
      * the parent's right edge).
