@@ -7,8 +7,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import java.lang.reflect.Constructor;
-
 public final class Animations {
     private Animations() {
     }
@@ -33,24 +31,12 @@ public final class Animations {
         return (T) holder;
     }
 
-    /**
-     * A ValueStateHolder starting at initialValue. It is a first-commit class that comes into the
-     * build only with everything it names, so it is reached by name.
-     */
-    private static Object newValueStateHolder(Object initialValue, String label) {
-        try {
-            Constructor<?> constructor = Class.forName("unnamed.ValueStateHolder").getConstructors()[0];
-            return constructor.newInstance(initialValue, null, null, null, label, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ValueStateHolder cannot be made", e);
-        }
+    /** A ValueStateHolder (the first commit's) starting at initialValue. */
+    private static ValueStateHolder newValueStateHolder(Object initialValue, String label) {
+        return new ValueStateHolder(initialValue, null, null, null, label, null);
     }
 
     private static PendingJob animatableOf(Object holder) {
-        try {
-            return (PendingJob) holder.getClass().getField("delegate").get(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("ValueStateHolder has no animatable", e);
-        }
+        return ((ValueStateHolder) holder).delegate;
     }
 }

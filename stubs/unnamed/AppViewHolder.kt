@@ -1,7 +1,8 @@
 /*
  * Stand-in for the toolkit's SnackbarData under the renamed name AppViewHolder: the snackbar a
  * Notifier (SnackbarHostState) shows now, with its message, action label, dismiss action flag
- * and duration. dismiss() and performAction() end it; the call that showed it then returns.
+ * and duration (also the short name av5). dismiss() and performAction() end it; the call that
+ * showed it then returns.
  */
 package unnamed
 
@@ -15,7 +16,7 @@ class AppViewHolder internal constructor(
     /** How long it shows before it dismisses itself, in milliseconds; Long.MAX_VALUE: until dismissed. */
     @JvmField val durationMillis: Long,
     private val result: CancellableContinuation<Boolean>,
-) {
+) : av5 {
     /** Closes the snackbar without its action. */
     fun dismiss() {
         if (result.isActive) {

@@ -3,11 +3,9 @@
  * draw block (a kotlin Function1 over the draw scope, ClickEvent) that records the blurred area's
  * content into the first layer, through the renderer's drawBlurred(scope, coordinates, scale,
  * offset). Drawing is not rebuilt, so it runs only if a draw scope runs it. The renderer is the
- * first commit's BlurEffectRenderer, reached by name so that this stand-in compiles without it.
+ * first commit's BlurEffectRenderer.
  */
 package unnamed;
-
-import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,13 +31,7 @@ public final class BlurPassCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        try {
-            Method draw = renderer.getClass().getMethod("drawBlurred", ClickEvent.class, Constraints2.class, float.class,
-                    long.class);
-            draw.invoke(renderer, scope, coordinates, scale, offset);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((BlurEffectRenderer) renderer).drawBlurred((ClickEvent) scope, coordinates, scale, offset);
         return kotlin.Unit.INSTANCE;
     }
 }

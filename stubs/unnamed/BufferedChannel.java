@@ -4,7 +4,7 @@
  * suspend receiveCatching as the decompiled frames call it (its two ints are the frame's own
  * arguments): it answers the received ChannelResult's value (the element, or the closed marker),
  * or the suspension marker. The first commit's Java frames name the channel EventChannel, which
- * the app's settings store is also called.
+ * the app's settings store is also called. As a SendTarget, deliver is the suspend send.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
-public class BufferedChannel {
+public class BufferedChannel implements SendTarget {
     private static final MethodHandle RECEIVE_CATCHING;
 
     static {
@@ -49,5 +49,12 @@ public class BufferedChannel {
     /** receiveCatching under the name ResumeContinuation2's frame calls (its int is the frame's own argument). */
     public Object awaitNext(int first, kotlin.coroutines.Continuation continuation) {
         return await(first, 0, continuation);
+    }
+
+    /** send(item): answers Unit or the suspension marker. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object deliver(Object continuation, Object item) {
+        return channel.send(item, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

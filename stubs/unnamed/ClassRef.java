@@ -1,14 +1,14 @@
 /*
  * Stand-in for Kotlin's class reference (kotlin.jvm.internal.ClassReference, the KClass made for a
  * Java class) under its renamed names. One runtime object: ce0 (the bottom class, field a) extends
- * ClassRef (field jClass); KClass and ClassReference are interfaces it implements. The factories
+ * ClassRef (field jClass); KClass, ClassReference and ClassHandle are interfaces it implements. The factories
  * ClassRef.of, KClasses.of, ClassRefs.of, KotlinClasses.of and
  * ReflectionFactoryHolder.createKotlinClass all make a ce0. Two references are equal when they name
  * the same Java class, as Kotlin's are.
  */
 package unnamed;
 
-public class ClassRef implements KClass, ClassReference {
+public class ClassRef implements KClass, ClassReference, ClassHandle {
     /** The Java class this reference stands for. */
     public final Class jClass;
 

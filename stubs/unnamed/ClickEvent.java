@@ -2,7 +2,8 @@
  * Stand-in for the toolkit's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope: the
  * receiver of draw blocks, with the size being drawn, the layout direction and the draw context)
  * under the renamed name ClickEvent. Drawing is not rebuilt here: no draw block runs, so nothing
- * implements it; drawRect$default is the call the code makes with the compiler's default mask.
+ * implements it; drawRect$default and draw (drawPath's) are the calls the code makes with the
+ * compiler's default mask.
  */
 package unnamed;
 
@@ -16,6 +17,17 @@ public interface ClickEvent extends DensityScope {
     MotionState getDrawContext();
 
     void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    void drawPath(Bitmap2 path, BrushSource brush, float alpha, DrawStyle style, Object colorFilter, int blendMode);
+
+    /**
+     * drawPath(path, brush, alpha, style, colorFilter, blendMode) with the defaults in mask filled in
+     * (8 style: fill, 16 no colour filter, 32 blend mode src-over).
+     */
+    static void draw(ClickEvent scope, Bitmap2 path, BrushSource brush, float alpha, DrawStyle style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style,
+                null, 3);
+    }
 
     /** drawRect(color, topLeft, size, alpha, style, blendMode) with the defaults in mask filled in. */
     static void drawRect$default(ClickEvent scope, long color, long topLeft, long size, float alpha, DrawStyle style,

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the toolkit's horizontal bias alignment (BiasAlignment.Horizontal) under the renamed
  * name ClipShape, the class every horizontal alignment is (names: ClipShape, ShapeValue,
- * HorizontalAlign, zw). -1 is the start edge, 0 the centre, 1 the end edge; a right-to-left
+ * HorizontalAlign, zw, Start). -1 is the start edge, 0 the centre, 1 the end edge; a right-to-left
  * layout mirrors it.
  */
 package unnamed;
 
-public class ClipShape implements HorizontalAlign, zw {
+public class ClipShape implements HorizontalAlign, zw, HorizontalAlignment, Start {
     public final float bias;
 
     public ClipShape(float bias) {
@@ -18,6 +18,11 @@ public class ClipShape implements HorizontalAlign, zw {
         float center = (space - size) / 2.0F;
         float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
         return Math.round(center * (1.0F + resolved));
+    }
+
+    /** align under the layout direction's DirectionMode name. */
+    public int align(int size, int space, DirectionMode layoutDirection) {
+        return align(size, space, (LayoutDirection) layoutDirection);
     }
 
     @Override

@@ -1,17 +1,25 @@
 /*
  * Stand-in for the toolkit's AbstractComposeView (an Android view hosting composable content)
- * under the renamed name ComposeCallback: a plain view group here, since the program's content is
- * composed by the stand-in host (UiHost), not by views. renderContent(changed, composer) is the
- * view's Content; getShouldCreateCompositionOnAttachedToWindow says whether attaching composes it.
+ * under the renamed name ComposeCallback: a plain holder of its context here, since the program's
+ * content is composed by the stand-in host (UiHost), not by views. (It is no android.view.View: the
+ * android-all jar on the class path has a hidden protected View.getWindow() returning IWindow,
+ * which a dialog view's WindowProvider.getWindow() could not override.) renderContent(changed,
+ * composer) is the view's Content; getShouldCreateCompositionOnAttachedToWindow says whether
+ * attaching composes it.
  */
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public abstract class ComposeCallback extends FrameLayout {
+public abstract class ComposeCallback {
+    private final Context context;
+
     protected ComposeCallback(Context context) {
-        super(context);
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public abstract void renderContent(int changed, ComposeScope composer);

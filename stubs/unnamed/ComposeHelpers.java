@@ -1,7 +1,8 @@
 /*
  * Stand-in for toolkit helpers merged under the renamed name ComposeHelpers: springSpec is the
  * animation library's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask
- * (see SpringConfig); spacer is Spacer(modifier).
+ * (see SpringConfig); spacer is Spacer(modifier); ShowAnnotatedText is BasicText over an
+ * AnnotatedString.
  */
 package unnamed;
 
@@ -11,6 +12,17 @@ public final class ComposeHelpers {
 
     public static uy5 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringConfig.of(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent): a text node showing the text's characters; nothing is laid out, so
+     * onTextLayout is not called.
+     */
+    public static void ShowAnnotatedText(RenderOwner text, Object modifier, at6 style, l32 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object composer, int changed,
+            int changed1, int defaults) {
+        TextLabels.emit((androidx.compose.runtime.Composer) composer, text, modifier);
     }
 
     /** Spacer(modifier): an empty layout node that takes the room its modifier gives it. */

@@ -5,7 +5,8 @@
  * when the composer inserts or the value changed, keeping it in a slot as the real Updater.set
  * does. The one-argument steps between the key hash and the modifier (syncCompositeKeyHash,
  * applyKeyHash, commit ...: R8 gave the same step many names) are Updater.reconcile with the
- * node's deactivation check. R8 merged other small statics into the name too (z(), an icon).
+ * node's deactivation check. R8 merged other small statics into the name too (z(), an icon, and
+ * kotlin's Set plus/minus as addFlag/removeFlag, setOf as setOfAll).
  */
 package unnamed;
 
@@ -177,5 +178,39 @@ public final class ComposerSlots {
     /** kotlin's setOf(element): a set of one element. */
     public static java.util.Set singletonSetOf(Object element) {
         return java.util.Collections.singleton(element);
+    }
+
+    /** kotlin's Set.plus(element): a new set of set's elements and element, in their order. */
+    public static java.util.Set addFlag(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** kotlin's Set.minus(element): a new set of set's elements without element. */
+    public static java.util.Set removeFlag(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** An icon getter R8 merged into this name: Icons.Outlined.Info (the version row's icon). */
+    public static ItemIcon createKey() {
+        return MaterialIcons.get("Outlined.Info");
+    }
+
+    /**
+     * R8 merged the toolkit's TextStyle.resolveDefaults(style, layoutDirection) into this name:
+     * text styles are not rebuilt (the renderer's plain views show the text), so the style is its
+     * own resolved form.
+     */
+    public static BoxScope resolveScope(BoxScope style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
+    /** kotlin's setOf(vararg elements): a set of the elements in their order. */
+    public static java.util.Set setOfAll(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** kotlin's buildSet finish (SetBuilder.build), merged here by R8: the same set, read-only. */
+    public static BuildableSet freeze(BuildableSet builder) {
+        return builder.build();
     }
 }

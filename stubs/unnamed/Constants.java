@@ -16,6 +16,10 @@ public class Constants {
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     /** Arrangement.Start, the arrangement of a row's children (ProfileEditorContent's rows). */
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    /** A Row's default horizontal arrangement (Arrangement.Start), as ModuleInfoCard reads it. */
+    public static final SpacedArrangement ROW_DEFAULT = SpacedArrangement.START;
+    /** A Column's default vertical arrangement (Arrangement.Top), as ModuleInfoCard reads it. */
+    public static final SpacedArrangement COLUMN_DEFAULT = SpacedArrangement.TOP;
 
 
     public static boolean isIdentifierStart(char c) {
@@ -52,4 +56,24 @@ public class Constants {
 
     /** The rectangle shape the search surface's background is drawn in. */
     public static final ShapeSpec DefaultShape = ShapeSpec.RECTANGLE;
+
+    /**
+     * A span's begin-index check (X86Filter.setBeginIndex): the new begin must lie in 0..end;
+     * throws IndexOutOfBoundsException otherwise.
+     */
+    public static void checkBegin(int begin, int current, int end) {
+        if (begin < 0 || begin > end) {
+            throw new IndexOutOfBoundsException("begin " + begin + ", end " + end + " (was " + current + ")");
+        }
+    }
+
+    /**
+     * A span's end-index check (X86Filter.setEndIndex): the new end must not be negative nor below
+     * the limit it is checked against; throws IndexOutOfBoundsException otherwise.
+     */
+    public static void checkEnd(int end, int current, int limit) {
+        if (end < 0 || end < limit) {
+            throw new IndexOutOfBoundsException("end " + end + ", limit " + limit + " (was " + current + ")");
+        }
+    }
 }

@@ -7,9 +7,12 @@ package unnamed;
 
 public final class Constraints {
     public final long packedValue;
+    /** The same packed constraints under the name the boxed value's users read (value). */
+    public final long value;
 
     public Constraints(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     @Override
@@ -26,6 +29,29 @@ public final class Constraints {
     private static final java.lang.invoke.MethodHandle MAX_WIDTH = real("getMaxWidth-impl", int.class, long.class);
     private static final java.lang.invoke.MethodHandle EQUAL = real("equals-impl0", boolean.class, long.class, long.class);
     private static final java.lang.invoke.MethodHandle TO_STRING = real("toString-impl", String.class, long.class);
+    private static final java.lang.invoke.MethodHandle COPY = copyHandle();
+
+    private static java.lang.invoke.MethodHandle copyHandle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class,
+                    "copy-Zbe2FdA$default", java.lang.invoke.MethodType.methodType(long.class, long.class, int.class,
+                            int.class, int.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /**
+     * Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with the default mask: a set bit
+     * (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps the constraints' own value.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        try {
+            return (long) COPY.invokeExact(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, (Object) null);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
 
     private static java.lang.invoke.MethodHandle real(String name, Class<?> result, Class<?>... parameters) {
         try {

@@ -11,6 +11,8 @@ import java.lang.invoke.MethodType;
 
 public final class ConstraintsFactory {
     private static final MethodHandle OFFSET = find("offset-NN6Ew-U");
+    private static final MethodHandle CONSTRAIN_WIDTH = real("constrainWidth-K40F9xA");
+    private static final MethodHandle CONSTRAIN_HEIGHT = real("constrainHeight-K40F9xA");
 
     private ConstraintsFactory() {
     }
@@ -20,6 +22,38 @@ public final class ConstraintsFactory {
         try {
             return (long) OFFSET.invokeExact(constraints, horizontal, vertical);
         } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /** Constraints.constrainWidth: width coerced into the constraints' width range. */
+    public static int constrainWidth(int width, long constraints) {
+        try {
+            return (int) CONSTRAIN_WIDTH.invokeExact(constraints, width);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /** Constraints.constrainHeight: height coerced into the constraints' height range. */
+    public static int constrainHeight(int height, long constraints) {
+        try {
+            return (int) CONSTRAIN_HEIGHT.invokeExact(constraints, height);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the real one packs it. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    private static MethodHandle real(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class, name,
+                    MethodType.methodType(int.class, long.class, int.class));
+        } catch (ReflectiveOperationException failure) {
             throw new IllegalStateException(failure);
         }
     }

@@ -130,4 +130,24 @@ public class ContextProvider {
         WidgetSupport.iconButton(composer, 1802218988, onClick, WidgetSupport.defaulted(defaults, 2) || enabled,
                 content);
     }
+
+    /**
+     * A text field under this name (its restart block is StyledTextComposable): styledText(value,
+     * onValueChange, placeholder, alignment, maxLines, composer, changed, defaults). The field shows
+     * value, and the placeholder as its hint while value is empty; an edit hands the new text to
+     * onValueChange. Alignment and line count are taken and not enforced.
+     */
+    public static void styledText(String value, Object onValueChange, String placeholder, int alignment,
+            int maxLines, Object composer, int changed, int defaults) {
+        WidgetSupport.field(composer, -1021585207, value, value == null || value.isEmpty() ? placeholder : null,
+                true, onValueChange, null);
+    }
+
+    /** One info cell: its label over its value, two text nodes in a column; the modifier is not drawn. */
+    public static void infoRow(int changed, Object composer, Object modifier, String label, String value) {
+        WidgetSupport.node(composer, -1220853158, "column", null, () -> {
+            WidgetSupport.text(composer, 1, label);
+            WidgetSupport.text(composer, 2, value);
+        });
+    }
 }

@@ -69,4 +69,13 @@ public class CoroutineUtils {
         composer.endReplaceGroup();
         return (DrawNode) layer;
     }
+
+    /**
+     * The toolkit's requireView(): the Android view hosting the node's layout node. The plain node
+     * tree attaches no modifier node to a layout node, so this throws as the toolkit does for a
+     * detached node.
+     */
+    public static android.view.View requireView(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in under the renamed name DataSourceBase for static composable lambdas of the program
  * (Compose's ComposableSingletons, R8 merged): the slots of the boot-slot list's refresh row
  * (SLOT_H headline, SLOT_I trailing icon) and the fixed rows of that list (LOADING_ICON ...).
- * Section rows are three-argument lambdas (item scope, composer, changed).
+ * Section rows are three-argument lambdas (item scope, composer, changed). drawAppIcon is the
+ * program's app icon composable, R8 merged into the same name.
  */
 package unnamed;
 
@@ -30,6 +31,15 @@ public final class DataSourceBase {
     public static final zi0 SOURCE_HEADER_ICON = row(-1547749186, "Images", false);
 
     private DataSourceBase() {
+    }
+
+    /**
+     * The app icon of packageInfo (modifier, packageInfo, label, composer, changed): an icon node
+     * described by the app's label; the picture is not drawn.
+     */
+    public static void drawAppIcon(Object modifier, android.content.pm.PackageInfo packageInfo, String label,
+            Object composer, int changed) {
+        IconRenderer.emit((Composer) composer, packageInfo, label, modifier);
     }
 
     /** A section row showing text, or a progress indicator. */

@@ -9,6 +9,8 @@ package unnamed;
 public class Dimension extends BoundsRect {
     /** The empty rectangle at the origin (Rect.Zero). */
     public static final Dimension DEFAULT = new Dimension(0.0F, 0.0F, 0.0F, 0.0F);
+    /** Rect.Zero under the name a layout's not-yet-measured bounds are compared with. */
+    public static final Dimension EMPTY = DEFAULT;
 
     public Dimension(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);

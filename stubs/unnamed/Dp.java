@@ -17,4 +17,9 @@ public class Dp extends wd1 {
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    /** Dp.toString of an unboxed value: "Dp.Unspecified" for NaN, else the value with ".dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

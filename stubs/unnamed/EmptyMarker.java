@@ -28,17 +28,12 @@ public class EmptyMarker {
     }
 
     /**
-     * The one empty-slot marker: MotionSpecs.spec (a first-commit field, read by name since that
-     * file may be out of the build), or one made here when there is no MotionSpecs.
+     * The one empty-slot marker: MotionSpecs.spec (the first commit's field; reading it makes it),
+     * or one made here while MotionSpecs is itself being set up.
      */
     static ComposeSurfaceSpec marker() {
         if (spec == null) {
-            try {
-                Class.forName("unnamed.MotionSpecs");
-            } catch (ClassNotFoundException e) {
-                // no first-commit holder: the marker is made below
-            }
-            if (spec == null) {
+            if (MotionSpecs.spec == null && spec == null) {
                 new ComposeSurfaceSpec((byte) 8);
             }
         }

@@ -6,7 +6,9 @@
  * ActionDispatcher3, b1, mj0. A reference names a method of a receiver by its name and JVM
  * signature; invoking it with arguments (as a function of any arity) calls that method on the
  * receiver and answers its result, or Unit for a void method. Two references are equal when they
- * name the same method of the same receiver, as Kotlin's are.
+ * name the same method of the same receiver, as Kotlin's are. The code also casts references to
+ * BinaryLambda before the function name it calls them by (ModuleSettingsRenderer's switch rows,
+ * AlertDialogKt), so they are that too.
  */
 package unnamed;
 
@@ -15,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FunctionRefBase implements a32, Lambda1, Lambda2, q32 {
+public abstract class FunctionRefBase implements a32, Lambda1, Lambda2, BinaryLambda, q32 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,8 +31,8 @@ public final class HostLocals {
 
     /**
      * The host's values: the activity as context and activity, its resources, configuration, decor
-     * view, display density and font scale, layout direction, window info and haptic feedback, and
-     * the activity as view-model store owner when it is one.
+     * view, display density and font scale, layout direction, window info, haptic feedback and
+     * accessibility manager, and the activity as view-model store owner when it is one.
      */
     public static ProvidedValue<?>[] values(Activity activity) {
         Configuration configuration = activity.getResources().getConfiguration();
@@ -53,9 +54,29 @@ public final class HostLocals {
                 CompositionLocalsKt.getLocalWindowInfo()).provides(new WindowInfoImpl(activity)));
         values.add(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object)
                 CompositionLocalsKt.getLocalHapticFeedback()).provides(new HapticFeedbackImpl(view)));
+        values.add(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object)
+                CompositionLocalsKt.getLocalAccessibilityManager()).provides(accessibilityManager(activity)));
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             values.add(OwnerLocals.LOCAL.provides((androidx.lifecycle.ViewModelStoreOwner) activity));
         }
         return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    /**
+     * The toolkit's accessibility manager over the platform's: a timeout (of a snackbar) is the one
+     * the platform recommends for content with icons, text or controls.
+     */
+    static PlatformHandler accessibilityManager(Activity activity) {
+        AccessibilityManager platform = activity.getSystemService(AccessibilityManager.class);
+        return (originalTimeout, containsIcons, containsText, containsControls) -> {
+            if (platform == null || originalTimeout >= Integer.MAX_VALUE) {
+                return originalTimeout;
+            }
+            int flags = (containsIcons ? AccessibilityManager.FLAG_CONTENT_ICONS : 0)
+                    | (containsText ? AccessibilityManager.FLAG_CONTENT_TEXT : 0)
+                    | (containsControls ? AccessibilityManager.FLAG_CONTENT_CONTROLS : 0);
+            int recommended = platform.getRecommendedTimeoutMillis((int) originalTimeout, flags);
+            return recommended == Integer.MAX_VALUE ? Long.MAX_VALUE : recommended;
+        };
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the HTML library's element (jsoup's Element) under the renamed name HtmlElement:
  * a tag, its attributes (keys in lower case, as the parser gives them) and its child nodes; it
- * can be written back as HTML (outerHtml).
+ * can be written back as HTML (outerHtml). fj1 is the element under its short name.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HtmlElement extends ParentNode {
+public class HtmlElement extends ParentNode implements fj1 {
     public final HtmlTag tag;
     /** Attribute values by key, in document order. */
     public final Map<String, String> attributes = new LinkedHashMap<>();

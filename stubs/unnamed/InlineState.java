@@ -18,6 +18,8 @@ public final class InlineState {
     public final byte kind;
     /** The text being highlighted: the first argument, in the highlighter's kind. */
     public final Object subject;
+    /** The subject under the name the interpolation rules read it by. */
+    public final Object f;
     /** The tokens marked so far: start, end and LiteralType of each. */
     public final List<Object[]> tokens = new ArrayList<>();
     /** The ranges (start, end) to be highlighted on their own, in the order advance gave them. */
@@ -26,6 +28,7 @@ public final class InlineState {
     public InlineState(Object first, Object second, byte kind) {
         this.node = first;
         this.subject = first;
+        this.f = first;
         this.position = second;
         this.kind = kind;
     }
@@ -38,6 +41,11 @@ public final class InlineState {
     /** Marks [start, end) as a token of type. */
     public void markType(int start, int end, LiteralType type) {
         tokens.add(new Object[] {start, end, type});
+    }
+
+    /** Marks [start, end) as a token of role (markType under the interpolation rules' name). */
+    public void C(int start, int end, Tokenizable role) {
+        tokens.add(new Object[] {start, end, role});
     }
 
     /** Hands [start, end) back to be highlighted on its own (a brace-balanced body). */

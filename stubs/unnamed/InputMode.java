@@ -1,11 +1,11 @@
 /*
- * Stand-in for the foundation library's MutatePriority under the renamed name InputMode: the
- * priority a mutation of a scrollable or draggable runs with (a frame of a mutate call keeps it
- * while suspended).
+ * Stand-in for the foundation library's MutatePriority under the renamed name InputMode (zu3 is
+ * its interface name): the priority a mutation of a scrollable or draggable runs with (a frame of
+ * a mutate call keeps it while suspended).
  */
 package unnamed;
 
-public enum InputMode {
+public enum InputMode implements zu3 {
     Default,
     UserInput,
     PreventUserInput

@@ -2,13 +2,14 @@
  * Stand-in for the toolkit's last-seen window insets of a view under the renamed name
  * InsetsSnapshot: insets answers, per WindowInsetsCompat type, the current and the largest insets
  * and the display cutout. It is also what an insets-animation callback receives and returns
- * (WindowInsetsAnimationCallback, through WindowInsetsAnimationAdapter).
+ * (WindowInsetsAnimationCallback, through WindowInsetsAnimationAdapter). It is WindowInsetsCompat
+ * under its other name wh7 too.
  */
 package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsSnapshot {
+public final class InsetsSnapshot implements wh7 {
     public final Frame insets;
 
     InsetsSnapshot(WindowInsetsCompat insets) {

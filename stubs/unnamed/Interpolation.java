@@ -172,4 +172,15 @@ public class Interpolation {
         return DarkThemeResolver.fromSystem((androidx.compose.runtime.Composer) composer, key,
                 (androidx.compose.runtime.Composer) sameComposer, unused);
     }
+
+    /**
+     * A composable when that met no branch: an empty replace group of the key in composer, then
+     * the NoWhenBranchMatchedException to throw.
+     */
+    public static RuntimeException createError(Object composer, int key, boolean isNode) {
+        j42 wrapper = Composer.wrap(composer);
+        wrapper.g0(key);
+        wrapper.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

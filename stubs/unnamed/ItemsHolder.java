@@ -114,18 +114,13 @@ public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridS
 
     /**
      * The item scope of a list at this place (the first commit's MotionFactory, the item scope its
-     * item lambdas read, reached by name as it comes into the build only with everything it names),
-     * remembered; null while that class is not there.
+     * item lambdas read), remembered.
      */
     static Object itemScope(Composer c) {
         c.startReplaceGroup(-1376233209);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            try {
-                slot = Class.forName("unnamed.MotionFactory").getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | LinkageError e) {
-                slot = null;
-            }
+            slot = new MotionFactory();
             c.updateRememberedValue(slot);
         }
         c.endReplaceGroup();

@@ -43,4 +43,34 @@ public final class LayoutHelper {
     public static <T extends ViewModelBase> T create(Class<T> modelClass) {
         return createViewModel(modelClass);
     }
+
+    /**
+     * An info row of the app (icon, title and value, VersionLabelContent's rows): one row node
+     * with the title and the value as text; the icon is not drawn.
+     */
+    public static void renderTextLayout(ItemIcon icon, String title, String value, Object composer, int changed) {
+        WidgetSupport.node(composer, -1540813275, "row", null, () -> {
+            WidgetSupport.text(composer, 1, title);
+            WidgetSupport.text(composer, 2, value);
+        });
+    }
+
+    /** The little-endian 32-bit int at offset in buffer (R8 merged this byte helper into the name). */
+    public static int readLe32(int offset, byte[] buffer) {
+        return (buffer[offset] & 0xFF) | (buffer[offset + 1] & 0xFF) << 8 | (buffer[offset + 2] & 0xFF) << 16
+                | (buffer[offset + 3] & 0xFF) << 24;
+    }
+
+    /** Writes value as a little-endian 32-bit int at offset in buffer. */
+    public static void writeAddress(byte[] buffer, int offset, int value) {
+        buffer[offset] = (byte) value;
+        buffer[offset + 1] = (byte) (value >>> 8);
+        buffer[offset + 2] = (byte) (value >>> 16);
+        buffer[offset + 3] = (byte) (value >>> 24);
+    }
+
+    /** The SELinux status as the card shows it: the status text as the device reports it. */
+    public static String statusText(String selinux, Object composer) {
+        return selinux;
+    }
 }

@@ -21,4 +21,14 @@ public final class LayoutResultImpl implements LayoutResult {
         this.placementBlock = placementBlock;
         this.kind = kind;
     }
+
+    @Override
+    public int a() {
+        return height;
+    }
+
+    @Override
+    public int b() {
+        return width;
+    }
 }

@@ -2,13 +2,13 @@
  * Stand-in for the toolkit's layout scopes (BoxScopeInstance, RowScopeInstance,
  * ColumnScopeInstance): the one scope object that Box, Row and Column content lambdas receive,
  * under every scope name the files use (BoxScopeImpl, BoxScopeHolder, BoxScopes.instance,
- * RowScopeHolder, ColumnScopeImpl, BoxScope3, f30). Its modifiers (align, matchParentSize,
+ * RowScopeHolder, RowScope, ColumnScopeImpl, ColumnContentScope, BoxScope3, f30). Its modifiers (align, matchParentSize,
  * weight) add recording elements to the chain. ShapeHolder is BoxScope too (align under modify).
  */
 package unnamed;
 
 public final class LayoutScopeInstance implements BoxScopeImpl, BoxScopeHolder, RowScopeHolder, ColumnScopeImpl,
-        BoxScope3, f30, ColumnArea, eh0, ShapeHolder {
+        BoxScope3, f30, ColumnArea, eh0, ShapeHolder, RowScope, ColumnContentScope {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -14,4 +14,9 @@ public final class ListenerRegistry {
 
     private ListenerRegistry() {
     }
+
+    /** The current snapshot of this thread (Snapshot.current), from the running runtime. */
+    public static SharedSource current() {
+        return SnapshotRef.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
 }

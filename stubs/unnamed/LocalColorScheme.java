@@ -7,6 +7,8 @@ package unnamed;
 
 public final class LocalColorScheme {
     public static final LogTag current = ThemeColorsKey.LOCAL;
+    /** The same local under the name ModuleInfoCard, SettingsComposables and MarkdownRenderer read. */
+    public static final LogTag key = ThemeColorsKey.LOCAL;
 
     private LocalColorScheme() {
     }

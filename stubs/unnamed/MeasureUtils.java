@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged holder of the toolkit under the renamed name MeasureUtils; the start
  * closure uses its visual members: the text styles of the program's text roles and an icon (see
- * SheetTitleStyle and MaterialIcons).
+ * SheetTitleStyle and MaterialIcons); R8 also put kotlinx's CoroutineScope(context) here
+ * (createScope).
  */
 package unnamed;
 
@@ -47,5 +48,10 @@ public final class MeasureUtils {
     /** The text style of a sheet title style (a title at the style's size). */
     public static TextStyleSpec resolveTextStyle(SheetTitleStyle style, androidx.compose.runtime.Composer composer, int changed) {
         return TextStyleSpec.of(22.0F, 28.0F, 400, 0.0F);
+    }
+
+    /** kotlinx's CoroutineScope(context): a scope over context (with a new job if it has none). */
+    public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -18,4 +18,12 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     /** Whether the node is attached to a layout node. */
     public boolean attached;
+
+    /** Called when the node is attached (Modifier.Node.onAttach); a node overrides it. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached (Modifier.Node.onDetach); a node overrides it. */
+    public void onDetach() {
+    }
 }

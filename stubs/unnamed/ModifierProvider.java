@@ -27,4 +27,9 @@ public final class ModifierProvider {
     public static ax2 u(Object mode, Object initializer) {
         return new ax2(initializer);
     }
+
+    /** An icon getter R8 merged into this name: Icons.Outlined.Archive (the asset row's icon). */
+    public static ItemIcon createKey() {
+        return MaterialIcons.get("Outlined.Archive");
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public interface ModifierRoot extends gi3 {
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
 }

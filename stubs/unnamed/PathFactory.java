@@ -16,4 +16,9 @@ public final class PathFactory {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Path(): a new empty path. */
+    public static Bitmap2 newPath() {
+        return new PathHolder();
+    }
 }

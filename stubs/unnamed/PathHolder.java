@@ -1,10 +1,10 @@
 /*
  * Stand-in for the toolkit's Android path (androidx.compose.ui.graphics.AndroidPath: a Path over an
- * android.graphics.Path) under the renamed name PathHolder: the class of the one path object (fb
- * and PathHandle name it too). It keeps the android.graphics.Path (path) that the code may add to
- * directly, the reusable RectF (bounds) the toolkit keeps for adding rectangles, and the list of
- * what the toolkit functions added (parts: rectangles, rounded rectangles, and moves and lines as
- * gd4 nodes). Paths are not drawn here.
+ * android.graphics.Path) under the renamed name PathHolder: the class of the one path object (fb,
+ * PathHandle and Bitmap2, the class it extends, name it too). It keeps the android.graphics.Path
+ * (path, from Bitmap2) that the code may add to directly, the reusable RectF (bounds) the toolkit
+ * keeps for adding rectangles, and the list of what the toolkit functions added (parts:
+ * rectangles, rounded rectangles, and moves and lines as gd4 nodes). Paths are not drawn here.
  */
 package unnamed;
 
@@ -14,8 +14,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathHolder implements PathHandle {
-    public final Path path = new Path();
+public class PathHolder extends Bitmap2 implements PathHandle {
     /** The RectF reused for rectangles added through the toolkit, made on first use. */
     public RectF bounds;
     private final List<Object> parts = new ArrayList<>();
@@ -70,7 +69,20 @@ public class PathHolder implements PathHandle {
         return parts.isEmpty();
     }
 
+    @Override
+    public void reset() {
+        path.reset();
+        parts.clear();
+    }
+
+    @Override
+    public void rewind() {
+        path.rewind();
+        parts.clear();
+    }
+
     /** The fill type (0 non-zero, 1 even-odd). */
+    @Override
     public void setFillType(int type) {
         path.setFillType(type == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     }

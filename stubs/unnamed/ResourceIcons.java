@@ -1,6 +1,7 @@
 /*
  * Stand-in for icons of the toolkit's Icons objects under the renamed name ResourceIcons: ACTION
- * is the composable slot showing Icons.Filled.PlayArrow. See MaterialIcons.
+ * is the composable slot showing Icons.Filled.PlayArrow; placeholder is the app placeholder icon
+ * (Icons.Filled.Android) shown where an app has no icon. See MaterialIcons.
  */
 package unnamed;
 
@@ -8,7 +9,18 @@ public final class ResourceIcons {
 
     public static final zi0 ACTION = MaterialIcons.lambda(-400817129, "Filled.PlayArrow");
 
+    /**
+     * kotlinx.coroutines' flow NULL marker (the real one): "no value yet", as a distinct flow's
+     * previous key starts.
+     */
+    public static final Object NULL_MARKER = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private ResourceIcons() {
+    }
+
+    /** The app placeholder icon, Icons.Filled.Android. */
+    public static zg2 placeholder() {
+        return MaterialIcons.get("Filled.Android");
     }
 
     /**

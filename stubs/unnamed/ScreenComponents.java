@@ -28,8 +28,7 @@ public final class ScreenComponents {
      * The program's blur background of a slider (rememberBlurEffect): a modifier to add and a
      * graphics-layer block, as a ValuePair (first the modifier, second the block), remembered at
      * this place of the composition. Blur is not drawn here, so the modifier adds nothing to the
-     * chain and the block sets nothing on the layer. ValuePair is a first-commit class that comes
-     * into the build only with everything it names, so it is reached by name.
+     * chain and the block sets nothing on the layer.
      */
     @SuppressWarnings("unchecked")
     public static <T> T rememberBlurEffect(boolean enabled, Object level, boolean flag, Object p3, Object p4,
@@ -40,12 +39,7 @@ public final class ScreenComponents {
         Object pair = c.rememberedValue();
         if (pair == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Action1 noLayerChange = layer -> UnitResult.INSTANCE;
-            try {
-                pair = Class.forName("unnamed.ValuePair").getConstructor(Object.class, Object.class)
-                        .newInstance(EmptyModifier.INSTANCE, noLayerChange);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("ValuePair cannot be made", e);
-            }
+            pair = new ValuePair(EmptyModifier.INSTANCE, noLayerChange);
             c.updateRememberedValue(pair);
         }
         c.endReplaceGroup();

@@ -3,9 +3,7 @@
  * (R8 merged them, told apart by kind): kind 4 is the icon of a refresh top-bar button
  * (ActionLambda2 kind 3), a progress indicator while busy and the refresh icon otherwise; kind 3 is
  * the restart block of MediaSettingsScreens.SoundSection (it runs it again with the flag it was
- * called with and the changed flags marked forced; the call is made by name so that this class,
- * which the start closure needs, does not wait on that screen). A "() -> Unit" slot: (composer,
- * changed).
+ * called with and the changed flags marked forced). A "() -> Unit" slot: (composer, changed).
  */
 package unnamed;
 
@@ -32,12 +30,8 @@ public final class SettingsItemLambda implements p32 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            try {
-                Class.forName("unnamed.MediaSettingsScreens").getMethod("SoundSection", boolean.class, ComposeScope.class, int.class)
-                        .invoke(null, busy, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            MediaSettingsScreens.SoundSection(busy, (ComposeScope) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         }
         Composer c = (Composer) composer;

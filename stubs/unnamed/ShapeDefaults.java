@@ -19,4 +19,9 @@ public final class ShapeDefaults {
     public static RoundedShape roundedCorner(float size) {
         return RoundedShape.ofDp(size);
     }
+
+    /** RoundedCornerShape(size) with every corner size dp (roundedCorner). */
+    public static RoundedShape ofSize(float size) {
+        return roundedCorner(size);
+    }
 }

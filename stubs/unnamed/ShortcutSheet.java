@@ -21,4 +21,14 @@ public final class ShortcutSheet {
     public static gi3 verticalScroll(UiModifier modifier, ScrollState state, boolean enabled, int mask) {
         return ModifierElement.chain(modifier, "verticalScroll", state);
     }
+
+    /** rememberScrollState under the name the selectable list uses. */
+    public static ScrollState rememberScroll(Object composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll under the name the selectable list uses. */
+    public static gi3 scroll(UiModifier modifier, ScrollState state, boolean enabled, int mask) {
+        return verticalScroll(modifier, state, enabled, mask);
+    }
 }

@@ -20,8 +20,12 @@ public final class Snapshots {
         return previous == null ? null : new SnapshotHandle(previous);
     }
 
+    /**
+     * Ends a non-observable read: snapshot is the one that was current before (what
+     * makeCurrentNonObservable was given), previous the non-observable one it made current; the
+     * former is current again and its read observer restored.
+     */
     public static void restoreNonObservable(SnapshotHandle snapshot, SnapshotHandle previous, kotlin.jvm.functions.Function1 observer) {
-        Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
-                snapshot == null ? null : snapshot.snapshot, observer);
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot, previous.snapshot, observer);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the toolkit's arrangements (androidx.compose.foundation.layout.Arrangement) under
  * the renamed name SpacedArrangement, the class every arrangement is (names: SpacedArrangement,
- * Spacing, ModuleBadgeShape, HorizontalArrangement, VerticalArrangement, Alignments2, ap). A named
+ * Spacing, ModuleBadgeShape, HorizontalArrangement, VerticalArrangement, Alignments2, ap,
+ * RowArrangement). A named
  * one is a standard arrangement (Start, Top...); the others are spacedBy(space) with the alignment
  * callback that places the packed children. Arranging is not rebuilt (the plain renderer stacks
  * children), so an arrangement only records what it is.
@@ -10,7 +11,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SpacedArrangement implements HorizontalArrangement, Alignments2, ap, ScrollSpec {
+public class SpacedArrangement implements HorizontalArrangement, Alignments2, ap, ScrollSpec, VerticalSpacing,
+        RowArrangement {
     /** Arrangement.Start: children packed at the start edge. */
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     /** Arrangement.Top: children packed at the top edge. */

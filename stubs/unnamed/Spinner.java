@@ -44,4 +44,15 @@ public final class Spinner {
             node.onClick = onClick == null ? null : WidgetSupport.click(onClick);
         }, null);
     }
+
+    /**
+     * An image of a content URI at a width (UriImageContent restarts it): one image node; a tap
+     * runs the click function when there is one. The image is not loaded or drawn.
+     */
+    public static void render(android.net.Uri uri, float width, BooleanSupplier onClick, Function1 onState,
+            Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, 1831282004, "image", node -> {
+            node.onClick = onClick == null ? null : WidgetSupport.click(onClick);
+        }, null);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the toolkit's resource readers (androidx.compose.ui.res: stringResource,
  * stringResource with format arguments, stringArrayResource) under the renamed name
  * StringResolver. They read the app's real Android resources through the host's resources local,
- * as the toolkit does. spacer is the foundation Spacer, which R8 put under this name.
+ * as the toolkit does. spacer is the foundation Spacer, and newJob kotlinx's Job(), which R8 put
+ * under this name.
  */
 package unnamed;
 
@@ -61,5 +62,10 @@ public final class StringResolver {
     /** stringResource(id) under its other name. */
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    /** kotlinx's Job(): a new real job with no parent, as a Job. */
+    public static JobHandle newJob() {
+        return new Job(kotlinx.coroutines.JobKt.Job(null));
     }
 }

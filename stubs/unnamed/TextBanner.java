@@ -53,4 +53,12 @@ public final class TextBanner {
             int defaults) {
         TextLabels.emit((Composer) composer, text, modifier);
     }
+
+    /** Text under the name the duration slider's caption calls it by. */
+    public static void render(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        TextLabels.emit((Composer) composer, text, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the toolkit's TextStyle (androidx.compose.ui.text.TextStyle) under the renamed name
  * TextStyleSpec: the class of the one text-style object, which at6, TextStyleValue and
- * TextAppearance (and BoxScope) also name. It keeps the attributes the program sets: colour, font size, weight,
+ * TextAppearance (and BoxScope, LayoutScope, ScrollSpec) also name. It keeps the attributes the program sets: colour, font size, weight,
  * style and family, letter spacing, decoration, alignment and line height. Unset attributes hold
  * the toolkit's unspecified values (Color.Unspecified 16, TextUnit.Unspecified, null, 0), so merge
  * and copy keep the other style's value for them. Nothing is measured or drawn.
@@ -15,7 +15,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope {
+public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, LayoutScope, ScrollSpec {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified, packed. */

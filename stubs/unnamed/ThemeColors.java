@@ -4,7 +4,8 @@
  * primary colour, and the full colour scheme (palette and colorScheme name the same scheme).
  * R8 also put the COUI switch's style under this name (new ThemeColors(enabled, style,
  * providers, callback, background, label alignment, checked colour, checked, extra)); such an
- * object carries the light theme's colours besides.
+ * object carries the light theme's colours besides. The theme colours themselves are made as
+ * ColorScheme, their name where the code reads them through LocalColorScheme.key.
  */
 package unnamed;
 
@@ -83,12 +84,12 @@ public class ThemeColors implements ResolvedColors {
     public static synchronized ThemeColors of(boolean isDark) {
         if (isDark) {
             if (dark == null) {
-                dark = new ThemeColors(ColorSchemeValues.dark());
+                dark = new ColorScheme(ColorSchemeValues.dark());
             }
             return dark;
         }
         if (light == null) {
-            light = new ThemeColors(ColorSchemeValues.light());
+            light = new ColorScheme(ColorSchemeValues.light());
         }
         return light;
     }
@@ -100,7 +101,7 @@ public class ThemeColors implements ResolvedColors {
     public static ThemeColors getColors(boolean isDark, Composer composer, int changed) {
         ThemeValues current = ThemeValues.current(composer);
         if (current.colors.isDark == isDark) {
-            return current.colors == ColorSchemeValues.of(isDark) ? of(isDark) : new ThemeColors(current.colors);
+            return current.colors == ColorSchemeValues.of(isDark) ? of(isDark) : new ColorScheme(current.colors);
         }
         return of(isDark);
     }

@@ -30,4 +30,22 @@ public class ThemeUiUtils {
     public static double signedPow(double base, double exponent) {
         return Math.copySign(Math.pow(Math.abs(base), exponent), base);
     }
+
+    /**
+     * The toolkit's toggle section composable (DualModeContent kind 0 restarts it): the state's
+     * enabled layout around its content, as the toggle content host (v70.d) shows it.
+     */
+    public static void ShowToggleSection(fr6 state, boolean enabled, Object content, Object composer, int changed) {
+        v70.d(state, enabled, content, composer, changed);
+    }
+
+    /** The status items of a module info card's info (the lines joined under its title). */
+    public static java.util.Collection buildStatusItems(DensityHolder info, Object composer) {
+        return info.statusItems;
+    }
+
+    /** The card's action: an icon button that runs onClick (a "() -> Unit"); the modifier is not drawn. */
+    public static void actionButton(Object onClick, Object modifier, Object composer, int changed) {
+        WidgetSupport.iconButton(composer, 1306263427, onClick, true, null);
+    }
 }

@@ -19,6 +19,8 @@ public class ThemeValues extends rd3 implements ThemeBundle {
     public final Typography typography;
     public final ShapeScale shapes;
     public final MotionSpecSet motion;
+    /** The text styles under the role names the program's lists read (caption). */
+    public final TextStyles textStyles;
 
     private static ThemeValues light;
     private static ThemeValues dark;
@@ -28,6 +30,16 @@ public class ThemeValues extends rd3 implements ThemeBundle {
         this.typography = typography;
         this.shapes = shapes;
         this.motion = motion;
+        this.textStyles = new TextStyles(typography);
+    }
+
+    /** The caption role is the type scale's small body style (12 sp). */
+    public static final class TextStyles {
+        public final TextStyleSpec caption;
+
+        TextStyles(Typography typography) {
+            this.caption = typography.bodySmall;
+        }
     }
 
     /** The theme's shapes (ThemeBundle's name for them). */

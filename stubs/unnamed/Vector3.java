@@ -1,10 +1,10 @@
 /*
  * Stand-in for the animation library's AnimationVector under the renamed name Vector3: the float
- * components of one animated value.
+ * components of one animated value. VectorValue is its other name.
  */
 package unnamed;
 
-public final class Vector3 {
+public final class Vector3 implements VectorValue {
     private final float[] values;
 
     Vector3(float... values) {

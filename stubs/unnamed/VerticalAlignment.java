@@ -1,11 +1,11 @@
 /*
  * Stand-in for the toolkit's vertical bias alignment (BiasAlignment.Vertical) under the renamed
  * name VerticalAlignment, the class every vertical alignment is (names: VerticalAlignment,
- * VerticalAlign, ax, IntPairComparator). -1 is the top edge, 0 the centre, 1 the bottom edge.
+ * VerticalAlign, ax, IntPairComparator, WrapContent). -1 is the top edge, 0 the centre, 1 the bottom edge.
  */
 package unnamed;
 
-public class VerticalAlignment implements ax, IntPairComparator {
+public class VerticalAlignment implements ax, IntPairComparator, WrapContent {
     public final float bias;
 
     public VerticalAlignment(float bias) {

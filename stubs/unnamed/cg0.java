@@ -12,4 +12,9 @@ public final class cg0 {
     public static long d(yf0 scheme, int token) {
         return ColorTokens.tokenColor(scheme, token);
     }
+
+    /** contentColorFor(backgroundColor): the current scheme's content colour for that background. */
+    public static long b(long backgroundColor, j42 composer) {
+        return ColorTokens.contentColorFor(backgroundColor, composer);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the foundation library's PagerState under the renamed name eb4: the page a pager
+ * Stand-in for the foundation library's PagerState under the renamed name eb4 (a PagerState, whose
+ * currentPage field it keeps equal to the page shown): the page a pager
  * shows (a snapshot state) and how many pages it has (pageCount, a kotlin Function0 giving an
  * Int). Pages are not measured or scrolled, so the modifiers it hands the pager (z, x) add
  * nothing, and moving to a page jumps there.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class eb4 {
+public class eb4 extends PagerState {
     /** The pager's remeasurement modifier. */
     public final gi3 z = di3.e;
     /** The pager's await-layout modifier. */
@@ -48,6 +49,7 @@ public class eb4 {
         this.pageCount = pageCount;
         this.s = kc4.mutable(initialPage);
         this.f = initialPage;
+        super.currentPage = initialPage;
     }
 
     /** currentPage. */
@@ -82,7 +84,8 @@ public class eb4 {
     }
 
     /** The number of pages. */
-    int pageCount() {
+    @Override
+    public int pageCount() {
         return ((Number) ((Function0<?>) pageCount).invoke()).intValue();
     }
 
@@ -92,6 +95,19 @@ public class eb4 {
         currentPage.setValue(page);
         s.h(page);
         f = page;
+        super.currentPage = page;
+    }
+
+    /**
+     * The last layout: the page shown is the one visible page (pages are composed one at a time and
+     * not measured, so sizes are 0).
+     */
+    @Override
+    public PagerLayoutInfo layoutInfo() {
+        int page = currentPage();
+        java.util.List<LazyItemInfo> visible = page >= 0 && page < pageCount()
+                ? java.util.List.of(new LazyItemInfo(page)) : java.util.List.of();
+        return new PagerLayoutInfo(visible, 0, 0, 0L, DragOrientation.Horizontal);
     }
 
     /** The pager's scrollable state, as CurrentPageIndex reads it. */

@@ -39,4 +39,14 @@ public final class es5 {
 
     /** The default colours of a selectable list item (every colour unspecified), as MultiSceneContent's mode rows pass them. */
     public static final ItemColorSet v = k70.S(0L, 0L, 0L, 0L, null, 0x63);
+
+    /**
+     * PaddingValues(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2
+     * vertical) takes its default, 0.
+     */
+    public static ka4 r(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new EdgePadding(h, v, h, v);
+    }
 }

@@ -34,4 +34,9 @@ public final class g {
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(...) failed: throws IllegalArgumentException with message (as g, another form). */
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for toolkit members R8 put under the renamed short name g70: e is a labelled
  * composable with three content slots and a body (ParamLambda restarts it); it puts one node
  * showing the label and composes its slots inside it, in order. k is Modifier.clipToBounds, j is
- * Modifier.clip(shape) (recorded elements: nothing is drawn).
+ * Modifier.clip(shape) (recorded elements: nothing is drawn); g and h are kotlin's element and
+ * position index checks.
  */
 package unnamed;
 
@@ -27,5 +28,19 @@ public final class g70 {
     /** Modifier.clip(shape). */
     public static gi3 j(Modifier modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
+    }
+
+    /** checkElementIndex: index must lie in 0 until size (IndexOutOfBoundsException otherwise). */
+    public static void g(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkPositionIndex: index must lie in 0..size (IndexOutOfBoundsException otherwise). */
+    public static void h(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }

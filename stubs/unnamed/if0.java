@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's iterable functions merged under the renamed name if0: I0 is sorted() (the
- * elements in natural order), P0 is toList(); t0 is a map lookup (map[key]).
+ * elements in natural order), P0 is toList(); t0 is a map lookup (map[key]);
+ * N0 is toHashSet(), B0 is plus (a collection followed by an iterable's elements).
  */
 package unnamed;
 
@@ -18,6 +19,14 @@ public final class if0 {
 
     public static List P0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static java.util.HashSet N0(Iterable items) {
+        return (java.util.HashSet) CollectionsKt.toHashSet(items);
+    }
+
+    public static List B0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 
     /** map[key] (kotlin's Map.get through the operator), null when the key is absent. */

@@ -26,4 +26,13 @@ public final class ii3 {
     public static void v(fb path, ShapeOutline outline) {
         outline.addTo(path);
     }
+
+    /**
+     * The saved-state serializers' message for a decoder they cannot read from
+     * (decoderErrorMessage).
+     */
+    public static String A(Object decoder, String serialName) {
+        return "Cannot deserialize " + serialName + " with '" + decoder.getClass().getSimpleName()
+                + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
 }

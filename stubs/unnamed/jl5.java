@@ -1,6 +1,7 @@
 /*
  * Stand-in for the toolkit's node Updater steps under the short renamed holder jl5: P is
- * Updater.set, L the step after the key hash (see Updater).
+ * Updater.set, L the step after the key hash (see Updater). R8 merged kotlin's setOf(vararg) here
+ * too: R gives a set of the elements in their order.
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class jl5 {
 
     public static void L(Object composer) {
         Updater.sync(composer);
+    }
+
+    public static java.util.Set R(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for toolkit members under the renamed name m31 (R8 merged them into one class): the
  * Material IconButton (l, with colours) and FilledIconButton (k), kotlin's hex address of an
- * object (E, as debug strings print it), and a composable singleton (Z).
+ * object (E, as debug strings print it), a composable singleton (Z) and kotlinx.serialization's
+ * EMPTY_SERIALIZER_ARRAY (f0).
  */
 package unnamed;
 
@@ -12,6 +13,9 @@ public final class m31 {
      */
     public static final zi0 Z = new zi0(-1497102337, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> l67.a);
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: no type-parameter serializers. */
+    public static final eq2[] f0 = new eq2[0];
 
     private m31() {
     }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for kotlin's Pair (kotlin.Pair) under the renamed name mb4: e is first, f is second.
+ * RolePair is the pair under another name and extends it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class mb4 {
+public class mb4 {
     public final Object e;
     public final Object f;
 

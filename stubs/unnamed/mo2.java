@@ -1,10 +1,10 @@
 /*
  * Stand-in for the toolkit's effect functions (androidx.compose.runtime.EffectsKt) and kotlin's
  * Intrinsics.areEqual under the renamed name mo2: c is DisposableEffect, g and j LaunchedEffect, o
- * SideEffect, x the composition's coroutine scope (see Effects), u areEqual; and three modifier
- * functions: E graphicsLayer and H onGloballyPositioned (elements that record their block, see
- * ModifierElement), L the pager's container wrapper (clipping is not rebuilt, so the modifier
- * itself).
+ * SideEffect, x the composition's coroutine scope (see Effects), u areEqual; and four modifier
+ * functions: E graphicsLayer, H onGloballyPositioned and I onKeyEvent (elements that record their
+ * block, see ModifierElement), L the pager's container wrapper (clipping is not rebuilt, so the
+ * modifier itself).
  */
 package unnamed;
 
@@ -59,6 +59,14 @@ public class mo2 {
      */
     public static gi3 H(Modifier modifier, Object block) {
         return ModifierElement.chain(modifier, "onGloballyPositioned", block);
+    }
+
+    /**
+     * modifier.onKeyEvent(onKeyEvent): the handler is kept on an element (the node tree delivers no
+     * key events; the renderer's views take keys themselves).
+     */
+    public static gi3 I(Modifier modifier, Object onKeyEvent) {
+        return ModifierElement.chain(modifier, "onKeyEvent", onKeyEvent);
     }
 
     /**

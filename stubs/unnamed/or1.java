@@ -49,4 +49,11 @@ public final class or1 {
         context.F().i();
         context.j0(size);
     }
+
+    /** builder + a + b, as a string (an outlined string template). */
+    public static String r(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

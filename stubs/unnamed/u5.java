@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged toolkit companion under the short renamed holder u5: the ComposeUiNode
  * node setters (C modifier, D locals, E measure policy, F key hash), Alignment constants, and the
- * key of the continuation interceptor in a coroutine context (L).
+ * key of the continuation interceptor in a coroutine context (L), and the key of the animation
+ * duration scale element (MotionDurationScale.Key, e0).
  */
 package unnamed;
 
@@ -29,6 +30,14 @@ public final class u5 {
         @Override
         public String toString() {
             return "ContinuationInterceptor";
+        }
+    };
+
+    /** MotionDurationScale.Key: the key under which a context keeps its animation duration scale. */
+    public static final bq0 e0 = new bq0() {
+        @Override
+        public String toString() {
+            return "MotionDurationScale";
         }
     };
 

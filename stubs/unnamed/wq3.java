@@ -44,4 +44,9 @@ public final class wq3 {
     public static void j0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters): a descriptor named serialName. */
+    public static wk5 F(String serialName, uk5[] typeParameters) {
+        return new wk5(serialName, typeParameters);
+    }
 }

@@ -69,4 +69,16 @@ public interface yd3 {
     default Object decodeSerializableElement(NodeUpdater serializer) {
         return decodeSerializable(serializer);
     }
+
+    /** The serialization decoder's decodeBoolean(). */
+    boolean o();
+
+    /** The serialization decoder's decodeDouble(). */
+    double r();
+
+    /** beginStructure(descriptor) under its short name: the decoder of the structure's elements. */
+    yd3 k(uk5 descriptor);
+
+    /** decodeElementIndex(descriptor) under its short name: the next element's index, -1 at the end. */
+    int s(uk5 descriptor);
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the toolkit's ImageVector (androidx.compose.ui.graphics.vector.ImageVector: a named
  * vector image with its size in dp, viewport, root group, tint and mirroring) under the renamed
- * short name zg2: the class of the image vector object, which IconVector, VectorIcon, IconSpec and
- * TextLayoutKey also name. The builders (yg2 and the names extending it) make it. Vectors are not
- * drawn; the Icon composables show an icon's content description.
+ * short name zg2: the class of the image vector object, which IconVector, VectorIcon, IconSpec,
+ * VectorImage, TextLayoutKey and ItemIcon also name. The builders (yg2 and the names extending
+ * it) make it. Vectors are not drawn; the Icon composables show an icon's content description.
  */
 package unnamed;
 
-public class zg2 implements IconVector, VectorIcon, TextLayoutKey, IconSpec {
+public class zg2 implements IconVector, VectorIcon, TextLayoutKey, IconSpec, ItemIcon, VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -40,14 +40,14 @@ public final class AnimationLambda implements Function2 {
                 // would throw NullPointerException.
                 final ComposeScope composeScope = (ComposeScope)o;
                 ((Integer)o2).intValue();
-                TopBarButtonKt.TopBarButtonCoui(this.from, this.modifier, this.enabled, this.to, this.spec, this.next, composeScope, UiHelpers.interleaveBits(this.flags | 0x1));
+                TopBarButtonKt.TopBarButtonCoui(this.from, this.modifier, this.enabled, this.to, this.spec, this.next, (Composer) composeScope, UiHelpers.interleaveBits(this.flags | 0x1));
                 unit = Unit.a;
                 break;
             }
             default: {
                 final ComposeScope composeScope2 = (ComposeScope)o;
                 ((Integer)o2).intValue();
-                TopBarButtonKt.TopBarButtonCoui(this.from, this.modifier, this.enabled, this.to, this.spec, this.next, composeScope2, UiHelpers.interleaveBits(this.flags | 0x1));
+                TopBarButtonKt.TopBarButtonCoui(this.from, this.modifier, this.enabled, this.to, this.spec, this.next, (Composer) composeScope2, UiHelpers.interleaveBits(this.flags | 0x1));
                 return Unit.a;
             }
         }

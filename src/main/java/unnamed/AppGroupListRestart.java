@@ -27,7 +27,7 @@ public final class AppGroupListRestart implements Lambda2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 1:
-                UiHelpers.AppGroupList((AppGroup) arg0, (Action0) arg1, (DualCallback) arg2, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg3 | 1));
+                UiHelpers.AppGroupList((AppGroup) arg0, (Action0) arg1, (Action1) arg2, (ComposeScope) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) arg3 | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart block of kind " + kind);

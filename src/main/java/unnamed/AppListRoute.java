@@ -3,13 +3,14 @@
  * (me.weishu.kernelsu.ui.navigation3.Route.AppList, a data class): title names it. Two are equal
  * when their title is. A back-stack entry that is one belongs to the fourth bottom-bar page
  * (tools).
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AppListRoute implements NavEntry, FourthTabAltDetailRoute {
+public final class AppListRoute implements NavEntry, NavEntryRoute, FourthTabAltDetailRoute {
     public static final Parcelable.Creator<AppListRoute> CREATOR = new Parcelable.Creator<AppListRoute>() {
         @Override
         public AppListRoute createFromParcel(Parcel parcel) {

@@ -1,7 +1,8 @@
 /*
  * App-wide helpers the composables share: the UI skin setting as state (settings), providing one
  * composition-local value around content (provide, the toolkit's CompositionLocalProvider, handed
- * on to the real one), and rendering a card (renderCard).
+ * on to the real one), and rendering a card (renderCard). TimedValueHolder (a plain holder) extends
+ * it: R8 merged its base into this name.
  */
 package unnamed;
 
@@ -9,10 +10,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class AppUtils {
+public class AppUtils {
     private static UiSkinSettings skinSettings;
 
-    private AppUtils() {
+    /** For TimedValueHolder, a first-commit class R8 gave this superclass. */
+    protected AppUtils() {
     }
 
     /** The app's UI skin setting (made on first use, for the running application). */

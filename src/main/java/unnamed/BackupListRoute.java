@@ -2,12 +2,13 @@
  * The app's route to the settings backups screen
  * (me.weishu.kernelsu.ui.navigation3.Route.BackupList, a data object): one shared INSTANCE;
  * every BackupListRoute is equal, its name is "BackupList" and it parcels as the int 1.
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 
-public final class BackupListRoute implements NavEntry {
+public final class BackupListRoute implements NavEntry, NavEntryRoute {
     public static final BackupListRoute INSTANCE = new BackupListRoute();
 
     private BackupListRoute() {

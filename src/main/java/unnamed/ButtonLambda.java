@@ -49,7 +49,7 @@ public final class ButtonLambda implements r32 {
         boolean shouldCompose = (i & 0x93) != 146;
         j42 current = (j42) composer;
         if (current.X(i & 1, shouldCompose)) {
-            zi0 content = r80.K(-1926369040, new NavItemLayout(scope, this.leadingContent), current);
+            zi0 content = r80.K(-1926369040, new ScopedSlotLambda(scope, this.leadingContent), current);
             ka4 horizontal = es5.r(8.0f, 0.0f, 2);
             long color = this.border.a;
             long contentColor = cg0.b(color, current);

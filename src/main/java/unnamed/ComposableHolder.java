@@ -1,10 +1,14 @@
 /*
  * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
- * composer and changed flags. The settings, language and umount-paths routes show their screens;
- * for the other routes the first commit holds no screen, so they show the route's name under a top
- * bar whose back button leaves them. clickable is the clickable modifier of the home info card's
- * SUSFS row.
+ * composer and changed flags. The settings, language, umount-paths, network isolation
+ * (UiHelpers.NetIsolateScreen), FolkZygisk (the built-in Zygisk status screen,
+ * UiHelpersKt.renderBuiltinZygiskScreen) and app profile template (KernelSuUiKt.ProfileTemplateSection)
+ * routes show their screens. For the other routes the first commit holds only parts of a screen
+ * (rows, cards, sheets, view models) or none, not the screen the route shows, so they show the
+ * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
+ * host registers no class of (see NavEntryRoute) the same way. clickable is the clickable modifier
+ * of the home info card's SUSFS row.
  */
 package unnamed;
 
@@ -15,14 +19,16 @@ public final class ComposableHolder {
     public static final zi0 navEntryContent = named(1780192005);
     public static final zi0 susfsContent = named(1780192006);
     public static final zi0 utsViewContent = named(1780192007);
-    public static final zi0 netIsolateContent = named(1780192008);
+    public static final zi0 netIsolateContent = screen(1780192008, (route, composer) -> RouteScreens.netIsolate(composer));
     public static final zi0 nomountContent = named(1780192009);
-    public static final zi0 folkZygiskContent = named(1780192010);
+    public static final zi0 folkZygiskContent = screen(1780192010,
+            (route, composer) -> UiHelpersKt.renderBuiltinZygiskScreen(0, (ComposeScope) composer));
     public static final zi0 umountPathsContent = screen(1780192011,
             (route, composer) -> UmountPathsHost.render(composer, navigator(composer)));
     public static final zi0 suiPermissionsContent = named(1780192012);
     public static final zi0 nomountExclusionsContent = named(1780192013);
-    public static final zi0 appProfileTemplateContent = named(1780192014);
+    public static final zi0 appProfileTemplateContent = screen(1780192014,
+            (route, composer) -> RouteScreens.appProfileTemplates(composer));
     public static final zi0 appContent = named(1780192015);
     public static final zi0 apiMarketplaceContent = named(1780192016);
     public static final zi0 moduleRepoContent = named(1780192017);

@@ -26,7 +26,7 @@ public final class ComposeLambda3 implements Lambda2 {
                 // The body is skipped only when shouldExecute returns false. It receives whether
                 // bit 0 of changed is set and whether the low two bits differ from 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    KernelSuUiKt.ThemeDividerSection(null, ComposeHelpersKt.rememberDisposableState(-965607309, new ComposeLambda3(minState2, maxState2, (byte) 1), composer), composer, 48);
+                    KernelSuUiKt.SettingsCard(null, ComposeHelpersKt.rememberDisposableState(-965607309, new ComposeLambda3(minState2, maxState2, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

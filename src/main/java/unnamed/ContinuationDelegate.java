@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ContinuationDelegate implements CancellableContinuation, Resumable {
+public final class ContinuationDelegate implements CancellableWaiter, Resumable {
     public final Mutex parent;
     public final DelegateContinuation delegate;
 

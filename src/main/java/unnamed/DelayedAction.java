@@ -2,7 +2,9 @@
  * The program's delayed-reset effect under the name DelayedAction (a suspend lambda, invoked
  * with the effect's scope and a continuation). Kind 22 is WhaleAnimator's tap effect, launched
  * with the tap flag as its key: while the flag is set it waits for the squash to show and then
- * clears the flag, so the whale springs back to its resting scale.
+ * clears the flag, so the whale springs back to its resting scale. Kind 18 is the timed step of
+ * a tooltip's show (InputBlockerCoroutine, run by withTimeout): it runs the show block (a
+ * suspend () -> Unit) with the continuation it was given.
  */
 package unnamed;
 
@@ -25,6 +27,9 @@ public final class DelayedAction implements BinaryLambda, Lambda2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 18) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) state).invoke(continuation);
+        }
         if (kind != 22) {
             throw new IllegalStateException("no delayed action of kind " + kind);
         }

@@ -6,15 +6,15 @@ package unnamed;
 
 public final class DualModeContent implements Function2 {
     public final byte kind;
-    public final ToggleState state;
+    public final fr6 state;
     public final boolean checked;
-    public final ComposeSlot callback;
+    public final zi0 callback;
     public final int changed;
 
     /**
      * kind picks the branch in invoke and stays fixed for the life of the instance.
      */
-    public DualModeContent(ToggleState toggleState, boolean checked, ComposeSlot fn2, int changed, byte kind) {
+    public DualModeContent(fr6 toggleState, boolean checked, zi0 fn2, int changed, byte kind) {
         this.kind = kind;
         this.state = toggleState;
         this.checked = checked;
@@ -27,9 +27,9 @@ public final class DualModeContent implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        ComposeSlot fn2 = this.callback;
+        zi0 fn2 = this.callback;
         boolean checked = this.checked;
-        ToggleState toggleState = this.state;
+        fr6 toggleState = this.state;
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
         switch (b) {
@@ -39,7 +39,7 @@ public final class DualModeContent implements Function2 {
                 ThemeUiUtils.ShowToggleSection(this.state, this.checked, this.callback, composeScope, UiHelpers.interleaveBits(this.changed | 1));
                 return unit;
             default:
-                ComposeHelpersKt.ToggleContent(toggleState, checked, fn2, composeScope, UiHelpers.interleaveBits(changed | 1));
+                ComposeHelpersKt.ToggleContent(toggleState, checked, fn2, (ll0) composeScope, UiHelpers.interleaveBits(changed | 1));
                 return unit;
         }
     }

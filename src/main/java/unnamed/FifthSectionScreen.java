@@ -1,7 +1,10 @@
 /*
  * The module settings page's content (UiHelpersKt.renderSettingsSection, page 5): how the module
- * cards look (more information, folded system modules, spliced cards) and whether module banners
- * show, each stored in the app's preferences.
+ * cards look and whether module banners show, each stored in the app's preferences. The first
+ * commit's rows of that page (ModuleSettingsRenderer) draw folded system modules (kind 8), spliced
+ * cards (9), the card button style (10), the banners' custom opacity (6) and its value (7); the
+ * more information and banner switches are rows of ModuleSettingsContent, which is not in the
+ * build yet, so they are plain switches here until it is.
  */
 package unnamed;
 
@@ -15,9 +18,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.fcs.whale.R;
 
 public final class FifthSectionScreen {
-    private static final String[] KEYS = {"module_card_show_more_info", "module_card_fold_system", "module_card_spliced", "module_banner_enabled"};
-    private static final int[] TITLES = {R.string.module_card_show_more_info, R.string.module_card_fold_system, R.string.module_card_spliced,
-            R.string.module_banner_enabled};
+    private static final String[] KEYS = {"module_card_show_more_info", "module_banner_enabled"};
+    private static final int[] TITLES = {R.string.module_card_show_more_info, R.string.module_banner_enabled};
+    /** The ModuleSettingsRenderer rows, in the page's order. */
+    private static final byte[] ROWS = {8, 9, 10, 6, 7};
 
     private FifthSectionScreen() {
     }
@@ -42,6 +46,9 @@ public final class FifthSectionScreen {
                     value.setValue(v);
                     prefs.edit().putBoolean(key, v).apply();
                 });
+            }
+            for (byte row : ROWS) {
+                ScopeLauncher.rememberLambda(1510 + row, new ModuleSettingsRenderer(row), composer).invoke(composer, 0);
             }
         });
     }

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class IndicatorLineElement extends NodeElement {
+public final class IndicatorLineElement extends NodeElementBase {
     public final boolean enabled;
     public final ValueProvider interactionSource;
     public final FieldColors colors;

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs [action] directly for user input, otherwise hands it to a call limited to 1500 ms.
  * Afterwards [monitor] is released unless input was being prevented.
@@ -19,7 +21,7 @@ class InputBlockerCoroutine(
             if (inputMode == zu3.UserInput) {
                 action.invoke()
             } else {
-                zq3.V(1500L, DelayedAction(action, null, 18))
+                kotlinx.coroutines.withTimeout(1500L, DelayedAction(action, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         } finally {
             // This runs even when the action throws or is cancelled; in PreventUserInput mode the

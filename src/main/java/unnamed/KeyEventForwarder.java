@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class KeyEventForwarder extends BottomBar {
+public final class KeyEventForwarder extends EditorCallbacks {
     public final PendingResult result;
 
     public KeyEventForwarder(PendingResult result) {

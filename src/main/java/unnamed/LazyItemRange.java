@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LazyItemRange implements LazyItemProvider {
+public final class LazyItemRange implements BeyondBoundsState {
 
     public final PagerState state;
     public final int lookahead;

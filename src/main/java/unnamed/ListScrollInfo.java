@@ -9,6 +9,16 @@ public class ListScrollInfo {
     public final kc4 firstVisibleItemIndex = kc4.mutable(0);
     public final kc4 firstVisibleItemScrollOffset = kc4.mutable(0);
 
+    /** The first visible item's index (firstVisibleItemIndex's value). */
+    public int getIndex() {
+        return (Integer) firstVisibleItemIndex.getValue();
+    }
+
+    /** The first visible item's scroll offset in pixels (firstVisibleItemScrollOffset's value). */
+    public int getOffset() {
+        return (Integer) firstVisibleItemScrollOffset.getValue();
+    }
+
     /** Scrolls to the item at index (offset 0). */
     public void scrollTo(int index) {
         firstVisibleItemIndex.setValue(index);

@@ -20,11 +20,11 @@ public final class ListenerKey extends MemberKey implements Function1 {
         Unit unit = Unit.INSTANCE;
         // owner is inherited from MemberKey, and its runtime type must match the branch or the
         // cast throws.
-        Object target = this.owner;
+        Object target = this.receiver;
         switch (kindValue) {
             case 0:
                 SnapshotEvent event = (SnapshotEvent) value;
-                ((SnapshotList) target).handle(event);
+                ((SnapshotEventSink) target).handle(event);
                 return unit;
             default:
                 int number = ((EventHolder) value).value;

@@ -1,24 +1,37 @@
 /*
  * The main screen (LambdaDispatcher kind 27): the selected bottom-bar page above the bottom bar.
- * The pages are home (the manager's and kernel's details, install, kernel modules), superuser (the
- * installed apps and the app profile templates), modules (the modules the daemon keeps under
- * /data/adb/modules, and the module repositories), tools (Sui permissions, network isolation,
- * umount paths, the su log) and settings (the settings pages). A tab's tap hands its page to
- * onPageChange; entries go to their screens through the navigator.
+ * Each page hands on to the first commit's composables for it, with the state they take:
+ * - home: the top bar's title (ComposeHelpersKt.TopAppBarTitle), the info card (AppContentLambda
+ *   kind 0) over the device's facts (HomeStatus) with the "hide" settings of the home page
+ *   (DeviceFlags from the settings view model's state, so a change in Settings reaches it), and
+ *   the dashboard (MultiSceneContent case 1) over HomeMetrics; then the install and kernel modules
+ *   entries, for which the first commit holds no home row;
+ * - superuser: the search bar with its app list (AppContentLambda kind 3) over the installed apps
+ *   (SuperuserState), and the profile template entry;
+ * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, whose switch,
+ *   uninstall and undo act on the module's folder as the daemon does; and the repositories entry;
+ * - tools and settings: entries that open their screens (the first commit holds no page for
+ *   them).
+ * A tab's tap hands its page to onPageChange; entries go to their screens through the navigator.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import com.fcs.whale.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
 
 public final class MainPageContent {
     private MainPageContent() {
@@ -28,25 +41,16 @@ public final class MainPageContent {
         Composer real = (Composer) composer;
         Navigator navigator = (Navigator) real.consume(NavLocals.navigator.compositionLocal());
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // The glass backdrop the pages' bars draw over (their search bars read it through
+        // LocalSources.Theme), recorded behind the page.
+        Theme backdrop = ThemeModifiers.rememberMenuWindow(null, real, 0, 6);
         AppUi.column(composer, 2701, () -> {
             real.startReplaceGroup(2702 + page);
-            switch (page) {
-                case 0:
-                    home(composer, context, navigator);
-                    break;
-                case 1:
-                    superuser(composer, context, navigator);
-                    break;
-                case 2:
-                    modules(composer, navigator);
-                    break;
-                case 3:
-                    tools(composer, navigator);
-                    break;
-                default:
-                    settings(composer, navigator);
-                    break;
-            }
+            CompositionLocalKt.CompositionLocalProvider(LocalSources.Theme.compositionLocal().provides(backdrop),
+                    (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                        page(page, composer, context, navigator);
+                        return kotlin.Unit.INSTANCE;
+                    }, real, 0);
             real.endReplaceGroup();
             AppUi.column(composer, 2710, () -> {
                 String[] labels = {AppUi.string(composer, R.string.home_title_kernelsu), "Superuser", AppUi.string(composer, R.string.module),
@@ -59,42 +63,165 @@ public final class MainPageContent {
         });
     }
 
+    /** The page's content. */
+    private static void page(int page, Object composer, Context context, Navigator navigator) {
+        switch (page) {
+            case 0:
+                home(composer, context, navigator);
+                break;
+            case 1:
+                superuser(composer, context, navigator);
+                break;
+            case 2:
+                modules(composer, navigator);
+                break;
+            case 3:
+                tools(composer, navigator);
+                break;
+            default:
+                settings(composer, navigator);
+                break;
+        }
+    }
+
     private static void home(Object composer, Context context, Navigator navigator) {
+        Composer real = (Composer) composer;
         AppUi.column(composer, 2720, () -> {
-            AppUi.text(composer, 2721, AppUi.string(composer, R.string.home_title_kernelsu));
-            AppUi.text(composer, 2722, AppUi.string(composer, R.string.home_manager_version) + ": " + SixthSectionScreen.managerVersion(context));
-            AppUi.text(composer, 2723, AppUi.string(composer, R.string.home_kernel) + ": " + System.getProperty("os.version"));
-            AppUi.text(composer, 2724, AppUi.string(composer, R.string.home_device_model) + ": " + Build.MODEL);
-            AppUi.text(composer, 2725, AppUi.string(composer, R.string.home_fingerprint) + ": " + Build.FINGERPRINT);
+            ComposeHelpersKt.TopAppBarTitle(0, (ll0) composer);
+            // The home page's "hide" settings, as the settings pages write them.
+            NavSettingsRoute settings = settingsState(composer);
+            DeviceFlags flags = new DeviceFlags(settings.hideHomeKernelFullVersion, settings.hideHomeHookType, settings.hideHomeFingerprint,
+                    settings.hideHomeZygisk, settings.hideHomeMount, settings.hideHomeSusfs);
+            HomeStatus status = (HomeStatus) remember(real, () -> HomeStatus.read(context));
+            String unknown = AppUi.string(composer, R.string.selinux_status_unknown);
+            a32 openSusfs = (a32) remember(real, () -> action(() -> navigator.send(SusfsRoute.INSTANCE)));
+            AppContentLambda infoCard = new AppContentLambda(status.info, flags, status.hookType, status.selinux != null ? status.selinux : unknown,
+                    status.seccomp != null ? status.seccomp : unknown, status.zygisk, status.mount, status.susfs, openSusfs, (byte) 0);
+            ScopeLauncher.rememberLambda(2721, infoCard, composer).invoke(composer, 0);
+            HomeMetrics metrics = (HomeMetrics) remember(real, () -> HomeMetrics.read(context));
+            MultiSceneContent dashboard = new MultiSceneContent(metrics.temperature, metrics.memory, metrics.history, metrics.clusters,
+                    metrics.batteryLevel, (byte) 1);
+            real.startReplaceGroup(2722);
+            dashboard.f(LayoutScopeInstance.INSTANCE, composer, 0);
+            real.endReplaceGroup();
             AppUi.button(composer, 2726, AppUi.string(composer, R.string.install), true, () -> navigator.send(InstallRoute.INSTANCE));
             AppUi.button(composer, 2727, AppUi.string(composer, R.string.kernel_modules), true, () -> navigator.send(KernelModulesRoute.INSTANCE));
         });
     }
 
+    /** The settings as the settings view model holds them now (a state read: a change recomposes). */
+    private static NavSettingsRoute settingsState(Object composer) {
+        ViewModelOwner owner = OwnerLocals.current(composer);
+        SettingsViewModel viewModel = (SettingsViewModel) ViewModelLoader.load(ClassRef.of(SettingsViewModel.class), owner,
+                ViewModelDefaults.extrasFor(owner), composer);
+        State<NavSettingsRoute> state = SnapshotStateKt.collectAsState(viewModel.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), (Composer) composer, 0, 0);
+        return state.getValue();
+    }
+
     private static void superuser(Object composer, Context context, Navigator navigator) {
+        Composer real = (Composer) composer;
         AppUi.column(composer, 2730, () -> {
-            AppUi.button(composer, 2731, AppUi.string(composer, R.string.settings_profile_template), true,
+            kc4 apps = (kc4) remember(real, () -> kc4.mutable(AppEntry.installed(context.getPackageManager())));
+            kc4 query = (kc4) remember(real, () -> kc4.mutable(""));
+            kc4 searching = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
+            ListScrollInfo barScroll = (ListScrollInfo) remember(real, ListScrollInfo::new);
+            ListScrollInfo listScroll = (ListScrollInfo) remember(real, ListScrollInfo::new);
+            a32 reload = (a32) remember(real, () -> action(() -> apps.setValue(AppEntry.installed(context.getPackageManager()))));
+            SuperuserState state = new SuperuserState((List) apps.getValue(), reload);
+            v62 haptics = (v62) ((j42) composer).k(CompositionLocals.actionLocal);
+            SpacedArrangement spacing = (SpacedArrangement) remember(real, () -> new SpacedArrangement(8.0F, true, new CoreSupport((byte) 2)));
+            ModifierHolder scrollBehavior = (ModifierHolder) remember(real, MainPageContent::topBarScrollBehavior);
+            AppContentLambda bar = new AppContentLambda(searching, scrollBehavior, barScroll, query, state, haptics, listScroll, di3.e, spacing,
+                    (byte) 3);
+            ScopeLauncher.rememberLambda(2731, bar, composer).invoke(composer, 0);
+            AppUi.button(composer, 2732, AppUi.string(composer, R.string.settings_profile_template), true,
                     () -> navigator.send(AppProfileTemplateRoute.INSTANCE));
-            PackageManager packageManager = context.getPackageManager();
-            List<String> apps = new ArrayList<>();
-            for (ApplicationInfo app : packageManager.getInstalledApplications(0)) {
-                apps.add(String.valueOf(app.loadLabel(packageManager)) + " (" + app.packageName + ")");
-            }
-            apps.sort(String.CASE_INSENSITIVE_ORDER);
-            for (String app : apps) {
-                AppUi.text(composer, 2732, app);
+            // The apps whose label or package holds the query, one row per uid (its apps below it).
+            String text = String.valueOf(query.getValue()).toLowerCase(Locale.ROOT);
+            for (AppGroup group : groups((List<AppEntry>) apps.getValue(), text)) {
+                real.startMovableGroup(2733, group.uid);
+                UiHelpers.AppGroupList(group, action(() -> navigator.send(new ProfileRoute(group.primaryApp.packageName))),
+                        function(app -> navigator.send(new ProfileRoute(((AppEntry) app).packageName))), (ComposeScope) composer, 0);
+                real.endMovableGroup();
             }
         });
     }
 
-    private static void modules(Object composer, Navigator navigator) {
-        AppUi.column(composer, 2740, () -> {
-            AppUi.button(composer, 2741, AppUi.string(composer, R.string.module_repos), true, () -> navigator.send(ModuleRepoRoute.INSTANCE));
-            ShellResult modules = new ShellJob(ShellProvider.getShell()).add("ls /data/adb/modules").exec();
-            for (String module : modules.getOut()) {
-                AppUi.text(composer, 2742, module);
+    /**
+     * The search bar's collapsing top bar behaviour: on, over a top bar state that starts expanded
+     * with no height limit yet (as a top app bar state is remembered).
+     */
+    private static ModifierHolder topBarScrollBehavior() {
+        ModifierHolder behavior = new ModifierHolder(null, false, 1.0F);
+        behavior.isEnabled = true;
+        behavior.animatorRef = new AnimatorRef(new OffsetAnimator(-Float.MAX_VALUE, 0.0F, 0.0F, false));
+        return behavior;
+    }
+
+    /**
+     * The apps matching query (in label or package), grouped by uid in label order. The kernel
+     * stand-in keeps no app profiles, so no group has root, a custom profile or unmounting set.
+     */
+    private static List<AppGroup> groups(List<AppEntry> apps, String query) {
+        Map<Integer, List<AppEntry>> byUid = new LinkedHashMap<>();
+        for (AppEntry app : apps) {
+            if (query.isEmpty() || app.label.toLowerCase(Locale.ROOT).contains(query)
+                    || app.packageName.toLowerCase(Locale.ROOT).contains(query)) {
+                byUid.computeIfAbsent(app.uid, uid -> new ArrayList<>()).add(app);
             }
+        }
+        List<AppGroup> groups = new ArrayList<>();
+        for (Map.Entry<Integer, List<AppEntry>> entry : byUid.entrySet()) {
+            groups.add(new AppGroup(entry.getKey(), entry.getValue(), entry.getValue().get(0), false, false, false, 0));
+        }
+        return groups;
+    }
+
+    private static void modules(Object composer, Navigator navigator) {
+        Composer real = (Composer) composer;
+        AppUi.column(composer, 2740, () -> {
+            kc4 modules = (kc4) remember(real, () -> kc4.mutable(installedModules()));
+            Runnable reload = () -> modules.setValue(installedModules());
+            CardState cardState = (CardState) remember(real, () -> new CardState(null));
+            for (Object item : (List<?>) modules.getValue()) {
+                ModuleEntry module = (ModuleEntry) item;
+                real.startMovableGroup(2741, module.id);
+                String dir = "/data/adb/modules/" + module.id;
+                a32 none = action(() -> { });
+                KernelSuUiKt.ModuleCard(ContentModel.of(module), cardState, PanelMode.Full, false, false, false, false, none,
+                        action(() -> {
+                            // Uninstall marks the module for removal at the next boot; undo takes the mark away.
+                            shell((module.remove ? "rm -f " : "touch ") + dir + "/remove");
+                            reload.run();
+                        }),
+                        function(enabled -> {
+                            shell((Boolean) enabled ? "rm -f " + dir + "/disable" : "touch " + dir + "/disable");
+                            reload.run();
+                        }),
+                        none, function(value -> { }),
+                        action(() -> navigator.send(new WebViewRoute(module.id))),
+                        action(() -> {
+                            shell("sh " + dir + "/action.sh");
+                            reload.run();
+                        }), none, none, null, (ComposeScope) composer, 0, 0);
+                real.endMovableGroup();
+            }
+            AppUi.button(composer, 2749, AppUi.string(composer, R.string.module_repos), true, () -> navigator.send(ModuleRepoRoute.INSTANCE));
         });
+    }
+
+    /** The modules the daemon lists; none when it cannot list them. */
+    private static List<ModuleEntry> installedModules() {
+        try {
+            return ModuleCatalog.instance.modules();
+        } catch (RuntimeException e) {
+            return Collections.emptyList();
+        }
+    }
+
+    private static void shell(String command) {
+        new ShellJob(ShellProvider.getShell()).add(command).exec();
     }
 
     private static void tools(Object composer, Navigator navigator) {
@@ -113,5 +240,37 @@ public final class MainPageContent {
             }
             AppUi.button(composer, 2770, AppUi.string(composer, R.string.settings_app_language), true, () -> navigator.send(LanguageRoute.INSTANCE));
         });
+    }
+
+    /** The value remembered at this place of the composition, made by make the first time. */
+    private static Object remember(Composer real, Supplier<Object> make) {
+        Object value = real.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = make.get();
+            real.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A one-argument function (every one-argument function name) handing its argument to accept. */
+    private static l32 function(java.util.function.Consumer<Object> accept) {
+        return new l32() {
+            @Override
+            public Object invoke(Object value) {
+                accept.accept(value);
+                return UnitResult.INSTANCE;
+            }
+        };
+    }
+
+    /** An action (every no-argument function name) running run. */
+    private static a32 action(Runnable run) {
+        return new a32() {
+            @Override
+            public Object invoke() {
+                run.run();
+                return UnitResult.INSTANCE;
+            }
+        };
     }
 }

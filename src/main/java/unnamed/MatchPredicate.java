@@ -33,7 +33,7 @@ public final class MatchPredicate implements Predicate {
                 boolean found = false;
                 // The walk begins at start.next, so the argument node itself is never compared; it
                 // ends at the first null link or at the first identity match.
-                for (ListNode current = start.next; current != null; current = current.next) {
+                for (ListNode current = start.nextSibling(); current != null; current = current.nextSibling()) {
                     if (current == target) {
                         found = true;
                         break;

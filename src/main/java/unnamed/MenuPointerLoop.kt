@@ -30,11 +30,22 @@ class MenuPointerLoop(
     val hovered: MutableState<Int?>,
     val slop: Int,
     val pendingId: MutableIntState,
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> kotlin.Unit {
+
+    /**
+     * The loop as a receiver block: AwaitPointerEventScope restricts suspension to calls on its
+     * own receiver, so invoke hands its scope to this block as a plain argument.
+     */
+    private val loop: suspend AwaitPointerEventScope.() -> kotlin.Unit = { track() }
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
+        @Suppress("UNCHECKED_CAST")
+        (loop as suspend (AwaitPointerEventScope) -> kotlin.Unit).invoke(scope)
+    }
+
+    private suspend fun AwaitPointerEventScope.track() {
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             val change = event.changes.firstOrNull() ?: continue
             val position = (change.position.x.toRawBits().toLong() shl 32) or
                 (change.position.y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -65,8 +65,8 @@ public final class ModuleCardContent2 implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is set in the captured changed mask before updateChangedFlags; the default mask
         // goes through updateChangedFlags without that extra bit.
-        int changedFlags = UiHelpers.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = UiHelpers.updateChangedFlags(this.$$default);
+        int changedFlags = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = ComposeFlags.updateChangedFlags(this.$$default);
         // The arguments follow the constructor's order, with scope and the two masks appended at
         // the end; because every field is final, each replay renders with the same inputs.
         SurfaceComposable.render(this.$modifier, this.$state, this.$containerColor, this.$titleColor, this.$subTitleColor, this.$dimmedColor, this.$leadingContent, this.leftScope, this.$trailingContent, this.rightScope, this.$showMore, this.$shape, this.$checkboxPadding, this.$fontSize, this.$enabled, this.$header, this.$footer, this.$checkBoxSize, this.$contentPadding, scope, changedFlags, defaultFlags);

@@ -60,7 +60,7 @@ public final class ModuleInfoCard implements Function2 {
             ClipShape clipShape = AppTheme.Start;
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.columnPolicy(cpVar, clipShape, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals density = composer.currentLocals();
+            LocalMap density = composer.currentLocals();
             Modifier cardModifier = LayoutHelper.materialize(composer, padded);
             composer.startReusableNode();
             // A first composition creates a fresh node from ComposeIcon.nodeFactory, while
@@ -86,7 +86,7 @@ public final class ModuleInfoCard implements Function2 {
             VerticalAlign centerVertical = AppTheme.CenterVertical;
             ScrollPosition w = ScrollPositionFactory.rowPolicy(Constants.ROW_DEFAULT, centerVertical, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals density4 = composer.currentLocals();
+            LocalMap density4 = composer.currentLocals();
             Modifier rowModifier = LayoutHelper.materialize(composer, arrangement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public final class ModuleInfoCard implements Function2 {
             Modifier boxed = WeightScope.weighted(arrangement);
             BoxLayoutResult boxLayoutResult2 = BoxLayoutFactory.columnPolicy(Constants.COLUMN_DEFAULT, clipShape, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals density2 = composer.currentLocals();
+            LocalMap density2 = composer.currentLocals();
             Modifier textModifier = LayoutHelper.materialize(composer, boxed);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -130,7 +130,7 @@ public final class ModuleInfoCard implements Function2 {
             ComposerSlots.set(composer, setLocals, density2);
             StringBuilderHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposerSlots.set(composer, setModifier, textModifier);
-            TextBanner.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, DataLoader.textStyle(UiHelpers.packIntLow(17), UiHelpers.packIntLow(22), FontWeight.heading, TextOptions.DEFAULT_MODE, composer, 0), composer, 0, 0, 131070);
+            TextBanner.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, DataLoader.textStyle(UiHelpers.packIntLow(17), UiHelpers.packIntLow(22), TextWeight.W500, TextOptions.DEFAULT_MODE, composer, 0), composer, 0, 0, 131070);
             StringResolver.spacer(composer, LayoutModifiers.paddingVertical(arrangement, 4.0f));
             BoxScope at = DataLoader.textStyle(UiHelpers.packIntLow(15), UiHelpers.packIntLow(20), null, 0, composer, 12);
             String subtitle = this.subtitle;
@@ -178,7 +178,7 @@ public final class ModuleInfoCard implements Function2 {
             VerticalAlign top = AppTheme.Top;
             ScrollPosition w1 = ScrollPositionFactory.rowPolicy(cpVar2, top, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals density3 = composer.currentLocals();
+            LocalMap density3 = composer.currentLocals();
             Modifier infoModifier = LayoutHelper.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -16,14 +16,14 @@ public final class ModuleStatusContent implements ComposableContent {
     public final boolean hasUpdate;
     public final ContentModel moduleInfo;
     public final FloatUtils modifier;
-    public final TextStyleSpec textStyle;
+    public final ModuleLabelColors textStyle;
     public final boolean zygiskDisabled;
 
     /**
      * The flags map in order: z is enabled, z2 is hasUpdate and z3 is zygiskDisabled; j and j2 are
      * the colours for the uninstall and Zygisk labels.
      */
-    public ModuleStatusContent(boolean z, ContentModel contentModel, TextStyleSpec textStyleSpec, FloatUtils floatUtils, long j, long j2, boolean z2, boolean z3) {
+    public ModuleStatusContent(boolean z, ContentModel contentModel, ModuleLabelColors textStyleSpec, FloatUtils floatUtils, long j, long j2, boolean z2, boolean z3) {
         this.enabled = z;
         this.moduleInfo = contentModel;
         this.textStyle = textStyleSpec;
@@ -52,7 +52,7 @@ public final class ModuleStatusContent implements ComposableContent {
         }
         boolean z = this.enabled;
         ContentModel contentModel = this.moduleInfo;
-        TextStyleSpec textStyleSpec = this.textStyle;
+        ModuleLabelColors textStyleSpec = this.textStyle;
         FloatUtils floatUtils = this.modifier;
         if (z) {
             composer.startGroup(-307843740);

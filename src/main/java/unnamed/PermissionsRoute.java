@@ -2,12 +2,13 @@
  * The app's route to one app's Sui permissions (me.weishu.kernelsu.ui.navigation3.Route.Permissions,
  * a data class): packageName is the app. Two are equal when they are for the same app. A
  * back-stack entry that is one belongs to the fourth bottom-bar page (tools).
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 
-public final class PermissionsRoute implements NavEntry, FourthTabDetailRoute {
+public final class PermissionsRoute implements NavEntry, NavEntryRoute, FourthTabDetailRoute {
     public final String packageName;
 
     public PermissionsRoute(String packageName) {

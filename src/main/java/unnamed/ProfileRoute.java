@@ -1,13 +1,14 @@
 /*
  * The app's route to one app's profile (me.weishu.kernelsu.ui.navigation3.Route.Profile, a data
  * class): packageName names it. Two are equal when their packageName is.
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ProfileRoute implements NavEntry {
+public final class ProfileRoute implements NavEntry, NavEntryRoute {
     public static final Parcelable.Creator<ProfileRoute> CREATOR = new Parcelable.Creator<ProfileRoute>() {
         @Override
         public ProfileRoute createFromParcel(Parcel parcel) {

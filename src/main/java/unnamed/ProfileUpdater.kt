@@ -9,6 +9,7 @@ package unnamed
 
 import me.weishu.kernelsu.Natives
 import me.weishu.kernelsu.serialize
+import kotlin.Unit
 
 /**
  * mode is fixed per instance; codes 0 to 20 each have a branch, and any other byte falls to the

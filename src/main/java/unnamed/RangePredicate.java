@@ -20,22 +20,22 @@ public final class RangePredicate extends IntrinsicMeasureNode implements p32 {
         boolean inside = false;
         switch (this.kind) {
             case 0: // contains
-                return ((Dimension) obj).contains(((Dimension) obj2).value());
+                return ((Dimension) obj).contains(((BooleanHolder2) obj2).value);
             case 1: { // y within [minY, maxY)
                 Dimension dimBounds = (Dimension) obj;
-                float y = PackedOffsets.y(((Dimension) obj2).value());
+                float y = PackedOffsets.y(((BooleanHolder2) obj2).value);
                 // The range is half-open. For example, with minY 0 and maxY 10, y 0 is inside and
                 // y 10 is not.
-                if (y >= dimBounds.minY && y < dimBounds.maxY) {
+                if (y >= dimBounds.top && y < dimBounds.bottom) {
                     inside = true;
                 }
                 return inside;
             }
             default: { // x within [minX, maxX)
                 Dimension dimBounds2 = (Dimension) obj;
-                float x = PackedOffsets.x(((Dimension) obj2).value());
+                float x = PackedOffsets.x(((BooleanHolder2) obj2).value);
                 // Same half-open rule on x: minX is included, maxX is excluded.
-                if (x >= dimBounds2.minX && x < dimBounds2.maxX) {
+                if (x >= dimBounds2.left && x < dimBounds2.right) {
                     inside = true;
                 }
                 return inside;

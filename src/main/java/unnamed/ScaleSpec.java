@@ -7,9 +7,9 @@ package unnamed;
 public final class ScaleSpec {
     public final float scale;
     public final long transformOrigin;
-    public final ColorValue animationSpec;
+    public final os1 animationSpec;
 
-    public ScaleSpec(float scale, long pivotFraction, ColorValue animationSpec) {
+    public ScaleSpec(float scale, long pivotFraction, os1 animationSpec) {
         this.scale = scale;
         this.transformOrigin = pivotFraction;
         this.animationSpec = animationSpec;

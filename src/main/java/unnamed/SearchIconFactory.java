@@ -20,7 +20,7 @@ public abstract class SearchIconFactory {
         // The default and viewport sizes are all 20, so path coordinates map one to one onto the
         // icon size.
         ImageVectorBuilder imageBuilder = new ImageVectorBuilder("COUI.Search", 20.0f, 20.0f, 20.0f, 20.0f, tintColor, 0, false, 64);
-        PathHolder pathHolder = new PathHolder((byte) 17);
+        VectorPathParser pathHolder = new VectorPathParser((byte) 17);
         ArrayList list = (ArrayList) pathHolder.nodes;
         // The holder's node list is created on first use and cleared otherwise, so parsePath
         // always starts from an empty list.

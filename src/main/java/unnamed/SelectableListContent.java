@@ -54,7 +54,7 @@ public final class SelectableListContent implements ComposableContent {
         UiModifier mod0 = LayoutModifiers.fillWidth(horizontalArrangement, 1.0f);
         // Column modifier: full width, LayoutModifiers.paddingVertical, then scrolling with a
         // scroll state remembered through the composer.
-        UiModifier mod1 = ShortcutSheet.scroll(LayoutModifiers.paddingVertical(mod0, 0.0f, 380.0f, 1), ShortcutSheet.rememberScroll(composer), false, 14);
+        UiModifier mod1 = ShortcutSheet.scroll(LayoutModifiers.paddingVertical((gi3) mod0, 0.0f, 380.0f, 1), ShortcutSheet.rememberScroll(composer), false, 14);
         BoxLayoutResult columnMeasurePolicy = BoxLayoutFactory.columnPolicy(spacing, mainAxisAlignment, composer, 0);
         int compKey0 = Long.hashCode(composer.compoundKey);
         LocalValueMap localDensity0 = composer.currentLocals();

@@ -1,9 +1,13 @@
 /*
  * The contents of the first four settings pages (UiHelpersKt.renderSettingsSection): general
  * (update checks, download mirror, web debugging), appearance (colour mode, UI skin, page scale,
- * predictive back, navigation badges), home (which rows the home screen hides) and advanced (the
- * kernel's switches and the manager's boot options). Each row shows the state's value and stores
- * a change through the actions.
+ * then the navigation settings of the first commit, NavSettingsKt.SettingsNavContent: navigation
+ * badges, predictive back, the bar's icons, layout and mode), home (which rows the home page's
+ * info card hides: DeviceFlags, which MainPageContent reads from the same settings) and advanced
+ * (the kernel's switches and the manager's boot options). Each row shows the state's value and
+ * stores a change through the actions. The first commit holds no rows for the general, home and
+ * advanced settings nor for colour mode, UI skin and page scale (no composable of it shows or
+ * writes those keys, and its strings name none of them), so those rows are plain ones here.
  */
 package unnamed;
 
@@ -40,6 +44,7 @@ public final class SettingsSections {
 
     public static void renderSecondSection(SettingsUiState state, SettingsActions actions, Object composer, int changed) {
         NavSettingsRoute s = settings(state);
+        Composer real = (Composer) composer;
         AppUi.column(composer, 1201, () -> {
             ThemeMode current = ThemeMode.of(s.themeMode);
             AppUi.text(composer, 1202, "Colour mode: " + current.name());
@@ -58,10 +63,23 @@ public final class SettingsSections {
                     // Not a number yet: the field keeps the text, the setting its value.
                 }
             });
-            AppUi.toggle(composer, 1208, "Predictive back", s.enablePredictiveBack, true,
-                    v -> actions.setBoolean("enable_predictive_back", v));
-            AppUi.toggle(composer, 1209, "Navigation badges", s.enableNavigationBadge, true,
-                    v -> actions.setBoolean("enable_navigation_badge", v));
+            // The navigation settings (badges, predictive back, the bar's icons, layout and mode):
+            // a change there makes the settings state read again.
+            boolean actionsChanged = real.changed(actions);
+            Object callbacks = real.rememberedValue();
+            if (actionsChanged || callbacks == Composer.Companion.getEmpty()) {
+                callbacks = new NavSettingsCallbacks(new l32() {
+                    @Override
+                    public Object invoke(Object settingsChanged) {
+                        if (Boolean.TRUE.equals(settingsChanged)) {
+                            actions.viewModel.refresh();
+                        }
+                        return UnitResult.INSTANCE;
+                    }
+                });
+                real.updateRememberedValue(callbacks);
+            }
+            NavSettingsKt.SettingsNavContent(s, (NavSettingsCallbacks) callbacks, (UiComposer) composer, 0);
         });
     }
 

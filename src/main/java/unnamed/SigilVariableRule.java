@@ -33,7 +33,7 @@ public final class SigilVariableRule implements InterpolationRule {
     }
 
     @Override // unnamed.InterpolationRule
-    public final Integer interpolateVariable(so2 tokenizer, int cursor, int limit) {
+    public final Integer interpolateVariable(InlineState tokenizer, int cursor, int limit) {
         // Only the character at cursor is checked against the prefix set. Any other character
         // means the rule does not apply, and the caller gets null.
         if (!CollectionUtils.contains(this.prefixes, TextUtils2.charAtOrNull(cursor, ((TextBuffer) tokenizer.f).text()))) {

@@ -25,7 +25,7 @@ public abstract class SoundEffectManager {
     static {
         // This local is read but never passed on. Only the main dispatcher and the new job form
         // the scope.
-        TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcherProvider.INSTANCE.dispatcher;
         JobHandle job = StringResolver.newJob();
         scope = MeasureUtils.createScope(ContextOps.combine(mainDispatcher, job));

@@ -70,7 +70,7 @@ public final class SurfaceConfig {
      * Only ordinals 1, 3 and 7 map to the booleans enabled, dualOpacity and dualDim. Every other
      * dimension reports false.
      */
-    public final boolean enabledFor(Dimension dimension) {
+    public final boolean enabledFor(SurfaceSetting dimension) {
         dimension.getClass();
         int ordinal = dimension.ordinal();
         if (ordinal == 1) {
@@ -105,7 +105,7 @@ public final class SurfaceConfig {
      * Mirrors withOpacityFor. Ordinals 2, 4 and 5 read the three opacities, 6, 8 and 9 read the
      * three dims, and any other ordinal yields 0.0f.
      */
-    public final float opacityFor(Dimension dimension) {
+    public final float opacityFor(SurfaceSetting dimension) {
         dimension.getClass();
         int ordinal = dimension.ordinal();
         if (ordinal != 2) {
@@ -196,7 +196,7 @@ public final class SurfaceConfig {
      * Each case clears one mask bit. Ordinal 4 uses 2031, which is 2047 - 16, so only dayOpacity
      * takes the new value. Any other ordinal returns this unchanged.
      */
-    public final SurfaceConfig withOpacityFor(Dimension dimension, float opacity) {
+    public final SurfaceConfig withOpacityFor(SurfaceSetting dimension, float opacity) {
         switch (dimension.ordinal()) {
             case 2:
                 return copy$default(this, null, false, opacity, false, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, null, 2043);
@@ -219,7 +219,7 @@ public final class SurfaceConfig {
      * Ordinals 1, 3 and 7 replace enabled, dualOpacity and dualDim through masks 2045, 2039 and
      * 1919. Any other dimension leaves the config unchanged.
      */
-    public final SurfaceConfig withToggleFor(Dimension dimension, boolean on) {
+    public final SurfaceConfig withToggleFor(SurfaceSetting dimension, boolean on) {
         int ordinal = dimension.ordinal();
         if (ordinal == 1) {
             return copy$default(this, null, on, 0.0f, false, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, null, 2045);

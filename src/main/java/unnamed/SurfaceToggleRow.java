@@ -9,13 +9,13 @@ package unnamed;
 public final class SurfaceToggleRow implements CardModel {
     public final int titleRes;
     public final TextLayoutKey icon;
-    public final Dimension field;
+    public final SurfaceSetting field;
     public final SurfaceFlag flag;
     public final Integer summaryRes;
     public final boolean showWhenEnabled;
 
     // Bits 4, 8 and 0x10 of mask drop field, flag and summaryRes; bit 0x20 clears showWhenEnabled.
-    public SurfaceToggleRow(int titleRes, TextLayoutKey icon, Dimension field, SurfaceFlag flag, Integer summaryRes, int mask) {
+    public SurfaceToggleRow(int titleRes, TextLayoutKey icon, SurfaceSetting field, SurfaceFlag flag, Integer summaryRes, int mask) {
         // Example: mask 0x24 nulls field and sets showWhenEnabled to false, but keeps flag and
         // summaryRes; mask 0 keeps every argument, and showWhenEnabled is then true.
         field = (mask & 4) != 0 ? null : field;

@@ -38,17 +38,17 @@ public final class SyntaxScanner {
     switch (key1) {
       case 0 -> {
         if (end > start) {
-          tokens.add(new Token(start, end, types, src));
+          tokens.add(new HighlightToken(start, end, types, src));
         }
       }
       case 1 -> {
         if (end > start) {
-          tokens.add(new Token(start, end, types, src));
+          tokens.add(new HighlightToken(start, end, types, src));
         }
       }
       default -> {
         if (end > start) {
-          tokens.add(new Token(start, end, types, src));
+          tokens.add(new HighlightToken(start, end, types, src));
         }
       }
     }

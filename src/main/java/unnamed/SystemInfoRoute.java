@@ -2,13 +2,14 @@
  * The app's route to the system info screen (me.weishu.kernelsu.ui.navigation3.Route.SystemInfo, a
  * data class): title names it. Two are equal when their title is. A back-stack entry that is one
  * belongs to the fifth bottom-bar page (settings).
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SystemInfoRoute implements NavEntry, FifthTabSecondDetailRoute {
+public final class SystemInfoRoute implements NavEntry, NavEntryRoute, FifthTabSecondDetailRoute {
     public static final Parcelable.Creator<SystemInfoRoute> CREATOR = new Parcelable.Creator<SystemInfoRoute>() {
         @Override
         public SystemInfoRoute createFromParcel(Parcel parcel) {

@@ -2,12 +2,13 @@
  * The app's route to the theme store screen (me.weishu.kernelsu.ui.navigation3.Route.ThemeStore, a
  * a data object): one shared INSTANCE; every ThemeStoreRoute is equal, its name is "ThemeStore"
  * and it parcels as the int 1.
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 
-public final class ThemeStoreRoute implements NavEntry {
+public final class ThemeStoreRoute implements NavEntry, NavEntryRoute {
     public static final ThemeStoreRoute INSTANCE = new ThemeStoreRoute();
 
     private ThemeStoreRoute() {

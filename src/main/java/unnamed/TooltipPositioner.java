@@ -13,15 +13,15 @@ import android.view.View;
 public final class TooltipPositioner implements ValueProvider {
 
     public final byte mode;
-    public final StateBox state;
+    public final TooltipBox state;
     public final View anchorView;
     public final DensityScope density;
     public final long startTime;
     public final int gravity;
-    public final AlignmentHolder controller;
+    public final TooltipControl controller;
     public final MutableState2 layout;
 
-    public TooltipPositioner(final StateBox state, final View anchorView, final DensityScope density, final long startTime, final int gravity, final AlignmentHolder controller, final MutableState2 layout, final byte mode) {
+    public TooltipPositioner(final TooltipBox state, final View anchorView, final DensityScope density, final long startTime, final int gravity, final TooltipControl controller, final MutableState2 layout, final byte mode) {
         this.mode = mode;
         this.state = state;
         this.anchorView = anchorView;

@@ -23,7 +23,7 @@ public final class TouchGestureDetector {
         this.gestureState = gestureState;
     }
 
-    public TouchGestureDetector(GestureHost host, MotionState motionState) {
+    public TouchGestureDetector(GestureHost host, GestureState motionState) {
         this.pending = false;
         this.host = host;
         this.gestureState = motionState;
@@ -34,7 +34,7 @@ public final class TouchGestureDetector {
      * or current event changes.
      */
     public final GestureType classify() {
-        MotionState state = (MotionState) gestureState;
+        GestureState state = (GestureState) gestureState;
         // A type already recorded wins over anything the event says.
         if (state.gestureType != GestureType.None) {
             return (GestureType) state.gestureType;
@@ -75,15 +75,15 @@ public final class TouchGestureDetector {
      */
     public final boolean isPointerPanning(long pointerId) {
         Object coerced = null;
-        ArrayList pointers = (ArrayList) ((MotionState) gestureState).pointers;
+        ArrayList pointers = (ArrayList) ((GestureState) gestureState).pointers;
         int size = pointers.size(), index = 0;
         while (true) {
             if (index >= size) { coerced = null; break; }
             Object pointer = pointers.get(index);
-            if (PointerIdKt.same(((PointerState) pointer).id, pointerId)) { coerced = pointer; break; }
+            if (PointerIdKt.same(((PointerInputData) pointer).id, pointerId)) { coerced = pointer; break; }
             index++;
         }
-        PointerState state = (PointerState) coerced;
+        PointerInputData state = (PointerInputData) coerced;
         boolean handled = state != null ? state.panning : false;
         // A missing pointer or one whose panning flag is false still counts as panning when
         // classify returns Pan.

@@ -24,7 +24,7 @@ public final class TransformingFlow implements Flow {
 
         previous.value = ResourceIcons.NULL_MARKER;
 
-        Loader loader = new Loader(this, previous, collector);
+        DistinctCollector loader = new DistinctCollector(this, previous, collector);
         Object result = upstream.collect(loader, continuation);
 
         // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise completion is

@@ -24,8 +24,8 @@ public final class TransitionValueProvider implements UnaryFunction {
 		switch (mode) {
 			case 0:
 				ActionEvent event = (ActionEvent) value;
-				ColorValue defaultColor = NoOpHandler.defaultColor;
-				ColorValue color;
+				os1 defaultColor = NoOpHandler.defaultColor;
+				os1 color;
 				// Entering, where event.matches(PreEnter, Visible), uses the enter fade; leaving,
 				// where it matches (Visible, PostExit), uses the exit fade; any other pair of
 				// phases returns the default.
@@ -82,8 +82,8 @@ public final class TransitionValueProvider implements UnaryFunction {
 			// NoOpHandler.defaultAnimationSpec.
 			case 2:
 				event = (ActionEvent) value;
-				ColorValue defaultAnimationSpec = NoOpHandler.defaultAnimationSpec;
-				ColorValue animation;
+				os1 defaultAnimationSpec = NoOpHandler.defaultAnimationSpec;
+				os1 animation;
 				if (event.matches(preEnter, visible)) {
 					ScaleSpec scale = enterValues.specs.scale;
 					if (scale == null) {

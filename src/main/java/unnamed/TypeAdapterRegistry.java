@@ -18,7 +18,7 @@ public abstract class TypeAdapterRegistry {
 
         TypeMapBuilder t;
         t = new TypeMapBuilder();
-        t.put(ClassRef.of(String.class), EmptyValue.INSTANCE);
+        t.put(ClassRef.of(String.class), StringAdapter.INSTANCE);
         // Character.TYPE is char.class, the primitive class, which is a different Class object
         // from Character.class; the same holds for every other TYPE entry below.
         t.put(ClassRef.of(Character.TYPE), CharAdapter.INSTANCE);
@@ -62,7 +62,7 @@ public abstract class TypeAdapterRegistry {
             impl = ClassRef.of(DurationType.class);
             // Reading this static field makes DurationType initialize inside the try, so a class
             // it needs that cannot be found fails here and is caught.
-            SentinelValue unused = DurationType.DEFAULT;
+            DurationType unused = DurationType.DEFAULT;
             t.put(impl, DurationTypeAdapter.INSTANCE);
 
         } catch (NoClassDefFoundError fe) {

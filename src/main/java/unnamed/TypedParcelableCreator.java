@@ -35,7 +35,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 return WallpaperGalleryRoute.INSTANCE;
             case 2:
                 parcel.getClass();
-                return new NamedRoute(parcel.readString());
+                return new WebViewRoute(parcel.readString());
             case 3:
                 parcel.getClass();
                 String libraryName = parcel.readString();
@@ -119,7 +119,7 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
             case 1:
                 return new WallpaperGalleryRoute[i];
             case 2:
-                return new NamedRoute[i];
+                return new WebViewRoute[i];
             case 3:
                 return new NavigatorState[i];
             case 4:

@@ -1738,7 +1738,7 @@ public abstract class UiHelpers {
      * animated nested list below it. The column node is emitted inline here rather than through a
      * wrapper.
      */
-    public static void AppGroupList(AppGroup group, Action0 onClick, DualCallback yt, ComposeScope ll, int i) {
+    public static void AppGroupList(AppGroup group, Action0 onClick, Action1 yt, ComposeScope ll, int i) {
         ComposerImplementation j = (ComposerImplementation) ll;
         j.startRestartGroup(1817026542);
         int i1 = i | (j.changed(group) ? 4 : 2) | (j.changedInstance(onClick) ? 32 : 16) | (j.changedInstance(yt) ? 256 : 128);

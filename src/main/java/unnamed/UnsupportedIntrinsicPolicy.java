@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class UnsupportedIntrinsicPolicy implements LayoutMeasurePolicy {
+public abstract class UnsupportedIntrinsicPolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedIntrinsicPolicy(String message) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class VeilModifierElement extends NodeElement {
+final class VeilModifierElement extends NodeElementBase {
     /**
      * transition takes part in equals, hashCode and toString but is never copied to the node.
      */
@@ -25,7 +25,7 @@ final class VeilModifierElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         final VeilModifierNode veilModifierNode = new VeilModifierNode();
         veilModifierNode.animation = this.veilAnimation;
         veilModifierNode.enter = this.enter;
@@ -35,7 +35,7 @@ final class VeilModifierElement extends NodeElement {
     }
 
     @Override
-    public final void update(final UiNode node) {
+    public final void update(final ModifierNode node) {
         final VeilModifierNode veilModifierNode = (VeilModifierNode)node;
         // A null node passes the cast but throws NullPointerException here, before any field is
         // written.

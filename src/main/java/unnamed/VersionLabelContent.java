@@ -92,7 +92,7 @@ public final class VersionLabelContent implements p32 {
                     String version2 = this.$state.version;
                     // Same title and value as variant 0, drawn by renderIconDialog with 0, 24,
                     // null and false, which stay the same across variants 2 to 4.
-                    UiHelpersKt.renderIconDialog(0, 24, composer3, null, icon3, stringResource3, version2 == null ? this.$fallback : version2, false);
+                    UiHelpersKt.renderIconTitleRow(icon3, stringResource3, version2 == null ? this.$fallback : version2, null, null, composer3, 0, 24);
                 } else {
                     composer3.a0();
                 }
@@ -120,7 +120,7 @@ public final class VersionLabelContent implements p32 {
                         composer4.g0(-1976825890);
                         composer4.r(false);
                     }
-                    UiHelpersKt.renderIconDialog(0, 24, composer4, null, icon4, stringResource4, str2, false);
+                    UiHelpersKt.renderIconTitleRow(icon4, stringResource4, str2, null, null, composer4, 0, 24);
                 } else {
                     composer4.a0();
                 }
@@ -146,7 +146,7 @@ public final class VersionLabelContent implements p32 {
                     } else {
                         str3 = StringBuilderHelper.groupedStringResource(composer5, 114703947, R.string.folkzygisk_reboot_required, composer5, false);
                     }
-                    UiHelpersKt.renderIconDialog(0, 24, composer5, null, icon5, stringResource5, str3, false);
+                    UiHelpersKt.renderIconTitleRow(icon5, stringResource5, str3, null, null, composer5, 0, 24);
                 } else {
                     composer5.a0();
                 }

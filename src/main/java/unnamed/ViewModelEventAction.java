@@ -7,9 +7,9 @@ package unnamed;
 public final class ViewModelEventAction implements BooleanSupplier {
     public final byte kind;
     public final ViewModelHolder viewModel;
-    public final EventHolder event;
+    public final RouteEvent event;
 
-    public ViewModelEventAction(ViewModelHolder viewModel, EventHolder event, byte kind) {
+    public ViewModelEventAction(ViewModelHolder viewModel, RouteEvent event, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.event = event;
@@ -19,7 +19,7 @@ public final class ViewModelEventAction implements BooleanSupplier {
     final public Object get() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EventHolder event = this.event;
+        RouteEvent event = this.event;
         ViewModelHolder viewModel = this.viewModel;
         // Every kind value takes the same path, so the byte does not change what is sent.
         switch (kind) {

@@ -3,12 +3,13 @@
  * (me.weishu.kernelsu.ui.navigation3.Route.WallpaperGallery, a data object): one shared
  * INSTANCE; every WallpaperGalleryRoute is equal, its name is "WallpaperGallery" and it parcels as
  * the int 1.
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 
-public final class WallpaperGalleryRoute implements NavEntry {
+public final class WallpaperGalleryRoute implements NavEntry, NavEntryRoute {
     public static final WallpaperGalleryRoute INSTANCE = new WallpaperGalleryRoute();
 
     private WallpaperGalleryRoute() {

@@ -2,12 +2,13 @@
  * The app's route to the wallpaper settings screen
  * (me.weishu.kernelsu.ui.navigation3.Route.Wallpaper, a data object): one shared INSTANCE; every
  * WallpaperRoute is equal, its name is "Wallpaper" and it parcels as the int 1.
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 
-public final class WallpaperRoute implements NavEntry {
+public final class WallpaperRoute implements NavEntry, NavEntryRoute {
     public static final WallpaperRoute INSTANCE = new WallpaperRoute();
 
     private WallpaperRoute() {

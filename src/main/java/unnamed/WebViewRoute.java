@@ -2,13 +2,14 @@
  * The app's route to a module's WebUI (me.weishu.kernelsu.ui.navigation3.Route.WebView, a data
  * class): moduleId names it. Two are equal when their moduleId is. A back-stack entry that is one
  * belongs to the third bottom-bar page (modules).
+ * The navigation host shows it through its NavEntryRoute registration.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class WebViewRoute implements NavEntry, ThirdTabDetailRoute {
+public final class WebViewRoute implements NavEntry, NavEntryRoute, ThirdTabDetailRoute {
     public static final Parcelable.Creator<WebViewRoute> CREATOR = new Parcelable.Creator<WebViewRoute>() {
         @Override
         public WebViewRoute createFromParcel(Parcel parcel) {

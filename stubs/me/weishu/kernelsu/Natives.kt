@@ -21,6 +21,12 @@ object Natives {
     /** Whether KernelSU was loaded late, after boot: no on this device. */
     fun isLateLoadMode(): Boolean = lateLoad
 
+    /** How this kernel hooks the calls KernelSU handles: through tracepoints. */
+    private val hookType = "tracepoint"
+
+    /** The kernel's hook type, as the home page's info card shows it ("tracepoint", "susfs_inline"...). */
+    fun getHookType(): String = hookType
+
     /** The kernel's feature switches: su compatibility, unmounting modules for apps, the su log. */
     private var suEnabled = true
     private var kernelUmountEnabled = true

@@ -57,6 +57,9 @@ public class Launcher {
                 if (view == null) {
                     System.out.println("no view shows \"" + step.substring(4) + "\"");
                     continue;
+                } else if (!view.isEnabled()) {
+                    System.out.println("\"" + step.substring(4) + "\" is disabled");
+                    continue;
                 }
                 view.performClick();
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the toolkit's PointerEvent under the renamed name PageResult: the pointer changes of
+ * one event (items) and its type (code).
+ */
+package unnamed;
+
+import java.util.List;
+
+public class PageResult {
+    /** The changes of the pointers this event concerns. */
+    public final List items;
+    /** The event type (press, release, move...). */
+    public final int code;
+
+    public PageResult(List items, int code) {
+        this.items = items;
+        this.code = code;
+    }
+}

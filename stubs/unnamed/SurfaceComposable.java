@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the COUI card-style list item composable (a surface with a header, a leading and a
+ * trailing slot and a footer, colours, shape and a check box's size and padding) under the renamed
+ * name SurfaceComposable. Plain: render puts one "card" node that is clicked through showMore (its
+ * "() -> Unit" action, may be null) and is enabled or not, and composes header, leading content,
+ * trailing content and footer below it; colours, shape, sizes and paddings are not drawn.
+ */
+package unnamed;
+
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    public static void render(Object modifier, Object state, long containerColor, long titleColor, long subTitleColor,
+            long dimmedColor, Object leadingContent, Object leftScope, Object trailingContent, Object rightScope,
+            Object showMore, Object shape, Object checkboxPadding, int fontSize, boolean enabled, Object header,
+            Object footer, float checkBoxSize, Object contentPadding, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1840113907, "card", node -> {
+            node.onClick = showMore == null ? null : WidgetSupport.click(showMore);
+            node.enabled = enabled;
+        }, WidgetSupport.slots(composer, header, leadingContent, trailingContent, footer));
+    }
+}

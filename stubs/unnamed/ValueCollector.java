@@ -1,0 +1,9 @@
+/*
+ * Stand-in for kotlinx-coroutines' FlowCollector under the renamed name ValueCollector: push is the
+ * suspend emit(value), answering Unit or the COROUTINE_SUSPENDED marker.
+ */
+package unnamed;
+
+public interface ValueCollector {
+    Object push(Object value, Resumable continuation);
+}
