@@ -1,11 +1,14 @@
 /*
  * Stand-in for small Kotlin-level helpers R8 merged under the renamed name BitPacking: k tells
  * whether a Boolean state holds true (a task already running, which ContinuationTask case 13 does
- * not start again).
+ * not start again); volunteerActivism keeps a lazily built icon.
  */
 package unnamed;
 
 public final class BitPacking {
+    /** The cached Filled.VolunteerActivism icon (built on first use by the support card). */
+    public static TextLayoutKey volunteerActivism;
+
     private BitPacking() {
     }
 

@@ -5,13 +5,14 @@
  * android-all jar on the class path has a hidden protected View.getWindow() returning IWindow,
  * which a dialog view's WindowProvider.getWindow() could not override.) renderContent(changed,
  * composer) is the view's Content; getShouldCreateCompositionOnAttachedToWindow says whether
- * attaching composes it.
+ * attaching composes it. As a ToggleConsumer, invoke(changed, composer) is renderContent: the
+ * restart block of the content (LambdaDispatcher kind 15) calls it so.
  */
 package unnamed;
 
 import android.content.Context;
 
-public abstract class ComposeCallback {
+public abstract class ComposeCallback implements ToggleConsumer {
     private final Context context;
 
     protected ComposeCallback(Context context) {
@@ -23,6 +24,13 @@ public abstract class ComposeCallback {
     }
 
     public abstract void renderContent(int changed, ComposeScope composer);
+
+    /** renderContent(changed, composer). */
+    @Override
+    public Object invoke(Object changed, Object composer) {
+        renderContent((Integer) changed, (ComposeScope) composer);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;

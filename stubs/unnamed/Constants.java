@@ -13,6 +13,7 @@ public class Constants {
     /** Arrangement.Top under this holder name (see SpacedArrangement). */
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     /** Arrangement.Start, the arrangement of a row's children (ProfileEditorContent's rows). */
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;

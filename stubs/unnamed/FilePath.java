@@ -1,12 +1,12 @@
 /*
- * Stand-in for okio's Path (a file system path) under the renamed name FilePath, over a
- * java.io.File.
+ * Stand-in for okio's Path (a file system path) under the renamed name FilePath (dd4 is its
+ * base), over a java.io.File.
  */
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath {
+public final class FilePath extends dd4 {
     public final File file;
 
     public FilePath(File file) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for okio's FileSystem under the renamed name FileStore, as the image cache uses it:
  * visit opens a sink writing the file at a path (okio's sink(path)), createDirectories makes a
- * directory and its parents. SYSTEM is the platform's own file system.
+ * directory and its parents. SYSTEM is the platform's own file system. up2 is its interface name.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public interface FileStore {
+public interface FileStore extends up2 {
     DataSink visit(FilePath path);
 
     void createDirectories(FilePath dir);

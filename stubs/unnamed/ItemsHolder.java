@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function4;
 public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridScope, SectionListScope, ef5, ff5, f03 {
     /** The declared item runs, in order. */
     final List<Interval> intervals = new ArrayList<>();
-    private int size;
+    /** The number of items declared (the size of the interval list, as getIntervals gives it). */
+    int size;
 
     /**
      * items(count, key, contentType, itemContent): count items; key and contentType are kotlin
@@ -49,6 +50,26 @@ public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridS
     /** The number of items declared. */
     int size() {
         return size;
+    }
+
+    /**
+     * The interval list (LazyLayoutIntervalContent.intervals): this holder, whose size is the
+     * number of items its intervals hold.
+     */
+    public ItemsHolder getIntervals() {
+        return this;
+    }
+
+    /** The key of the item at index (getDefaultLazyLayoutKey where none is declared): keyOf. */
+    public Object getKey(int index) {
+        return keyOf(index);
+    }
+
+    /** The content type of the item at index, or null when its interval declares none. */
+    public Object getContentType(int index) {
+        Interval interval = intervalOf(index);
+        return interval.contentType == null ? null
+                : ((Function1<Object, Object>) interval.contentType).invoke(index - interval.start);
     }
 
     /** The key of the item at index: its declared key, or the index itself. */

@@ -1,47 +1,18 @@
 /*
- * Stand-in for a syntax highlighter's scan state under the renamed name ParseContext: the source
- * being highlighted and the tokens the rules emitted so far. peekChar(i) is the last character
- * before i that is not a space or a tab (what a rule reads to tell an operator position from an
- * operand position), or null when there is none; emit records a token and answers its end, the
- * index the scan goes on from.
+ * Stand-in for a syntax highlighter's scanner state as HeredocRule reads it under the renamed name
+ * ParseContext, an interface of the one scanner object (TextScanner): source the text, matchesAt
+ * whether a text occurs at an index, peekChar the last character before an index that is not a
+ * space or a tab (null when there is none), emit records a token and answers its end, where the
+ * scan goes on.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+public interface ParseContext {
+    String source();
 
-public class ParseContext {
-    private final String source;
-    /** The tokens emitted so far, in order. */
-    public final List<TokenNode> tokens = new ArrayList<>();
+    boolean matchesAt(int index, String text);
 
-    public ParseContext(String source) {
-        this.source = source;
-    }
+    Character peekChar(int index);
 
-    public String source() {
-        return source;
-    }
-
-    /** Whether text occurs in the source at index. */
-    public boolean matchesAt(int index, String text) {
-        return index >= 0 && source.startsWith(text, index);
-    }
-
-    /** The last character before index that is not a space or a tab, or null. */
-    public Character peekChar(int index) {
-        for (int i = Math.min(index, source.length()) - 1; i >= 0; i--) {
-            char c = source.charAt(i);
-            if (c != ' ' && c != '\t') {
-                return c;
-            }
-        }
-        return null;
-    }
-
-    /** Records token; answers its end. */
-    public Integer emit(TokenNode token) {
-        tokens.add(token);
-        return token.end;
-    }
+    Integer emit(TokenNode token);
 }

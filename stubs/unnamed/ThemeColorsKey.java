@@ -10,7 +10,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ThemeColorsKey implements Function0<Object> {
-    public static final LogTag localTheme = ThemeLocals.LOCAL_THEME;
+    /**
+     * Made here, not read from ThemeLocals: the two classes' initializers would otherwise wait on
+     * each other, and whichever ran second would see the local still null.
+     */
+    public static final LogTag localTheme = new LogTag(new ThemeColorsKey((byte) 19), (byte) 1);
     public static final LogTag LOCAL = new LogTag(new ThemeColorsKey((byte) 20), (byte) 1);
 
     public final byte kind;

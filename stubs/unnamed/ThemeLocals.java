@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LogTag LOCAL_THEME = new LogTag(new ThemeColorsKey((byte) 19), (byte) 1);
+    public static final LogTag LOCAL_THEME = ThemeColorsKey.localTheme;
     /** The theme local (LOCAL_THEME) under the name the selectable list reads it by. */
     public static final LogTag THEME = LOCAL_THEME;
     public static final LogTag LocalTheme = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);

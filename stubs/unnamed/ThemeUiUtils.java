@@ -1,8 +1,8 @@
 /*
- * Stands in, for now, only for the pure helpers that share this name: kotlin.io's closeFinally,
- * the close step of Closeable.use, and a sign-keeping power, renamed. Its composable helpers
- * (actionButton, ShowToggleSection, buildStatusItems, defaultMeasure) belong to the toolkit
- * stand-ins.
+ * Stands in for the helpers that share this name: kotlin.io's closeFinally, the close step of
+ * Closeable.use, a sign-keeping power, renamed, and the toolkit's toggle section composable
+ * (ShowToggleSection, as the toggle content host v70.d shows it). Its other composable helpers
+ * (actionButton, buildStatusItems, defaultMeasure) belong to the toolkit stand-ins.
  */
 package unnamed;
 

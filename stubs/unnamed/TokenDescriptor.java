@@ -4,12 +4,13 @@
  * inside it are read, the interpolation rules that apply inside, and its role (what it
  * highlights as). The two arguments after end and the one before role are unset (null) by the
  * rules that make one; the constructor's last argument is the generated default-argument mask.
+ * TokenNode is the same token as HeredocRule makes it (a subclass with only its constructor).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class TokenDescriptor {
+public class TokenDescriptor {
     public final int start;
     public final int end;
     public final Object startMarker;

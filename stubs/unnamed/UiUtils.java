@@ -11,4 +11,9 @@ public final class UiUtils {
     public static zg2 borderIcon() {
         return MaterialIcons.get("Filled.BorderOuter");
     }
+
+    /** A text value as plain text: a string or other character sequence as it reads, null as "". */
+    public static String asText(Object text) {
+        return text == null ? "" : text.toString();
+    }
 }

@@ -47,14 +47,35 @@ public final class h80 {
         c.endMovableGroup();
     }
 
-    /** The foundation library's LazyLayoutItemProvider: the items of a lazy layout. */
+    /**
+     * The foundation library's LazyLayoutItemProvider: the items of a lazy layout (the first
+     * commit's LazyItemProvider is one). Item and renderItem are its Item composable under two
+     * names, each handing on to the other: a provider overrides one.
+     */
     public interface ItemProvider {
         int getItemCount();
 
         Object getKey(int index);
 
         /** Composes item index (with its key) with composer. */
-        void Item(int index, Object key, Object composer);
+        default void Item(int index, Object key, Object composer) {
+            renderItem(index, key, (ComposeScope) composer, 0);
+        }
+
+        /** Item under the name the first commit's provider overrides, with its changed flags. */
+        default void renderItem(int index, Object key, ComposeScope composer, int changed) {
+            Item(index, key, composer);
+        }
+
+        /** The content type of the item at index (null: none). */
+        default Object getContentType(int index) {
+            return null;
+        }
+
+        /** The index of the item with key, or -1 when no item has it. */
+        default int getIndex(Object key) {
+            return -1;
+        }
     }
 
     /**

@@ -17,18 +17,18 @@ public final class LanguageChoice {
     private LanguageChoice() {
     }
 
-    /** The language list: one button per language, the current one marked; selection follows a choice. */
+    /**
+     * The language list: one first-commit row (PermissionLauncherContent, row style variant) per
+     * language, the current one marked; a row's click (cv2) chooses its language.
+     */
     public static void render(Object composer, int key, String[] languages, String[] values, String current, Context context,
-            Activity activity, Object selection) {
+            Activity activity, Object selection, int variant) {
         AppUi.column(composer, key, () -> {
             for (int i = 0; i < languages.length && i < values.length; i++) {
-                int index = i;
-                boolean selected = (Integer) AppUi.value(selection) == i
-                        || (Integer) AppUi.value(selection) == -1 && values[i].equals(current);
-                AppUi.tab(composer, key + 1, languages[i], selected, () -> {
-                    AppUi.set(selection, index);
-                    choose(context, activity, values[index]);
-                });
+                ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key + 1 + i);
+                new PermissionLauncherContent(i, current, values, languages[i], context, activity, (ru3) selection,
+                        (byte) variant).h(composer, 0);
+                ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
             }
         });
     }

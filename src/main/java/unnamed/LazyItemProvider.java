@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements h80.ItemProvider {
     public final MotionFactory itemScope;
     public final KeyIndexMap keyMap;
     public final ItemsHolder intervals;

@@ -8,6 +8,11 @@ package unnamed;
 public class ListScrollInfo {
     public final kc4 firstVisibleItemIndex = kc4.mutable(0);
     public final kc4 firstVisibleItemScrollOffset = kc4.mutable(0);
+    /**
+     * The items pinned to stay composed outside the viewport (LazyLayoutPinnedItemList); the plain
+     * lists compose every item, so none is pinned.
+     */
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 
     /** The first visible item's index (firstVisibleItemIndex's value). */
     public int getIndex() {

@@ -4,15 +4,19 @@
  * - home: the top bar's title (ComposeHelpersKt.TopAppBarTitle), the info card (AppContentLambda
  *   kind 0) over the device's facts (HomeStatus) with the "hide" settings of the home page
  *   (DeviceFlags from the settings view model's state, so a change in Settings reaches it), and
- *   the dashboard (MultiSceneContent case 1) over HomeMetrics; then the install and kernel modules
- *   entries, for which the first commit holds no home row;
- * - superuser: the search bar with its app list (AppContentLambda kind 3) over the installed apps
- *   (SuperuserState), and the profile template entry;
+ *   the dashboard (MultiSceneContent case 1) over HomeMetrics, the support links card
+ *   (SupportCardContent, as the settings' support links style picks it); then the install and
+ *   kernel modules entries, for which the first commit holds no home row;
+ * - superuser: the search bar (AppContentLambda kind 3, over the page's glass backdrop and a
+ *   collapsing top bar behaviour) over the installed apps (SuperuserState), the profile template
+ *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query;
  * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, whose switch,
  *   uninstall and undo act on the module's folder as the daemon does; and the repositories entry;
  * - tools and settings: entries that open their screens (the first commit holds no page for
  *   them).
- * A tab's tap hands its page to onPageChange; entries go to their screens through the navigator.
+ * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
+ * UiHelpersKt.renderFloatingBar) are not in the build or draw nothing without blur. A tab's tap
+ * hands its page to onPageChange; entries go to their screens through the navigator.
  */
 package unnamed;
 
@@ -22,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import com.fcs.whale.R;
 
@@ -104,6 +110,13 @@ public final class MainPageContent {
             real.startReplaceGroup(2722);
             dashboard.f(LayoutScopeInstance.INSTANCE, composer, 0);
             real.endReplaceGroup();
+            // The support links: the FinaSU card for that style, else the support and learn cards;
+            // a tap opens the link (the custom one the settings hold) with the platform's handler.
+            ActionDispatcher3 openUri = (ActionDispatcher3) remember(real, () -> new ActionDispatcher3(1, new AndroidUriHandler(context),
+                    UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0, (byte) 0));
+            byte supportVariant = "finasu".equals(settings.supportLinksStyle) ? (byte) 1 : (byte) 0;
+            ScopeLauncher.rememberLambda(2723, new SupportCardContent(openUri, settings.supportLinksCustomUrl, supportVariant), composer)
+                    .invoke(composer, 0);
             AppUi.button(composer, 2726, AppUi.string(composer, R.string.install), true, () -> navigator.send(InstallRoute.INSTANCE));
             AppUi.button(composer, 2727, AppUi.string(composer, R.string.kernel_modules), true, () -> navigator.send(KernelModulesRoute.INSTANCE));
         });

@@ -47,7 +47,7 @@ public final class SupportCardContent implements p32 {
                 // skipping; in that case a0 is called instead.
                 if (composer1.X(flags & 1, (flags & 3) != 2)) {
                     // Cards stretch across the full available width.
-                    gi3 fillModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    gi3 fillModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
                     BoxLayoutResult layoutResult = BoxLayoutFactory.measurePolicy(Constants.topArrangement, AppTheme.startAlignment, composer1, 0);
                     // The composer's U is folded to an int with Long.hashCode and stored on the
                     // node below as its key hash.
@@ -242,7 +242,7 @@ public final class SupportCardContent implements p32 {
                 int flags = (Integer) changed;
                 j42 composer1 = (j42) composer;
                 if (composer1.X(flags & 1, (flags & 3) != 2)) {
-                    gi3 fillModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    gi3 fillModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
                     BoxLayoutResult layoutResult = BoxLayoutFactory.measurePolicy(Constants.topArrangement, AppTheme.startAlignment, composer1, 0);
                     int hashCode = Long.hashCode(composer1.U);
                     te4 applier = composer1.m();

@@ -14,7 +14,7 @@ public final class TopBarNav implements Lambda2, q32 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUi.button(composer, 3701, "\\u2190", true, ((Navigator) arg0)::pop);
+        AppUi.button(composer, 3701, "\u2190", true, ((Navigator) arg0)::pop);
         return UnitResult.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class hr2 implements Lambda2, q32 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LanguageChoice.render(composer, 4101, languages, values, current, context, activity, selection);
+        LanguageChoice.render(composer, 4101, languages, values, current, context, activity, selection, 0);
         return UnitResult.INSTANCE;
     }
 

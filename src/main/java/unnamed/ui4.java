@@ -28,7 +28,7 @@ public final class ui4 implements Lambda2, q32 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LanguageChoice.render(composer, 4201, languages, values, current, context, activity, selection);
+        LanguageChoice.render(composer, 4201, languages, values, current, context, activity, selection, 1);
         return UnitResult.INSTANCE;
     }
 

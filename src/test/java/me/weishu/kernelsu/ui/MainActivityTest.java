@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import me.weishu.kernelsu.Natives;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start: MainActivity shows the home page with the bottom bar, and the bar switches pages. */
+/** MainActivity's jobs as a person runs them: the pages of the bottom bar and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -33,6 +36,38 @@ public class MainActivityTest {
         List<String> superuser = texts(activity.getWindow().getDecorView());
         assertTrue(superuser.toString(), superuser.contains("[Superuser]") && superuser.contains("Profile template"));
         assertFalse(superuser.contains("Kernel modules"));
+    }
+
+    @Test
+    public void addsUmountPathToKernel() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        for (String step : new String[]{"Tools", "Umount paths", "+"}) {
+            find(root, step).performClick();
+            settle();
+        }
+        assertFalse(find(root, "Save").isEnabled());
+        field(root).setText("/data/adb/test");
+        settle();
+        assertTrue(find(root, "Save").isEnabled());
+        find(root, "Save").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("/data/adb/test")));
+        assertTrue(Natives.INSTANCE.getUmountPaths().contains("/data/adb/test"));
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText edit) {
+            return edit;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            EditText found = field(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void settle() {
