@@ -1,17 +1,15 @@
 /*
  * Stand-in for kotlinx-coroutines' MainDispatcherLoader object under the renamed name
- * MainDispatcherProvider: INSTANCE.dispatcher is the main dispatcher, a MainDispatcher that posts
- * to the main looper's handler (what the Android dispatcher factory makes).
+ * MainDispatcherProvider: INSTANCE.dispatcher is the main dispatcher, the one the first commit's
+ * MainDispatcherLoader makes (a MainDispatcher posting to the main looper's handler, what the
+ * Android dispatcher factory makes), so there is one main-dispatcher object.
  */
 package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
 
 public final class MainDispatcherProvider {
     public static final MainDispatcherProvider INSTANCE = new MainDispatcherProvider();
 
-    public final MainDispatcher dispatcher = new MainDispatcher(new Handler(Looper.getMainLooper()));
+    public final MainDispatcher dispatcher = MainDispatcherLoader.dispatcher;
 
     private MainDispatcherProvider() {
     }

@@ -1,7 +1,7 @@
 /*
  * Reaches the app's global objects: application() is the running application (ksuApp) with its
- * content resolver and the app's HTTP client; checkRadix is kotlin's check that a radix is
- * between 2 and 36.
+ * content resolver and the app's HTTP client (made once okhttp's loggers go to logcat, LogConfig);
+ * checkRadix is kotlin's check that a radix is between 2 and 36.
  */
 package unnamed;
 
@@ -40,6 +40,8 @@ public final class AppHelpers {
         public OkHttpClient httpClient() {
             synchronized (AppHelpers.class) {
                 if (client == null) {
+                    // okhttp's platform on Android sends its loggers to logcat first.
+                    LogConfig.enable();
                     client = new OkHttpClient();
                 }
                 return client;

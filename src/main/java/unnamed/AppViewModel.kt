@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class AppViewModel : ViewModel() {
 
-    val events: EventChannel = EventChannel()
+    val events: NomountStatusReader = NomountStatusReader()
     val stateFlow = MutableStateFlow(
         NomountUiState(
             isLoading = true,
@@ -71,7 +71,7 @@ class AppViewModel : ViewModel() {
         // LoadTask.
         if (stateFlow.value.isWriting) return
         stateFlow.update { it.copy(isLoading = true, actionError = false) }
-        viewModelScope.launch(block = LoadTask(this, null, 29))
+        viewModelScope.launch(block = NomountLoadTask(this, null, 29))
     }
 
     /** Reads both statuses and stores them, keeping the previous value of any that failed. */

@@ -7,16 +7,30 @@
  * routes show their screens. For the other routes the first commit holds only parts of a screen
  * (rows, cards, sheets, view models) or none, not the screen the route shows, so they show the
  * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
- * host registers no class of (see NavEntryRoute) the same way. clickable is the clickable modifier
- * of the home info card's SUSFS row.
+ * host registers no class of (see NavEntryRoute) the same way, except a module's WebUI
+ * (WebViewRoute), which WebUIActivity shows: the route starts it for the module and leaves the back
+ * stack. clickable is the clickable modifier of the home info card's SUSFS row.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 public final class ComposableHolder {
     public static final zi0 sulogContent = named(1780192004);
-    public static final zi0 navEntryContent = named(1780192005);
+    public static final zi0 navEntryContent = screen(1780192005, (route, composer) -> {
+        if (route instanceof WebViewRoute) {
+            openWebUi((WebViewRoute) route, composer);
+        } else {
+            showName(route, composer);
+        }
+    });
     public static final zi0 susfsContent = named(1780192006);
     public static final zi0 utsViewContent = named(1780192007);
     public static final zi0 netIsolateContent = screen(1780192008, (route, composer) -> RouteScreens.netIsolate(composer));
@@ -28,7 +42,7 @@ public final class ComposableHolder {
     public static final zi0 suiPermissionsContent = named(1780192012);
     public static final zi0 nomountExclusionsContent = named(1780192013);
     public static final zi0 appProfileTemplateContent = screen(1780192014,
-            (route, composer) -> RouteScreens.appProfileTemplates(composer));
+            (route, composer) -> TemplateClipboard.render(composer));
     public static final zi0 appContent = named(1780192015);
     public static final zi0 apiMarketplaceContent = named(1780192016);
     public static final zi0 moduleRepoContent = named(1780192017);
@@ -61,10 +75,24 @@ public final class ComposableHolder {
 
     /** The screen of a route the first commit has no screen for: its name under a top bar. */
     private static zi0 named(int key) {
-        return screen(key, (route, composer) -> {
-            Navigator navigator = navigator(composer);
-            AppUi.topBar(composer, 2810, route.toString(), navigator::pop);
-        });
+        return screen(key, ComposableHolder::showName);
+    }
+
+    private static void showName(Object route, Object composer) {
+        Navigator navigator = navigator(composer);
+        AppUi.topBar(composer, 2810, route.toString(), navigator::pop);
+    }
+
+    /** A module's WebUI: WebUIActivity, started once with the module's id (its "id" extra); then the route is left. */
+    private static void openWebUi(WebViewRoute route, Object composer) {
+        Composer real = (Composer) composer;
+        Context context = real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Navigator navigator = navigator(composer);
+        EffectsKt.LaunchedEffect(route, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+            context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", route.moduleId));
+            navigator.pop();
+            return kotlin.Unit.INSTANCE;
+        }, real, 0);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's defaults mask. */

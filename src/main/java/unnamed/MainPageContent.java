@@ -16,7 +16,8 @@
  *   them).
  * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
  * UiHelpersKt.renderFloatingBar) are not in the build or draw nothing without blur. A tab's tap
- * hands its page to onPageChange; entries go to their screens through the navigator.
+ * hands its page to onPageChange (after the tap sound, for the "bottom_bar" sound scope); entries
+ * go to their screens through the navigator.
  */
 package unnamed;
 
@@ -63,7 +64,13 @@ public final class MainPageContent {
                         "Tools", AppUi.string(composer, R.string.settings)};
                 for (int i = 0; i < labels.length; i++) {
                     int target = i;
-                    AppUi.tab(composer, 2711 + i, labels[i], page == i, () -> onPageChange.invoke(target));
+                    AppUi.tab(composer, 2711 + i, labels[i], page == i, () -> {
+                        // The tap sound of the "bottom_bar" sound scope (MainActivity plays it for "global").
+                        if ("bottom_bar".equals(MediaPlaybackInfo.getStatusText())) {
+                            SoundEffectManager.loadSounds(context);
+                        }
+                        onPageChange.invoke(target);
+                    });
                 }
             });
         });

@@ -4,12 +4,14 @@
  * shows the root content (LambdaDispatcher kind 28) in one composition on its window. Its static
  * flags are read by the composables: startFlag seeds the root content's start flag, themeFlag is
  * the theme the system bars were last styled for, initialized and enabled follow the activity's
- * lifecycle, flag its window focus.
+ * lifecycle, flag its window focus. Made fresh, it plays the startup sound (SoundEffectManager);
+ * a tap on its window plays the tap sound when the sound scope is "global".
  */
 package me.weishu.kernelsu.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.MotionEvent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +22,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import unnamed.AppContext;
 import unnamed.BackDispatch;
 import unnamed.LambdaDispatcher;
+import unnamed.MediaPlaybackInfo;
+import unnamed.SoundEffectManager;
 import unnamed.UiHost;
 import unnamed.ViewModelOwner;
 
@@ -48,6 +52,20 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
         startFlag = savedInstanceState == null;
         host = UiHost.setContent(this, new LambdaDispatcher(this, (byte) 28));
         initialized = true;
+        // The startup sound (its setting, media_startup_enabled) plays when the app starts, not
+        // when the activity is made again from saved state.
+        if (startFlag) {
+            SoundEffectManager.playStartupSound(this);
+        }
+    }
+
+    /** A tap anywhere plays the tap sound when the sound scope is "global" (the bottom bar's tabs play it for "bottom_bar"). */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && "global".equals(MediaPlaybackInfo.getStatusText())) {
+            SoundEffectManager.loadSounds(this);
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

@@ -2,7 +2,8 @@
  * The app's WebUI activity (declared in the manifest; TaskCallable's last arm finishes it): it
  * shows a module's web interface, the index.html under the module's webroot folder
  * (/data/adb/modules/<id>/webroot, read through the root shell stand-in's folder tree), in a
- * WebView. The module id comes with the starting intent as the "id" extra.
+ * WebView. The module id comes with the starting intent as the "id" extra. The page reaches the
+ * app's JavaScript host (WebHostHolder, under the name "host"), which holds the view in its state.
  */
 package me.weishu.kernelsu.ui.webui;
 
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 import java.io.File;
 
 import unnamed.Shell;
+import unnamed.WebHostHolder;
 
 public class WebUIActivity extends Activity {
     /** The compose compiler's stability flag for this class (the files read it as mode and y). */
@@ -34,6 +36,10 @@ public class WebUIActivity extends Activity {
         }
         setTitle(id);
         WebView view = new WebView(this);
+        WebHostHolder.State state = new WebHostHolder.State();
+        state.webView = view;
+        view.getSettings().setJavaScriptEnabled(true);
+        view.addJavascriptInterface(new WebHostHolder(state), "host");
         view.loadUrl(android.net.Uri.fromFile(index).toString());
         setContentView(view);
     }
