@@ -119,10 +119,14 @@ public class Launcher {
         }
     }
 
-    /** The first view, depth first, that shows text (its own, or a child's for a clickable row). */
+    /**
+     * The first view, depth first, that shows text and can be tapped (itself or a clickable row
+     * around it); else the first that shows it.
+     */
     private static View find(Activity activity, String text, boolean field) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        View shown = null;
         for (View view : all) {
             if (field && view instanceof EditText edit
                     && (text.contentEquals(edit.getText()) || edit.getHint() != null && text.contentEquals(edit.getHint()))) {
@@ -133,10 +137,13 @@ public class Launcher {
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View parent ? parent : null;
                 }
-                return target != null ? target : view;
+                if (target != null) {
+                    return target;
+                }
+                shown = shown == null ? view : shown;
             }
         }
-        return null;
+        return shown;
     }
 
     private static void collect(View view, List<View> out) {
