@@ -80,6 +80,9 @@ public final class UiRenderer {
 
     /** The view for node, or null when it shows nothing. */
     private View viewFor(UiNode node, Map<UiNode, EditText> previous) {
+        if ("icon-named".equals(node.role)) {
+            return null;
+        }
         if (node.value != null) {
             return field(node, previous);
         }
@@ -165,7 +168,8 @@ public final class UiRenderer {
     private View button(UiNode node, Map<UiNode, EditText> previous) {
         Button button = new Button(activity);
         button.setAllCaps(false);
-        button.setText(node.text != null ? node.text : childText(node));
+        CharSequence label = node.text != null ? node.text : childText(node);
+        button.setText(label.length() > 0 ? label : iconName(node));
         button.setEnabled(node.enabled);
         Function0 onClick = node.onClick;
         button.setOnClickListener(view -> onClick.invoke());
@@ -201,9 +205,20 @@ public final class UiRenderer {
         return text.toString();
     }
 
+    /** The name of the first unlabelled icon under node: the word on a button that has no text. */
+    private static String iconName(UiNode node) {
+        for (UiNode child : node.children) {
+            String name = "icon-named".equals(child.role) ? child.text.toString() : iconName(child);
+            if (!name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
+    }
+
     private static void appendText(UiNode node, StringBuilder text) {
         for (UiNode child : node.children) {
-            if (child.value != null || child.checked != null || child.onClick != null) {
+            if (child.value != null || child.checked != null || child.onClick != null || "icon-named".equals(child.role)) {
                 continue;
             }
             if (child.text != null && child.text.length() > 0) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,28 +26,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     @Test
     public void showsHomeAndSwitchesPages() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        List<String> home = texts(activity.getWindow().getDecorView());
+        View root = open();
+        List<String> home = texts(root);
         assertTrue(home.toString(), home.contains("Kernel modules"));
         assertTrue(home.contains("[KernelSU]") && home.contains("Superuser") && home.contains("Settings"));
 
-        find(activity.getWindow().getDecorView(), "Superuser").performClick();
+        find(root, "Superuser").performClick();
         settle();
-        List<String> superuser = texts(activity.getWindow().getDecorView());
+        List<String> superuser = texts(root);
         assertTrue(superuser.toString(), superuser.contains("[Superuser]") && superuser.contains("Profile template"));
         assertFalse(superuser.contains("Kernel modules"));
     }
 
     @Test
     public void addsUmountPathToKernel() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        View root = activity.getWindow().getDecorView();
-        for (String step : new String[]{"Tools", "Umount paths", "+"}) {
-            find(root, step).performClick();
-            settle();
-        }
+        View root = open("Tools", "Umount paths", "+");
         assertFalse(find(root, "Save").isEnabled());
         field(root).setText("/data/adb/test");
         settle();
@@ -55,6 +49,19 @@ public class MainActivityTest {
         settle();
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("/data/adb/test")));
         assertTrue(Natives.INSTANCE.getUmountPaths().contains("/data/adb/test"));
+    }
+
+    @Test
+    public void networkIsolationSwitchPersistsThroughDaemon() {
+        View root = open("Tools", "Network isolation");
+        assertFalse(find(root, "Target apps (0)").isEnabled());
+        find(root, "Network isolation").performClick();
+        settle();
+        assertTrue(((CompoundButton) find(root, "Network isolation")).isChecked());
+        assertTrue(find(root, "Target apps (0)").isEnabled());
+
+        View again = open("Tools", "Network isolation");
+        assertTrue(((CompoundButton) find(again, "Network isolation")).isChecked());
     }
 
     private static EditText field(View view) {
@@ -88,18 +95,28 @@ public class MainActivityTest {
         return out;
     }
 
+    /** The first view showing text that can be tapped, depth first. */
     private static View find(View view, String text) {
-        if (view instanceof TextView label && text.contentEquals(label.getText())) {
+        if (view instanceof TextView label && view.isClickable() && text.contentEquals(label.getText())) {
             return view;
         }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;
+    }
+
+    /** Starts MainActivity and taps the views showing each text in turn; gives the window's root view. */
+    private static View open(String... steps) {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        for (String step : steps) {
+            find(root, step).performClick();
+            settle();
+        }
+        return root;
     }
 }
