@@ -1,24 +1,31 @@
 package me.weishu.kernelsu.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import me.weishu.kernelsu.Natives;
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity's jobs as a person runs them: the pages of the bottom bar and the screens they open. */
@@ -62,6 +69,21 @@ public class MainActivityTest {
 
         View again = open("Tools", "Network isolation");
         assertTrue(((CompoundButton) find(again, "Network isolation")).isChecked());
+    }
+
+    @Test
+    public void moduleOpensItsWebUi() throws Exception {
+        File module = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/demo");
+        new File(module, "webroot").mkdirs();
+        Files.writeString(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\n");
+        Files.writeString(new File(module, "webroot/index.html").toPath(), "<html></html>");
+        View root = open("Module");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.contains("Demo")));
+        find(root, "Open").performClick();
+        settle();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("demo", started.getStringExtra("id"));
     }
 
     private static EditText field(View view) {
