@@ -46,6 +46,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void hideFingerprintSettingReachesHomeCard() {
+        assertTrue(texts(open()).contains("Fingerprint"));
+        View settings = open("Settings", "KernelSU");
+        assertFalse(((CompoundButton) find(settings, "Hide Fingerprint")).isChecked());
+        find(settings, "Hide Fingerprint").performClick();
+        settle();
+        assertTrue(((CompoundButton) find(settings, "Hide Fingerprint")).isChecked());
+        List<String> home = texts(open());
+        assertTrue(home.toString(), home.contains("Device model") && !home.contains("Fingerprint"));
+    }
+
+    @Test
     public void addsUmountPathToKernel() {
         View root = open("Tools", "Umount paths", "+");
         assertFalse(find(root, "Save").isEnabled());
