@@ -7,10 +7,10 @@
 package unnamed;
 
 import android.view.View;
-import android.view.WindowInsets;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.HashMap;
@@ -24,13 +24,10 @@ public final class InsetsSource {
         this.view = view;
     }
 
-    /**
-     * The view's current window insets, or null while it has none (read through the platform:
-     * androidx.core's ViewCompat needs its library's resource ids, which this build doesn't make).
-     */
+    /** The view's current window insets, or null while it has none. */
     public InsetsSnapshot snapshot() {
-        WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new InsetsSnapshot(WindowInsetsCompat.toWindowInsetsCompat(insets));
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets == null ? null : new InsetsSnapshot(insets);
     }
 
     /** The state holding the insets of type (a WindowInsetsCompat.Type mask), or null insets. */

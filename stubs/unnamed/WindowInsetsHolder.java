@@ -7,8 +7,7 @@ package unnamed;
 
 import android.view.View;
 
-import android.view.WindowInsets;
-
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsHolder extends InsetsAccess {
@@ -24,14 +23,9 @@ public final class WindowInsetsHolder extends InsetsAccess {
         return zh7.holderFor(composer);
     }
 
-    /**
-     * Reads every insets value again from the root view's current window insets (through the
-     * platform call: androidx.core's ViewCompat needs its library's resource ids, which this build
-     * doesn't make).
-     */
+    /** Reads every insets value again from the root view's current window insets. */
     void refresh() {
-        WindowInsets platform = root == null ? null : root.getRootWindowInsets();
-        WindowInsetsCompat insets = platform == null ? null : WindowInsetsCompat.toWindowInsetsCompat(platform);
+        WindowInsetsCompat insets = root == null ? null : ViewCompat.getRootWindowInsets(root);
         float density = root == null ? 1.0F : root.getResources().getDisplayMetrics().density;
         for (InsetsValue value : new InsetsValue[]{b, e, g, l, safeInsets}) {
             value.update(insets, density);
