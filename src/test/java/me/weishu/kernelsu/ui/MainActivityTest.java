@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +63,10 @@ public class MainActivityTest {
     public void addsUmountPathToKernel() {
         View root = open("Tools", "Umount paths", "+");
         assertFalse(find(root, "Save").isEnabled());
+        field(root).setText("data/adb/test");
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("The path must start with a slash"));
+        assertFalse(find(root, "Save").isEnabled());
         field(root).setText("/data/adb/test");
         settle();
         assertTrue(find(root, "Save").isEnabled());
@@ -96,6 +102,20 @@ public class MainActivityTest {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebUIActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("demo", started.getStringExtra("id"));
+    }
+
+    @Test
+    public void importsProfileTemplateFromClipboard() throws Exception {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("templates", "[{\"id\":\"demo\",\"name\":\"Demo\"}]"));
+        View root = open("Superuser", "Profile template", "MoreVert", "Import from clipboard");
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/ksu/.templates/demo");
+        for (int i = 0; i < 100 && !texts(root).contains("demo"); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(texts(root).toString(), texts(root).contains("demo"));
+        assertTrue(Files.readString(stored.toPath()).contains("\"local\":true"));
     }
 
     private static EditText field(View view) {
