@@ -18,4 +18,7 @@ public interface SharedSource {
         Snapshot real = previous instanceof SnapshotRef ? ((SnapshotRef) previous).real : null;
         Snapshot.Companion.getCurrent().restoreCurrent(real);
     }
+
+    /** The snapshot's id (Snapshot.snapshotId). */
+    long id();
 }

@@ -32,4 +32,9 @@ public class SnapshotRef implements SharedSource {
     public void dispose() {
         real.dispose();
     }
+
+    @Override
+    public long id() {
+        return real.getSnapshotId();
+    }
 }
