@@ -47,7 +47,7 @@ public final class ComposeHelpers {
         WidgetSupport.node(composer, -665902630, "row", null, () -> {
             WidgetSupport.text(composer, 1, label);
             WidgetSupport.text(composer, 2, value);
-            WidgetSupport.node(composer, 3, "progress", node -> node.value = Math.round(fraction * 100.0F) + "%", null);
+            WidgetSupport.node(composer, 3, "progress", node -> node.text = Math.round(fraction * 100.0F) + "%", null);
         });
     }
 
