@@ -3,7 +3,7 @@
  * builder as PathNodeBuilder (which it extends), with the short command names this code uses
  * (hLineTo, hLineRel, vLineTo, vLineRel, lineRel, curveRel). emitTo replays the path into a
  * PathConsumer as absolute commands (relative ones resolved against the current point, H and V
- * as lines, S and T with their reflected control points).
+ * as lines, S and T with their reflected control points); replay does the same for any node list.
  */
 package unnamed;
 
@@ -39,6 +39,11 @@ public class PathCommands extends VectorPathBuilder {
 
     /** Replays every node, in order, into consumer as absolute commands. */
     public final void emitTo(PathConsumer consumer) {
+        replay(nodes, consumer);
+    }
+
+    /** Replays the path nodes (gd4), in order, into consumer as absolute commands. */
+    public static void replay(Iterable<?> nodes, PathConsumer consumer) {
         float x = 0.0F;
         float y = 0.0F;
         float startX = 0.0F;

@@ -5,8 +5,36 @@
  */
 package unnamed;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public interface SettingsLoader {
-    Object getModule(String id, ContinuationFrame continuation);
+    /** The module with id among fetchModules' list, or a Failure. */
+    default Object getModule(String id, ContinuationFrame continuation) {
+        Object modules = fetchModules(continuation);
+        if (modules instanceof Failure) {
+            return modules;
+        }
+        for (Object module : (List<?>) modules) {
+            if (((ModuleEntry) module).id.equals(id)) {
+                return module;
+            }
+        }
+        return new Failure(new java.util.NoSuchElementException("module not found: " + id));
+    }
 
     Object fetchModules(ContinuationFrame continuation);
+
+    /** The modules of a JSON array in the format a repository serves. */
+    static List<ModuleEntry> parseModules(String json) throws JSONException {
+        JSONArray array = new JSONArray(json);
+        List<ModuleEntry> modules = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            modules.add(ModuleEntry.parse(array.getJSONObject(i)));
+        }
+        return modules;
+    }
 }
