@@ -12,4 +12,9 @@ public class ColorValue extends FloatUtils {
         super(packed);
         this.packed = packed;
     }
+
+    /** The form with Kotlin's constructor marker (null), as compiled callers make it. */
+    public ColorValue(long packed, Object marker) {
+        this(packed);
+    }
 }

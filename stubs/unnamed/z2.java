@@ -34,4 +34,8 @@ public class z2 {
     public void r(fb path, int clipOp) {
         clip = path;
     }
+
+    /** Clips to a rectangle (clipRect; drawing is not rebuilt, so nothing is clipped). */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

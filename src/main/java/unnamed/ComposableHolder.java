@@ -4,10 +4,12 @@
  * composer and changed flags. The settings, language, umount-paths, network isolation
  * (UiHelpers.NetIsolateScreen), FolkZygisk (the built-in Zygisk status screen,
  * UiHelpersKt.renderBuiltinZygiskScreen) and app profile template (KernelSuUiKt.ProfileTemplateSection)
- * routes show their screens. For the other routes the first commit holds only parts of a screen
+ * routes show their screens; the UTS view route shows the program's own frame (UtsViewScreen). For
+ * the other routes the first commit holds only parts of a screen
  * (rows, cards, sheets, view models) or none, not the screen the route shows, so they show the
  * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
- * host registers no class of (see NavEntryRoute) the same way, except a module's WebUI
+ * host registers no class of (see NavEntryRoute) the same way, except an app's profile
+ * (ProfileRoute), which the program's own frame shows (ProfileScreen), and a module's WebUI
  * (WebViewRoute), which WebUIActivity shows: the route starts it for the module and leaves the back
  * stack. clickable is the clickable modifier of the home info card's SUSFS row.
  */
@@ -27,12 +29,14 @@ public final class ComposableHolder {
     public static final zi0 navEntryContent = screen(1780192005, (route, composer) -> {
         if (route instanceof WebViewRoute) {
             openWebUi((WebViewRoute) route, composer);
+        } else if (route instanceof ProfileRoute) {
+            ProfileScreen.render((ProfileRoute) route, composer);
         } else {
             showName(route, composer);
         }
     });
     public static final zi0 susfsContent = named(1780192006);
-    public static final zi0 utsViewContent = named(1780192007);
+    public static final zi0 utsViewContent = screen(1780192007, (route, composer) -> UtsViewScreen.render(composer, navigator(composer)));
     public static final zi0 netIsolateContent = screen(1780192008, (route, composer) -> RouteScreens.netIsolate(composer));
     public static final zi0 nomountContent = named(1780192009);
     public static final zi0 folkZygiskContent = screen(1780192010,

@@ -40,6 +40,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import me.weishu.kernelsu.Natives;
+
 public final class MainPageContent {
     private MainPageContent() {
     }
@@ -180,8 +182,10 @@ public final class MainPageContent {
     }
 
     /**
-     * The apps matching query (in label or package), grouped by uid in label order. The kernel
-     * stand-in keeps no app profiles, so no group has root, a custom profile or unmounting set.
+     * The apps matching query (in label or package), grouped by uid in label order, each with its
+     * first app's profile as the kernel keeps it: root while the uid is on the allow list; a custom
+     * profile when its root profile (with root) or its non-root profile (without) is not the
+     * default; unmounting when its custom non-root profile unmounts modules.
      */
     private static List<AppGroup> groups(List<AppEntry> apps, String query) {
         Map<Integer, List<AppEntry>> byUid = new LinkedHashMap<>();
@@ -193,7 +197,10 @@ public final class MainPageContent {
         }
         List<AppGroup> groups = new ArrayList<>();
         for (Map.Entry<Integer, List<AppEntry>> entry : byUid.entrySet()) {
-            groups.add(new AppGroup(entry.getKey(), entry.getValue(), entry.getValue().get(0), false, false, false, 0));
+            Natives.Profile profile = Natives.a_2.getAppProfile(entry.getValue().get(0).packageName);
+            boolean root = Natives.a_2.getAllowList().contains(entry.getKey());
+            groups.add(new AppGroup(entry.getKey(), entry.getValue(), entry.getValue().get(0), root,
+                    root ? !profile.getUseDefault() : !profile.getRound(), !root && !profile.getRound() && profile.getAccount(), 0));
         }
         return groups;
     }
@@ -250,6 +257,7 @@ public final class MainPageContent {
             AppUi.button(composer, 2752, AppUi.string(composer, R.string.netisolate_title), true, () -> navigator.send(NetIsolateRoute.INSTANCE));
             AppUi.button(composer, 2753, AppUi.string(composer, R.string.umount_paths_title), true, () -> navigator.send(UmountPaths.INSTANCE));
             AppUi.button(composer, 2754, "su log", true, () -> navigator.send(SulogRoute.INSTANCE));
+            AppUi.button(composer, 2755, "UTS view", true, () -> navigator.send(UtsView.INSTANCE));
         });
     }
 
@@ -284,7 +292,7 @@ public final class MainPageContent {
     }
 
     /** An action (every no-argument function name) running run. */
-    private static a32 action(Runnable run) {
+    static a32 action(Runnable run) {
         return new a32() {
             @Override
             public Object invoke() {

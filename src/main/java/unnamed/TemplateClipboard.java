@@ -60,17 +60,26 @@ public final class TemplateClipboard {
     static String exportTemplates() {
         JSONArray templates = new JSONArray();
         for (String id : RouteScreens.templateIds()) {
-            ShellResult read = new ShellJob(ShellProvider.getShell()).add("cat " + RouteScreens.TEMPLATES_DIR + "/" + ShellQuoting.quote(id)).exec();
-            if (!read.isSuccess()) {
-                continue;
-            }
-            try {
-                templates.put(new JSONObject(String.join("\n", read.getOut())));
-            } catch (Exception e) {
-                Log.w("TemplateRepository", "not exported: " + id, e);
+            JSONObject template = template(id);
+            if (template != null) {
+                templates.put(template);
             }
         }
         return templates.toString();
+    }
+
+    /** The template with id that the daemon keeps; null when it cannot be read or is not valid JSON. */
+    static JSONObject template(String id) {
+        ShellResult read = new ShellJob(ShellProvider.getShell()).add("cat " + RouteScreens.TEMPLATES_DIR + "/" + ShellQuoting.quote(id)).exec();
+        if (!read.isSuccess()) {
+            return null;
+        }
+        try {
+            return new JSONObject(String.join("\n", read.getOut()));
+        } catch (Exception e) {
+            Log.w("TemplateRepository", "not read: " + id, e);
+            return null;
+        }
     }
 
     /** The two menu actions and the import count, remembered with the screen. */

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 import me.weishu.kernelsu.Natives;
 
 public final class ValueMapper implements Function1 {
@@ -33,8 +35,8 @@ public final class ValueMapper implements Function1 {
    @Override
    public final Object invoke(Object value) {
       byte variant = this.variant;
-      HeredocMode backslash = HeredocMode.Backslash;
-      HeredocMode none = HeredocMode.None;
+      EscapeMode backslash = EscapeMode.Backslash;
+      EscapeMode none = EscapeMode.None;
       List empty = EmptyList.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(variant) {
@@ -162,26 +164,27 @@ public final class ValueMapper implements Function1 {
          SideEffectRunner.run((ApplyScope)value, CanvasAnimationDriver.DropFrontPriority);
          return unit;
       case 16: {
-         MotionTask task = (MotionTask)value;
-         AnimatedValue controller = task.owner.animatedValue;
-         // The snapshot token is taken and the draw context flushed before clipping. The finally
-         // block restores the token, so the controller returns to its prior state even if finish
-         // throws.
-         long token = controller.beginSnapshot();
-         controller.getDrawContext().flush();
+         jw2 task = (jw2)value;
+         qm controller = task.e.f;
+         // The draw context's size is kept and its canvas saved before clipping. The finally
+         // block restores the canvas and the size, so the draw context returns to its prior state
+         // even if drawing the content throws.
+         long token = controller.R();
+         controller.F().m();
 
          try {
-            ((CanvasTarget)controller.surface).setClip(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-            task.finish();
+            ((z2)controller.f_2).clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+            task.b();
          } finally {
-            AfterUpdate.restore(controller, token);
+            controller.F().i();
+            controller.j0(token);
          }
 
          return unit;
       }
       case 17: {
          Float initial = (Float)value;
-         MotionSpec spec = MotionSpecs.DEFAULT;
+         e37 spec = MotionSpecs.DEFAULT;
          FloatTween tween = new FloatTween(initial, spec, null, 12);
          return new AnimatedFloat(tween);
       }
@@ -205,7 +208,7 @@ public final class ValueMapper implements Function1 {
          Density density = (Density)value;
          // All four components are zero, giving a fully transparent colour in the default colour
          // space.
-         long background = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.DEFAULT);
+         long background = UiHelpersKt.packColorFloats(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.DEFAULT);
          return new ColorValue(background, null);
       }
       case 22: {

@@ -1,12 +1,12 @@
 /*
- * Keeps BatteryStatus entries by index, together with a 300 ms delay setting.
+ * Keeps BatteryStatus entries by index, together with the track's duration (300 ms unless set).
  */
 package unnamed;
 
 public final class ValueTrack {
 
     public final IndexedStore items;
-    public short delayMillis = 300;
+    public short durationMillis = 300;
 
     public ValueTrack() {
         // reads the shared empty store before the own one is created

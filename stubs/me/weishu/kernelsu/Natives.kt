@@ -2,7 +2,8 @@
  * Stand-in for the app's kernel interface (me.weishu.kernelsu.Natives, the JNI calls into the
  * KernelSU kernel driver). There is no kernel behind it: it answers from the state it keeps, as a
  * device's kernel would until the next boot. The first-commit code reaches it as Natives.a_2 (the
- * object) and reads the app profile type Profile.
+ * object) and reads the app profile type Profile; the app's own screens keep each app's profile
+ * and the allow list here.
  *
  * isLateLoadMode answers false: the stand-in device loads KernelSU with the kernel (built in or as
  * an LKM at boot), not late through a jailbreak; the flash screen handles both and only a
@@ -69,6 +70,23 @@ object Natives {
     fun removeUmountPath(path: String): Boolean = umountPaths.remove(path)
 
     fun clearUmountPaths() = umountPaths.clear()
+
+    /** Each app's profile by package name, and the uids allowed su (the allow list), in the order allowed. */
+    private val profiles = mutableMapOf<String, Profile>()
+    private val allowList = linkedSetOf<Int>()
+
+    /** The profile kept for the app with package name; the default one when none is kept. */
+    fun getAppProfile(name: String): Profile = profiles[name] ?: Profile(name)
+
+    /** Keeps profile for its app, whose uid is uid: the uid is on the allow list while the profile allows su. */
+    fun setAppProfile(uid: Int, profile: Profile): Boolean {
+        profiles[profile.name] = profile
+        if (profile.enabled) allowList.add(uid) else allowList.remove(uid)
+        return true
+    }
+
+    /** The uids allowed su. */
+    fun getAllowList(): List<Int> = allowList.toList()
 
     /**
      * One app's profile as the kernel keeps it: name is the package; enabled whether it may use

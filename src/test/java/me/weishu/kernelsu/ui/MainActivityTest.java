@@ -118,6 +118,16 @@ public class MainActivityTest {
         assertTrue(Files.readString(stored.toPath()).contains("\"local\":true"));
     }
 
+    @Test
+    public void savedRootProfileShowsInAppListAndReadsBack() {
+        View profile = open("Superuser", "Whale Whale", "Superuser");
+        find(profile, "Save").performClick();
+        settle();
+        assertFalse(find(profile, "Save").isEnabled());
+        View again = open("Superuser", "Whale Whale ROOT");
+        assertTrue(((CompoundButton) find(again, "Superuser")).isChecked());
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText edit) {
             return edit;
