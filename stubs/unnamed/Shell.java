@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Shell {
+public class Shell implements RootShell {
     private static Shell mainShell;
+    /** The stand-in for the su process: running until the shell is released. */
+    private final ShellProcess process = new ShellProcess();
 
     /** The folder standing for the device's "/". */
     public final File root;
@@ -41,6 +43,20 @@ public class Shell {
     /** The shell runs as root. */
     public boolean isRoot() {
         return true;
+    }
+
+    /** libsu's status: 1, a root shell. */
+    public int getStatus() {
+        return 1;
+    }
+
+    public Process getProcess() {
+        return process;
+    }
+
+    /** Closes the shell: its process ends. */
+    public void release() {
+        process.destroy();
     }
 
     /** The file standing for a device path (absolute, or relative to "/"). */

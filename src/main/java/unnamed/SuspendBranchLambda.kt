@@ -14,11 +14,12 @@ import android.widget.Toast
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jsoup.Jsoup
 
-class SuspendBranchLambda : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class SuspendBranchLambda : SuspendLambdaBase, p32 {
     /**
      * Selects the branch in both create and invokeSuspend; any value outside 0–8 takes the final
      * selection-copy branch.
@@ -75,12 +76,12 @@ class SuspendBranchLambda : SuspendLambdaBase, Function2<CoroutineScope, Continu
     }
 
     override fun invoke(
-        p1: CoroutineScope,
-        p2: Continuation<Unit>,
+        p1: Any?,
+        p2: Any?,
     ): Any? {
         // create does not keep the scope p1; the copy starts with Unit as its result, so the first
         // throwOnFailure in each branch passes.
-        return (create(p2, p1) as SuspendBranchLambda).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, p1) as SuspendBranchLambda).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
