@@ -1,8 +1,9 @@
 /*
  * Stand-in for the card-key licence server (the remote "key guard" the app's card-key login
  * talks to). It runs in the process, at the address the "licence_base_url" setting gives
- * (SharedPreferences "settings", default http://127.0.0.1:8643/), and refuses every login: there is
- * no card it knows (CARD_NOT_FOUND). No key is made and nothing passes the check.
+ * (SharedPreferences "settings", default http://127.0.0.1:8643/), and refuses every login: a blank
+ * card key is a bad request (BAD_PARAMS), and there is no card it knows (CARD_NOT_FOUND). No key is
+ * made and nothing passes the check.
  */
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class KeyGuardServer {
 
     /** The server's answer to a login with a card key: always a refusal. */
     public static CardLoginResult login(String cardKey, String deviceId, String model) {
+        if (cardKey.isBlank()) {
+            return new CardLoginResult(false, "BAD_PARAMS", "", null);
+        }
         return new CardLoginResult(false, "CARD_NOT_FOUND", "", null);
     }
 

@@ -1,8 +1,7 @@
 /*
  * The navigation host's small route contents under the name RouteContent (R8 merged them): kind 11
  * is the saveable-state decorator's content (records the entry in the holder and composes it);
- * kind 6 is the card-verify route's screen, for which the first commit holds no screen (the
- * route's name under a top bar whose back button leaves it).
+ * kind 6 is the card-verify route's screen (CardVerifyScreen).
  */
 package unnamed;
 
@@ -23,12 +22,7 @@ public final class RouteContent implements q32 {
             ((NodeHolder) target).keys.add(entry.contentKey);
             entry.Content(composer);
         } else {
-            BorderState navigator = (BorderState) target;
-            AppUi.topBar(composer, 2811, item.toString(), () -> {
-                if (navigator.backStack.size() > 1) {
-                    navigator.backStack.remove(navigator.backStack.size() - 1);
-                }
-            });
+            CardVerifyScreen.render((BorderState) target, composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -5,11 +5,14 @@
  *   tap:TEXT         taps the view that shows TEXT (a button, a switch, a row)
  *   type:TEXT=VALUE  types VALUE into the field that shows TEXT (its hint, label or value)
  *   back             presses back
+ *   extra:KEY=VALUE  puts a string extra on the intent that starts the activity (as a shortcut or
+ *                    `am start --es KEY VALUE` would); these are taken before the start
  * Run it with the README's start command.
  */
 package com.fcs.whale;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,6 +30,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,12 +47,18 @@ public class Launcher {
 
     @Test
     public void run() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        for (String step : System.getProperty("launcher.steps", "").split(";")) {
+            if (step.startsWith("extra:") && step.indexOf('=') > 0) {
+                intent.putExtra(step.substring(6, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            }
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
         settle();
         print("start", activity);
         for (String step : System.getProperty("launcher.steps", "").split(";")) {
-            if (step.isEmpty()) {
+            if (step.isEmpty() || step.startsWith("extra:")) {
                 continue;
             } else if (step.equals("back")) {
                 activity.onBackPressed();
@@ -80,10 +90,18 @@ public class Launcher {
         controller.pause().stop().destroy();
     }
 
-    /** Lets the main looper run what is due, frames and recompositions included. */
+    /**
+     * Lets the main looper run what is due, frames and recompositions included, with a little real
+     * time for background work (the IO dispatcher) to hand its results back.
+     */
     private static void settle() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -128,6 +128,30 @@ public class MainActivityTest {
         assertTrue(((CompoundButton) find(again, "Superuser")).isChecked());
     }
 
+    @Test
+    public void cardVerifyRefusesKeys() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "CardVerify");
+        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        settle();
+        find(root, "Verify").performClick();
+        waitForText(root, "Attempts: 1");
+        assertTrue(texts(root).toString(), texts(root).contains("卡密太短啦，再检查一下有没有漏字"));
+        field(root).setText("ABCD-1234");
+        settle();
+        find(root, "Verify").performClick();
+        waitForText(root, "Attempts: 2");
+        assertTrue(texts(root).toString(), texts(root).contains("卡密不存在，再检查一下有没有漏字"));
+    }
+
+    /** Settles until the screen shows text (background work hands its results back to the main looper). */
+    private static void waitForText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(text));
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText edit) {
             return edit;
