@@ -36,9 +36,6 @@ public class Comparisons {
         Effects.launched(sceneState, tree, effect, composer);
     }
 
-    /** The title of the module repository's search bar: "Module repositories". */
-    public static final zi0 moduleTitle = new zi0(597044291, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        WidgetSupport.text(composer, 1, kj3.L(com.fcs.whale.R.string.module_repos, (androidx.compose.runtime.Composer) composer));
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The title of the module repository's search bar: "Module repositories" (ModuleSettingsRenderer kind 21). */
+    public static final zi0 moduleTitle = new zi0(597044291, false, new ModuleSettingsRenderer((byte) 21));
 }

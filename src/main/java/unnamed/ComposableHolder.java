@@ -49,7 +49,7 @@ public final class ComposableHolder {
             (route, composer) -> TemplateClipboard.render(composer));
     public static final zi0 appContent = named(1780192015);
     public static final zi0 apiMarketplaceContent = named(1780192016);
-    public static final zi0 moduleRepoContent = named(1780192017);
+    public static final zi0 moduleRepoContent = screen(1780192017, (route, composer) -> ModuleRepoScreen.render(composer));
     public static final zi0 languageContent = screen(1780192018,
             (route, composer) -> UiHelpersKt.renderLanguageSettings(0, (ComposeScope) composer));
     public static final zi0 kernelModulesContent = named(1780192019);

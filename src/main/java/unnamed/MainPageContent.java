@@ -174,7 +174,7 @@ public final class MainPageContent {
      * The search bar's collapsing top bar behaviour: on, over a top bar state that starts expanded
      * with no height limit yet (as a top app bar state is remembered).
      */
-    private static ModifierHolder topBarScrollBehavior() {
+    static ModifierHolder topBarScrollBehavior() {
         ModifierHolder behavior = new ModifierHolder(null, false, 1.0F);
         behavior.isEnabled = true;
         behavior.animatorRef = new AnimatorRef(new OffsetAnimator(-Float.MAX_VALUE, 0.0F, 0.0F, false));

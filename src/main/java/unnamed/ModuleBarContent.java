@@ -1,15 +1,17 @@
 /*
  * The module repository's lists (kind 0: search results, kind 1: the screen's list) under the name
- * ModuleBarContent: the data source's modules whose name contains the query (every module for an
- * empty query), one row each, or the empty-repository notice. A "() -> Unit" slot: (composer,
- * changed).
+ * ModuleBarContent: the data source's modules whose name or id contains the query (every module for
+ * an empty query), one row each (name, version and author, description; a tap opens its detail),
+ * or, with none, the first commit's empty-list item (ModuleDetailContent kind 6: a spinner while
+ * the owner state holds the loading address, the empty-repository notice once it is blank). A
+ * "() -> Unit" slot: (composer, changed).
  */
 package unnamed;
 
 import android.content.Context;
 
-import com.fcs.whale.R;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 public final class ModuleBarContent implements p32 {
@@ -37,21 +39,28 @@ public final class ModuleBarContent implements p32 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String query = selection.search.query.toLowerCase(Locale.ROOT);
-        java.util.List<String> names = source.moduleNames();
-        WidgetSupport.node(composer, -2003103210 + kind, "layout", null, () -> {
-            if (names.isEmpty()) {
-                WidgetSupport.text(composer, 1, kj3.L(R.string.module_repo_empty, (androidx.compose.runtime.Composer) composer));
+        List<ModuleEntry> shown = new ArrayList<>();
+        for (ModuleEntry module : source.modules()) {
+            if (query.isEmpty() || module.name.toLowerCase(Locale.ROOT).contains(query) || module.id.toLowerCase(Locale.ROOT).contains(query)) {
+                shown.add(module);
             }
-            for (String name : names) {
-                if (query.isEmpty() || name.toLowerCase(Locale.ROOT).contains(query)) {
-                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                    c.startMovableGroup(2, name);
-                    WidgetSupport.node(composer, 3, "button", node -> {
-                        node.text = name;
-                        node.onClick = () -> actions.onOpenRepoDetail.invoke(name);
-                    }, null);
-                    c.endMovableGroup();
-                }
+        }
+        WidgetSupport.node(composer, -2003103210 + kind, "layout", null, () -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if (shown.isEmpty()) {
+                c.startReplaceGroup(1);
+                new ModuleDetailContent(String.valueOf(((ru3) owner).getValue()), (byte) 6).invoke(new MotionFactory(), composer, 0);
+                c.endReplaceGroup();
+            }
+            for (ModuleEntry module : shown) {
+                c.startMovableGroup(2, module.id);
+                WidgetSupport.node(composer, 3, "button", node -> {
+                    node.text = module.name;
+                    node.onClick = () -> actions.onOpenRepoDetail.invoke(module);
+                }, null);
+                WidgetSupport.text(composer, 4, module.version + (module.author.isEmpty() ? "" : " · " + module.author));
+                WidgetSupport.text(composer, 5, module.description.isEmpty() ? null : module.description);
+                c.endMovableGroup();
             }
         });
         return UnitValue.INSTANCE;

@@ -1,10 +1,9 @@
 /*
- * The module repository search bar's actions slot (kind 15) under the name Mutation: a button that
- * opens the repository picker (sets the action state). A "() -> Unit" slot: (composer, changed).
+ * The module repository search bar's actions slot (kind 15) under the name Mutation: the
+ * "Repository source" icon button (ModuleSettingsRenderer kind 22) that opens the repository picker
+ * (sets the action state). A "() -> Unit" slot: (composer, changed).
  */
 package unnamed;
-
-import com.fcs.whale.R;
 
 public final class Mutation implements p32 {
     public final ValueState action;
@@ -17,13 +16,10 @@ public final class Mutation implements p32 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetSupport.node(composer, 163080610, "button", node -> {
-            node.text = kj3.L(R.string.module_repo_pick_repository, (androidx.compose.runtime.Composer) composer);
-            node.onClick = () -> {
-                ((ru3) action).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
-            };
-        }, null);
+        WidgetSupport.iconButton(composer, 163080610, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((ru3) action).setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }, true, ScopeLauncher.rememberLambda(163080611, new ModuleSettingsRenderer((byte) 22), composer));
         return UnitValue.INSTANCE;
     }
 }

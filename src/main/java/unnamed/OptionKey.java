@@ -1,11 +1,10 @@
 /*
- * The program's module repository source kinds under the name OptionKey (the module repo's
- * segmented choice, MultiSceneContent case 2; ModuleRepoActions.onSelectSourceKind takes one).
+ * The module repository screen's source kind under the name OptionKey (its segmented choice,
+ * MultiSceneContent case 2; ModuleRepoActions.onSelectSourceKind takes one): another name of the
+ * module source kind, SettingsSource, whose constants are the choices.
  */
 package unnamed;
 
-public enum OptionKey {
-    ALL,
-    OFFICIAL,
-    THIRD_PARTY
+public interface OptionKey {
+    int ordinal();
 }

@@ -7,6 +7,8 @@
  *   back             presses back
  *   extra:KEY=VALUE  puts a string extra on the intent that starts the activity (as a shortcut or
  *                    `am start --es KEY VALUE` would); these are taken before the start
+ *   serve:FOLDER     serves FOLDER over HTTP on this machine (FolderServer) and points the
+ *                    network setting at it, so the app's outside addresses read its files
  * Run it with the README's start command.
  */
 package com.fcs.whale;
@@ -62,6 +64,13 @@ public class Launcher {
                 continue;
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("serve:")) {
+                try {
+                    String base = new unnamed.FolderServer(new java.io.File(step.substring(6))).baseUrl();
+                    activity.getSharedPreferences("settings", Activity.MODE_PRIVATE).edit().putString("network_base_url", base).commit();
+                } catch (java.io.IOException e) {
+                    System.out.println("cannot serve " + step.substring(6) + ": " + e);
+                }
             } else if (step.startsWith("tap:")) {
                 View view = find(activity, step.substring(4), false);
                 if (view == null) {

@@ -22,6 +22,8 @@ import java.util.concurrent.TimeUnit;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
+import unnamed.FolderServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -141,6 +143,29 @@ public class MainActivityTest {
         find(root, "Verify").performClick();
         waitForText(root, "Attempts: 2");
         assertTrue(texts(root).toString(), texts(root).contains("卡密不存在，再检查一下有没有漏字"));
+    }
+
+    @Test
+    public void listsModulesOfServedRepository() throws Exception {
+        File folder = Files.createTempDirectory("repo").toFile();
+        new File(folder, "repo.example/gmr").mkdirs();
+        Files.writeString(new File(folder, "repo.example/gmr/modules.json").toPath(),
+                "[{\"id\":\"demo\",\"name\":\"Demo\",\"version\":\"1.0\"},{\"id\":\"tool\",\"name\":\"Tool\",\"version\":\"2.0\"}]");
+        FolderServer server = serve(folder);
+        try {
+            View root = open("Module", "Module repositories");
+            waitForText(root, "Demo");
+            assertTrue(texts(root).toString(), texts(root).contains("Tool"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Serves folder over HTTP on this machine and points the network setting at it. */
+    private static FolderServer serve(File folder) throws Exception {
+        FolderServer server = new FolderServer(folder);
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("network_base_url", server.baseUrl()).commit();
+        return server;
     }
 
     /** Settles until the screen shows text (background work hands its results back to the main looper). */
