@@ -15,6 +15,11 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
+    /** Icons.Filled.Info (R8 merged an icon getter here). */
+    public static zg2 icon() {
+        return MaterialIcons.get("Filled.Info");
+    }
+
     /** Makes target the path the nodes describe. */
     public static void renderPaths(List nodes, Bitmap2 target) {
         Path.FillType fillType = target.path.getFillType();

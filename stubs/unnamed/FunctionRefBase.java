@@ -7,8 +7,8 @@
  * signature; invoking it with arguments (as a function of any arity) calls that method on the
  * receiver and answers its result, or Unit for a void method. Two references are equal when they
  * name the same method of the same receiver, as Kotlin's are. The code also casts references to
- * BinaryLambda before the function name it calls them by (ModuleSettingsRenderer's switch rows,
- * AlertDialogKt), so they are that too.
+ * BinaryLambda and CallableRef before the function name it calls them by (ModuleSettingsRenderer's
+ * and ModuleSettingsContent's switch rows, AlertDialogKt), so they are those too.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FunctionRefBase implements a32, Lambda1, Lambda2, BinaryLambda, q32 {
+public abstract class FunctionRefBase implements a32, Lambda1, Lambda2, BinaryLambda, q32, CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,6 +1,9 @@
 /*
  * Stand-in under the renamed name IconDefaults, which holds members of several library classes
- * (R8 merged them). Here: the HTML library's element query (jsoup's Element.selectFirst).
+ * (R8 merged them). Here: the HTML library's element query (jsoup's Element.selectFirst), and the
+ * install screen's composable singletons (ComposableSingletons lambdas over ModuleSettingsContent's
+ * kinds): the AnyKernel3 header row's slots, and the titles and icons of SettingsContentLambda2's
+ * rows: the expand row, the option row (the AnyKernel3 zip) and the file row (the LKM file).
  */
 package unnamed;
 
@@ -10,6 +13,20 @@ import java.util.Locale;
 
 public final class IconDefaults {
     private IconDefaults() {
+    }
+
+    public static final zi0 leadingContent = singleton(-1405931200, 0);
+    public static final zi0 labelContent = singleton(-1405931207, 7);
+    public static final zi0 trailingContent = singleton(-1405931208, 8);
+    public static final zi0 expandRowTitle = singleton(-1405931206, 6);
+    public static final zi0 optionRowTitle = singleton(-1405931209, 9);
+    public static final zi0 optionRowIcon = singleton(-1405931218, 8);
+    public static final zi0 fileRowTitle = singleton(-1405931203, 3);
+    public static final zi0 fileRowIcon = singleton(-1405931204, 4);
+    public static final zi0 fileButtonIcon = singleton(-1405931205, 5);
+
+    private static zi0 singleton(int key, int kind) {
+        return new zi0(key, false, new ModuleSettingsContent((byte) kind));
     }
 
     /**

@@ -11,6 +11,11 @@ public final class IconSet {
         return MaterialIcons.get("Filled.Image");
     }
 
+    /** G under the name the module banner switch rows call. */
+    public static zg2 icon() {
+        return G();
+    }
+
     private IconSet() {
     }
 

@@ -9,7 +9,15 @@
  *                                            signing certificate of the app with that uid
  *   nomount hot-load <entry>, hot-unload <entry>  the hot-loaded nomount entries
  *                                            (/data/adb/ksu/nomount/loaded)
+ *   kmod load <file.ko> [k=v ...]            loads a kernel module (an ELF file; its name is the
+ *                                            file's, - as _) and keeps it for later boots in
+ *                                            /data/adb/ksu/kmod; its parameters (the modinfo's
+ *                                            parmtype entries) go to /sys/module/<name>/parameters
+ *   kmod list --json                         {"boot_id", "modules": [{"name", "loaded", "params"}],
+ *                                            "last_result": {"boot_id", "operation", "outcome",
+ *                                            "message"} or null}
  *   kmod params <module> <k=v ...>           writes /sys/module/<module>/parameters/<k>
+ *   kmod remove <module>                     unloads the module and drops it from later boots
  *   profile set-template <id> <json>         stores a template (/data/adb/ksu/.templates/<id>)
  *   zygisk status --json                     the built-in Zygisk's status (/data/adb/ksu/zygisk/state:
  *                                            enabled or not; this device has no Zygisk engine)
@@ -22,6 +30,16 @@
  *   module list                              the modules under /data/adb/modules as a JSON array
  *                                            (module.prop's id, name, version, versionCode, author,
  *                                            description; enabled, update, remove, web, action)
+ *   module install <zip>                     unpacks a module zip (module.prop's id names it) into
+ *                                            /data/adb/modules_update/<id>; its module.prop and an
+ *                                            update mark go to /data/adb/modules/<id> till reboot
+ *   anykernel3 <zip> <partition>             flashes an AnyKernel3 zip's kernel image to
+ *                                            /dev/block/by-name/<partition>
+ *   boot-patch [-b <image>] [-m <module.ko>] [--flash --partition <name> | -o <dir>] [--backup]
+ *              [--force-backup]              patches the boot image (default: the partition) with
+ *                                            the kernel module (marked and appended) and flashes
+ *                                            it or writes kernelsu_patched_<time>.img to dir; a
+ *                                            backup goes to /data/adb/ksu/boot_backup.img
  * An unknown subcommand fails with code 1 and a usage line.
  */
 package unnamed
@@ -43,17 +61,21 @@ object KsuCli {
             "install" -> install(shell)
             "dynamic" -> dynamic(shell, rest, out, err)
             "nomount" -> nomount(shell, rest, err)
-            "kmod" -> kmod(shell, rest, err)
+            "kmod" -> kmod(shell, rest, out, err)
             "profile" -> profile(shell, rest, err)
             "zygisk" -> zygisk(shell, rest, out, err)
             "netisolate" -> netisolate(shell, rest, out, err)
             "module" -> if (rest.firstOrNull() == "list") {
                 out.add(moduleList(shell))
                 0
+            } else if (rest.firstOrNull() == "install" && rest.size == 2) {
+                moduleInstall(shell, rest[1], out, err)
             } else {
-                err.add("Usage: ksud module list")
+                err.add("Usage: ksud module <list|install <zip>>")
                 1
             }
+            "anykernel3" -> anyKernel3(shell, rest, out, err)
+            "boot-patch" -> bootPatch(shell, rest, out, err)
             "susfs" -> {
                 err.add("susfs: not supported by this kernel")
                 1
@@ -145,9 +167,17 @@ object KsuCli {
         return 0
     }
 
-    private fun kmod(shell: Shell, args: List<String>, err: MutableList<String>): Int {
+    private fun kmod(shell: Shell, args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
+        when (args.firstOrNull()) {
+            "load" -> return kmodLoad(shell, args.drop(1), out, err)
+            "list" -> {
+                out.add(kmodList(shell))
+                return 0
+            }
+            "remove" -> return kmodRemove(shell, args.getOrNull(1), out, err)
+        }
         if (args.size < 2 || args[0] != "params") {
-            err.add("Usage: ksud kmod params <module> <name=value ...>")
+            err.add("Usage: ksud kmod <load <file.ko>|list --json|params <module> <name=value ...>|remove <module>>")
             return 1
         }
         val module = args[1]
@@ -263,3 +293,174 @@ private fun moduleList(shell: Shell): String {
 
 /** The daemon binary's path, as the screens that run it name it. */
 fun cliBinaryPath(): String = KsuCli.ksudPath()
+
+private fun moduleInstall(shell: Shell, path: String, out: MutableList<String>, err: MutableList<String>): Int {
+    val file = shell.file(path)
+    if (!file.isFile) {
+        err.add("! $path: no such file")
+        return 1
+    }
+    java.util.zip.ZipFile(file).use { zip ->
+        val prop = zip.getEntry("module.prop")
+        if (prop == null) {
+            err.add("! module.prop not found: this zip is not a module")
+            return 1
+        }
+        val props = zip.getInputStream(prop).bufferedReader().readLines().filter { '=' in it }
+            .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() }
+        val id = props["id"]
+        if (id.isNullOrEmpty() || !id.matches(Regex("[a-zA-Z][a-zA-Z0-9._-]*"))) {
+            err.add("! module.prop has no valid id")
+            return 1
+        }
+        out.add("- Installing " + (props["name"] ?: id) + " " + (props["version"] ?: ""))
+        val update = shell.file("/data/adb/modules_update/$id")
+        update.deleteRecursively()
+        for (entry in zip.entries()) {
+            val target = File(update, entry.name)
+            if (entry.isDirectory) {
+                target.mkdirs()
+            } else {
+                target.parentFile.mkdirs()
+                zip.getInputStream(entry).use { input -> target.outputStream().use { input.copyTo(it) } }
+            }
+        }
+        val installed = shell.file("/data/adb/modules/$id")
+        installed.mkdirs()
+        File(update, "module.prop").copyTo(File(installed, "module.prop"), true)
+        File(installed, "update").writeText("")
+        out.add("- Module installed, active after a reboot")
+    }
+    return 0
+}
+
+private fun anyKernel3(shell: Shell, args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
+    val file = args.getOrNull(0)?.let { shell.file(it) }
+    if (file == null || args.size != 2 || !file.isFile) {
+        err.add("Usage: ksud anykernel3 <zip> <partition>")
+        return 1
+    }
+    java.util.zip.ZipFile(file).use { zip ->
+        if (zip.getEntry("anykernel.sh") == null) {
+            err.add("! anykernel.sh not found: this zip is not an AnyKernel3 zip")
+            return 1
+        }
+        val kernel = listOf("Image", "Image.gz", "Image.lz4", "Image.gz-dtb", "zImage").firstNotNullOfOrNull { zip.getEntry(it) }
+        if (kernel == null) {
+            err.add("! no kernel image in the zip")
+            return 1
+        }
+        val partition = shell.file("/dev/block/by-name/" + args[1])
+        out.add("- Flashing " + kernel.name + " to " + args[1])
+        partition.parentFile.mkdirs()
+        zip.getInputStream(kernel).use { input -> partition.outputStream().use { input.copyTo(it) } }
+        out.add("- Done")
+    }
+    return 0
+}
+
+private fun bootPatch(shell: Shell, args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
+    fun option(name: String) = args.indexOf(name).takeIf { it >= 0 && it + 1 < args.size }?.let { args[it + 1] }
+    val name = option("--partition") ?: "boot"
+    val partition = shell.file("/dev/block/by-name/$name")
+    val image = option("-b")?.let { shell.file(it) } ?: partition
+    val module = option("-m")?.let { shell.file(it) }
+    if (!image.isFile || module != null && !module.isFile) {
+        err.add("! " + (if (image.isFile) "kernel module" else "boot image") + " not found")
+        return 1
+    }
+    out.add("- Patching " + image.name + " with " + (module?.name ?: "the built-in kernel module"))
+    val patched = image.readBytes() + ("\nKERNELSU_LKM " + (module?.name ?: "built-in") + "\n").toByteArray() + (module?.readBytes() ?: ByteArray(0))
+    if ("--flash" in args) {
+        val backup = shell.file("/data/adb/ksu/boot_backup.img")
+        if ("--backup" in args && partition.isFile && (!backup.exists() || "--force-backup" in args)) {
+            backup.parentFile.mkdirs()
+            partition.copyTo(backup, true)
+            out.add("- Backed up $name")
+        }
+        partition.parentFile.mkdirs()
+        partition.writeBytes(patched)
+        out.add("- Flashed $name")
+    } else {
+        val dir = option("-o") ?: "/sdcard/Download"
+        val output = File(shell.file(dir), "kernelsu_patched_" + System.currentTimeMillis() + ".img")
+        output.parentFile.mkdirs()
+        output.writeBytes(patched)
+        out.add("- Output file is written to $dir/" + output.name)
+    }
+    out.add("- Done")
+    return 0
+}
+
+/** This boot's id (the kernel's random boot_id), made once for the device stand-in. */
+private fun bootId(shell: Shell): String {
+    val file = shell.file("/proc/sys/kernel/random/boot_id")
+    if (!file.isFile) {
+        Shell.write(file, listOf(java.util.UUID.randomUUID().toString()), false)
+    }
+    return Shell.readLines(file).first()
+}
+
+/** Records the outcome of a kernel module operation as the last result of this boot. */
+private fun kmodResult(shell: Shell, operation: String, outcome: String, message: String, lines: MutableList<String>): Int {
+    lines.add(message)
+    val result = org.json.JSONObject().put("boot_id", bootId(shell)).put("operation", operation).put("outcome", outcome)
+        .put("message", message)
+    Shell.write(shell.file("/data/adb/ksu/kmod/last_result.json"), listOf(result.toString()), false)
+    return if (outcome == "success") 0 else 1
+}
+
+private fun kmodLoad(shell: Shell, args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
+    val file = args.firstOrNull()?.let { shell.file(it) }
+    if (file == null || !file.isFile) {
+        return kmodResult(shell, "load", "failed", "kmod: " + args.firstOrNull() + ": no such file", err)
+    }
+    val bytes = file.readBytes()
+    if (bytes.size < 4 || bytes[0] != 0x7f.toByte() || String(bytes, 1, 3, Charsets.ISO_8859_1) != "ELF") {
+        return kmodResult(shell, "load", "failed", "kmod: " + file.name + ": invalid module format", err)
+    }
+    val name = file.name.removeSuffix(".ko").replace('-', '_')
+    file.copyTo(shell.file("/data/adb/ksu/kmod/$name.ko"), true)
+    val parameters = shell.file("/sys/module/$name/parameters")
+    parameters.mkdirs()
+    for (match in Regex("parmtype=(\\w+):(\\w+)").findAll(String(bytes, Charsets.ISO_8859_1))) {
+        val type = match.groupValues[2]
+        val value = when {
+            type.endsWith("bool") -> "N"
+            type == "charp" -> "(null)"
+            else -> "0"
+        }
+        Shell.write(File(parameters, match.groupValues[1]), listOf(value), false)
+    }
+    for (pair in args.drop(1).filter { '=' in it }) {
+        Shell.write(File(parameters, pair.substringBefore('=')), listOf(pair.substringAfter('=')), false)
+    }
+    return kmodResult(shell, "load", "success", "kmod: loaded $name", out)
+}
+
+private fun kmodList(shell: Shell): String {
+    val modules = org.json.JSONArray()
+    val kept = shell.file("/data/adb/ksu/kmod").listFiles { file -> file.name.endsWith(".ko") }?.sortedBy { it.name } ?: emptyList()
+    for (file in kept) {
+        val name = file.name.removeSuffix(".ko")
+        val params = org.json.JSONObject()
+        shell.file("/sys/module/$name/parameters").listFiles()?.sortedBy { it.name }?.forEach {
+            params.put(it.name, Shell.readLines(it).firstOrNull() ?: "")
+        }
+        modules.put(org.json.JSONObject().put("name", name).put("loaded", shell.file("/sys/module/$name").isDirectory).put("params", params))
+    }
+    val last = shell.file("/data/adb/ksu/kmod/last_result.json")
+    return org.json.JSONObject().put("boot_id", bootId(shell)).put("modules", modules)
+        .put("last_result", if (last.isFile) org.json.JSONObject(Shell.readLines(last).joinToString("\n")) else org.json.JSONObject.NULL)
+        .toString()
+}
+
+private fun kmodRemove(shell: Shell, name: String?, out: MutableList<String>, err: MutableList<String>): Int {
+    val kept = shell.file("/data/adb/ksu/kmod/$name.ko")
+    if (name == null || !kept.isFile) {
+        return kmodResult(shell, "remove", "failed", "kmod: module $name not found", err)
+    }
+    kept.delete()
+    shell.file("/sys/module/$name").deleteRecursively()
+    return kmodResult(shell, "remove", "success", "kmod: removed $name", out)
+}

@@ -32,6 +32,11 @@ public class MainUiHelpers {
         return MaterialIcons.get("Filled.Close");
     }
 
+    /** getCloseIcon under the name the install screen's clear button calls. */
+    public static zg2 icon() {
+        return getCloseIcon();
+    }
+
     /** Icons.Filled.Download (R8 merged an icon getter here). */
     public static zg2 getDownloadIcon() {
         return MaterialIcons.get("Filled.Download");

@@ -114,6 +114,11 @@ public final class MathUtils {
         return MaterialIcons.get("Filled.Opacity");
     }
 
+    /** Icons.Filled.Wallpaper, the module banner row's icon. */
+    public static zg2 icon() {
+        return MaterialIcons.get("Filled.Wallpaper");
+    }
+
     /**
      * The position (a packed Offset) of the text range start..end in a text layout, for content of
      * size (a packed IntSize): TaskCallable kind 20. Text layout is not rebuilt here, so no layout

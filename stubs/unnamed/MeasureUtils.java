@@ -30,6 +30,16 @@ public final class MeasureUtils {
         return MaterialIcons.get("Filled.Extension");
     }
 
+    /** Icons.Filled.FileOpen, the LKM file row's icon. */
+    public static zg2 icon() {
+        return MaterialIcons.get("Filled.FileOpen");
+    }
+
+    /** The text style of a text role (styleFor, under the name the kernel module sheets call). */
+    public static TextStyleSpec textStyle(SheetTitleStyle role, Object composer, int changed) {
+        return styleFor(role, composer, changed);
+    }
+
     /** A vector path that starts with moveTo(x1, y1) and lineTo(x2, y2). */
     public static t60 startPath(float x1, float y1, float x2, float y2) {
         t60 path = new t60((byte) 2);

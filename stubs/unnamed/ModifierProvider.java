@@ -18,6 +18,11 @@ public final class ModifierProvider {
         return MaterialIcons.get("Filled.UnfoldLess");
     }
 
+    /** Icons.Outlined.Info, the module cards' more-info row icon (another icon R8 merged here). */
+    public static zg2 icon() {
+        return MaterialIcons.get("Outlined.Info");
+    }
+
     /** lazy(mode, initializer): a value made on first use by initializer (a kotlin Function0). */
     public static ax2 lazy(Object mode, Object initializer) {
         return new ax2(initializer);

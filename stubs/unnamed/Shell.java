@@ -59,8 +59,16 @@ public class Shell implements RootShell {
         process.destroy();
     }
 
-    /** The file standing for a device path (absolute, or relative to "/"). */
+    /**
+     * The file standing for a device path (absolute, or relative to "/"). The app's own files (its
+     * data and cache dirs) are on the device at their own paths, outside the folder tree.
+     */
     public File file(String path) {
+        File own = new File(path);
+        android.content.Context app = AppContext.getApplication();
+        if (own.isAbsolute() && (path.startsWith(app.getDataDir().getPath() + "/") || path.startsWith(app.getCacheDir().getPath() + "/"))) {
+            return own;
+        }
         String relative = path.startsWith("/") ? path.substring(1) : path;
         return relative.isEmpty() ? root : new File(root, relative);
     }

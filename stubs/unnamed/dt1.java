@@ -1,12 +1,10 @@
 /*
- * Stand-in for the program's late-load install target under the renamed name dt1 (see ht1).
+ * Stand-in for the program's boot image install target under the renamed name dt1 (see ht1): the
+ * kind of flash request that a device in late-load mode confirms before it runs (FlashBootRequest).
  */
 package unnamed;
 
-import java.util.List;
-
-public final class dt1 extends ht1 {
-    public dt1(List<String> script) {
-        super(script);
+public abstract class dt1 extends BootConfigBase {
+    protected dt1() {
     }
 }

@@ -1,17 +1,12 @@
 /*
- * Stand-in for the program's flash target (what the install-module flow flashes) under the
- * renamed name ht1: script is the shell lines that flash it (run by t80.c through the root shell).
- * ct1 (an AnyKernel3 zip to a slot), dt1 (a late-load install) and et1 (a module install) are its
- * kinds.
+ * Stand-in for the program's flash target (what the install-module flow flashes, the flash
+ * route's request) under the renamed name ht1: a name of the flash request object, whose class is
+ * BootConfigBase. Its kinds: FlashAnyKernelRequest (an AnyKernel3 zip to a slot), dt1 (a boot
+ * image install, which a late-load device confirms first) and et1 (a module install).
  */
 package unnamed;
 
-import java.util.List;
-
 public abstract class ht1 {
-    public final List<String> script;
-
-    protected ht1(List<String> script) {
-        this.script = script;
+    protected ht1() {
     }
 }

@@ -47,9 +47,10 @@ public final class v70 {
     }
 
     /**
-     * The flash screen both variants show: the log text, then, while a late-load flash waits for
-     * confirmation, a confirm button; once finished, the reboot button (the label the state names,
-     * disabled while an action runs) and save log; the snackbar shown now; back runs onBack.
+     * The flash screen both variants show: the log text and the status (its name), then, while a
+     * late-load flash waits for confirmation, a confirm button; once finished, the reboot button (the
+     * label the state names, disabled while an action runs) and save log; the snackbar shown now;
+     * back runs onBack.
      */
     static final class FlashScreen {
         private FlashScreen() {
@@ -59,6 +60,7 @@ public final class v70 {
             androidx.compose.runtime.Composer c = WidgetSupport.composer(composer);
             WidgetSupport.node(composer, key, "layout", null, () -> {
                 WidgetSupport.text(composer, 1, state.a);
+                WidgetSupport.text(composer, 8, state.c.name());
                 c.startReplaceGroup(2);
                 if (state.d) {
                     WidgetSupport.button(composer, 3, actions.e, true, text(composer, android.R.string.ok));

@@ -84,6 +84,8 @@ class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
         @JvmField val phi: AppTheme = AppTheme()
         @JvmField val chi: AppTheme = AppTheme()
         @JvmField val psi: AppTheme = AppTheme()
+        /** The instance whose dragHandle the language sheet draws (ModuleSettingsContent kind 23). */
+        @JvmField val DEFAULT: AppTheme = AppTheme()
 
         // The toolkit's alignments and node setters that the Java files read on this class
         // (R8 merged their holders into it): the canonical objects of Alignments and

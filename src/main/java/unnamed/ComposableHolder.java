@@ -3,9 +3,10 @@
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
  * composer and changed flags. The settings, language, umount-paths, network isolation
  * (UiHelpers.NetIsolateScreen), FolkZygisk (the built-in Zygisk status screen,
- * UiHelpersKt.renderBuiltinZygiskScreen) and app profile template (KernelSuUiKt.ProfileTemplateSection)
- * routes show their screens; the UTS view route shows the program's own frame (UtsViewScreen). For
- * the other routes the first commit holds only parts of a screen
+ * UiHelpersKt.renderBuiltinZygiskScreen), app profile template (KernelSuUiKt.ProfileTemplateSection),
+ * kernel modules (KernelModulesScreen) and install (InstallScreen) routes show their screens; the UTS
+ * view route shows the program's own frame (UtsViewScreen). For the other routes the first commit
+ * holds only parts of a screen
  * (rows, cards, sheets, view models) or none, not the screen the route shows, so they show the
  * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
  * host registers no class of (see NavEntryRoute) the same way, except an app's profile
@@ -52,9 +53,9 @@ public final class ComposableHolder {
     public static final zi0 moduleRepoContent = screen(1780192017, (route, composer) -> ModuleRepoScreen.render(composer));
     public static final zi0 languageContent = screen(1780192018,
             (route, composer) -> UiHelpersKt.renderLanguageSettings(0, (ComposeScope) composer));
-    public static final zi0 kernelModulesContent = named(1780192019);
+    public static final zi0 kernelModulesContent = screen(1780192019, (route, composer) -> KernelModulesScreen.render(composer));
     public static final zi0 pluginStoreContent = named(1780192020);
-    public static final zi0 installContent = named(1780192021);
+    public static final zi0 installContent = screen(1780192021, (route, composer) -> InstallScreen.render(composer));
     public static final zi0 moduleContent = named(1780192022);
     public static final zi0 settingsContent = screen(1780192023,
             (route, composer) -> UiHelpersKt.renderSettingsScreen(((SettingsRoute) route).route, (ComposeScope) composer, 0));

@@ -815,14 +815,14 @@ public abstract class ComposeHelpersKt {
                 impl.q0(actionInit);
             }
             ru3 actionRunningState = (ru3) wq3.c0(actionKeys, (a32) actionInit, impl, 48);
-            ct1 slotTarget;
-            if (flashTarget instanceof ct1) {
-                slotTarget = (ct1) flashTarget;
+            FlashAnyKernelRequest slotTarget;
+            if (flashTarget instanceof FlashAnyKernelRequest) {
+                slotTarget = (FlashAnyKernelRequest) flashTarget;
             } else {
                 slotTarget = null;
             }
-            // Only ct1 targets carry slot information; slotState starts as "" and is loaded by an
-            // h0 producer that is rebuilt whenever the ct1 target changes.
+            // Only AnyKernel3 targets carry slot information; slotState starts as "" and is loaded
+            // by an h0 producer that is rebuilt whenever the AnyKernel3 target changes.
             boolean changedSlot = impl.i(slotTarget);
             Object slotLoader = impl.S();
             if (changedSlot || slotLoader == empty) {
@@ -859,8 +859,10 @@ public abstract class ComposeHelpersKt {
             yi host = (yi) impl.k(dj.a);
             int targetFlags = dirty & 0xe;
             // startedState is recreated as false whenever the flash target or the dj.a host
-            // changes, so a new target never inherits a started flag.
-            boolean changedTarget = (targetFlags == 4 || impl.g(flashTarget)) | impl.g(host);
+            // changes, so a new target never inherits a started flag. The target is compared
+            // here only when the caller left its change uncertain (bit 8), as the other
+            // parameters are, so the slots read stay the same from pass to pass.
+            boolean changedTarget = (targetFlags == 4 || (dirty & 8) != 0 && impl.g(flashTarget)) | impl.g(host);
             Object startedValue = impl.S();
             if (changedTarget || startedValue == empty) {
                 startedValue = zq3.F(Boolean.FALSE);
@@ -959,9 +961,9 @@ public abstract class ComposeHelpersKt {
             nz5 statusRef = statusState;
             t80.c(flashTarget, text, logBuilder, onText, onFinished, onStatus, hasSlot, showConfirm, impl, flashFlags);
             String slotSuffix;
-            // With slotTarget.h set, the suffix is "_b" when mo2.u(slot, "_a") holds and "_a"
-            // otherwise; without h, the loaded slot value is used as is.
-            if (slotTarget != null && slotTarget.h) {
+            // With slotTarget.inactiveSlot set, the suffix is "_b" when mo2.u(slot, "_a") holds and
+            // "_a" otherwise; without it, the loaded slot value is used as is.
+            if (slotTarget != null && slotTarget.inactiveSlot) {
                 String slot = (String) slotState.getValue();
                 slotSuffix = "_a";
                 if (mo2.u(slot, "_a")) {
@@ -980,7 +982,7 @@ public abstract class ComposeHelpersKt {
             // name after y16.a1 with "_"; y16.T0 on that name substitutes "unknown". Other targets
             // use a fixed log name.
             if (slotTarget != null) {
-                String slotLabel = slotTarget.h ? "inactive" : "current";
+                String slotLabel = slotTarget.inactiveSlot ? "inactive" : "current";
                 String slotName = y16.a1(slotSuffix, "_");
                 logName = or1.p("AnyKernel3_", slotLabel, "_", y16.T0(slotName) ? "unknown" : slotName);
             } else {

@@ -1,8 +1,9 @@
 /*
  * The module banners' custom opacity setting: whether banners use their own opacity, and that
  * opacity (0.1 to 1), as snapshot state the settings rows read, kept in the application's
- * "settings" preferences. INSTANCE (also under the name a) is the object the settings rows'
- * function references call.
+ * "settings" preferences; beside it the banner switches that share this holder (folk banners and
+ * the API mode, module_banner_folk and module_banner_api_mode). INSTANCE (also under the name a) is
+ * the object the settings rows' function references call.
  */
 package unnamed;
 
@@ -21,6 +22,8 @@ public final class CustomOpacityState {
     public static final fc4 e;
     /** The API source the banners are loaded from (module_banner_api_source; empty when not set). */
     public static final kc4 bannerApiSource;
+    public static final kc4 folkEnabled;
+    public static final kc4 apiModeEnabled;
 
     static {
         SharedPreferences prefs = prefs();
@@ -28,6 +31,8 @@ public final class CustomOpacityState {
                 SnapshotStateKt.structuralEqualityPolicy());
         e = new fc4(prefs != null ? prefs.getFloat("module_banner_opacity", 1.0F) : 1.0F);
         bannerApiSource = kc4.mutable(prefs != null ? prefs.getString("module_banner_api_source", "") : "");
+        folkEnabled = kc4.mutable(prefs != null && prefs.getBoolean("module_banner_folk", false));
+        apiModeEnabled = kc4.mutable(prefs != null && prefs.getBoolean("module_banner_api_mode", false));
     }
 
     private CustomOpacityState() {
@@ -56,6 +61,27 @@ public final class CustomOpacityState {
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putBoolean("module_banner_custom_opacity", value).apply();
+        }
+    }
+
+    /** updateCustomOpacityEnabled under the name the banner switch row binds. */
+    public void updateEnabled(boolean value) {
+        updateCustomOpacityEnabled(value);
+    }
+
+    public void updateFolkEnabled(boolean value) {
+        store(folkEnabled, "module_banner_folk", value);
+    }
+
+    public void updateApiModeEnabled(boolean value) {
+        store(apiModeEnabled, "module_banner_api_mode", value);
+    }
+
+    private static void store(kc4 state, String key, boolean value) {
+        state.setValue(value);
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putBoolean(key, value).apply();
         }
     }
 

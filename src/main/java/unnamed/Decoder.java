@@ -36,6 +36,11 @@ public final class Decoder {
     }
 
     /** Kotlin's Float.roundToInt: the nearest int, halves rounded up. */
+    /** Icons.Filled.Delete, the kernel module rows' remove icon (R8 merged the getter here). */
+    public static zg2 icon() {
+        return MaterialIcons.get("Filled.Delete");
+    }
+
     public static int round(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

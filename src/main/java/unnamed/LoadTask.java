@@ -91,7 +91,7 @@ public final class LoadTask implements a32 {
                             if (name == null) {
                                 return unit;
                             }
-                            ImageSource image = (ImageSource) imageState.getValue();
+                            LkmFile image = (LkmFile) imageState.getValue();
                             // Settings are read when a() runs, not at construction, so the request
                             // uses their current values; a null Boolean here would throw on
                             // unboxing.
@@ -104,7 +104,7 @@ public final class LoadTask implements a32 {
                             // Only a UriWrapperSource supplies a uri; a ListSource or any other
                             // source passes null, and isList tells the request which kind it was.
                             Uri uri = isUriWrapper ? ((UriWrapperSource) source2).uri : null;
-                            ImageSource image = (ImageSource) imageState.getValue();
+                            LkmFile image = (LkmFile) imageState.getValue();
                             boolean isList = source2 instanceof ListSource;
                             List list = (List) listState.getValue();
                             // The selected string is the list item at the index held by

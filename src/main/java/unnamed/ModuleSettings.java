@@ -2,8 +2,9 @@
  * How the module cards look: folded system modules, spliced card groups and the card buttons'
  * style ("full" or "icon_only"), as snapshot state the settings rows read, kept in the
  * application's "settings" preferences (module_card_fold_system and module_card_spliced, as the
- * module settings page writes them, and module_card_button_style). INSTANCE (also under the name
- * a) is the object the settings rows' function references call.
+ * module settings page writes them, and module_card_button_style), and whether cards show more
+ * info (module_card_show_more_info). INSTANCE (also under the name a) is the object the settings
+ * rows' function references call.
  */
 package unnamed;
 
@@ -20,12 +21,14 @@ public final class ModuleSettings {
     private static final MutableState<Boolean> foldSystemModule;
     private static final MutableState<Boolean> splicedCardGroup;
     private static final MutableState<String> buttonStyle;
+    private static final MutableState<Boolean> showMoreInfo;
 
     static {
         SharedPreferences prefs = prefs();
         foldSystemModule = state(prefs != null && prefs.getBoolean("module_card_fold_system", false));
         splicedCardGroup = state(prefs != null && prefs.getBoolean("module_card_spliced", false));
         buttonStyle = state(prefs != null ? prefs.getString("module_card_button_style", "full") : "full");
+        showMoreInfo = state(prefs != null && prefs.getBoolean("module_card_show_more_info", false));
     }
 
     private ModuleSettings() {
@@ -57,6 +60,16 @@ public final class ModuleSettings {
     /** Whether cards are spliced into groups. */
     public static boolean d() {
         return splicedCardGroup.getValue();
+    }
+
+    /** Whether module cards show more info. */
+    public static boolean isShowMoreInfo() {
+        return showMoreInfo.getValue();
+    }
+
+    public void updateShowMoreInfo(boolean value) {
+        showMoreInfo.setValue(value);
+        store(edit -> edit.putBoolean("module_card_show_more_info", value));
     }
 
     public void updateFoldSystemModule(boolean value) {

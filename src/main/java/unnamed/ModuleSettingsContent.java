@@ -133,7 +133,7 @@ public final class ModuleSettingsContent implements Function2 {
                 ComposeScopeImpl composer = (ComposeScopeImpl) receiver;
                 int flags = (Integer) obj;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PreferenceRow.draw(UiHelpersKt.icon(), null, null, 0L, composer, 48, 12);
+                    PreferenceRow.draw(UiHelpersKt.getFileUploadIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ModuleSettingsContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The theme's default draw is called with zero for both floats and no further
                     // content.
-                    AppTheme.DEFAULT.draw(0.0f, 0.0f, 196608, 0L, composer, null, null);
+                    AppTheme.DEFAULT.dragHandle(0.0f, 0.0f, 196608, 0L, composer, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,9 +290,9 @@ public final class ModuleSettingsContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         onChange = reference;
                     }
-                    // The stored value is cast to Function1 before it is handed to switchItem; the
+                    // The stored value is cast to Action1 before it is handed to SwitchPreference; the
                     // seventh argument here is false, while the banner switches below pass true.
-                    KernelSuUiKt.switchItem(icon, title, summary, null, checked, false, false, (Function1) (CallableRef) onChange, composer, 0, 104);
+                    KernelSuUiKt.SwitchPreference(icon, title, summary, null, checked, false, false, (Action1) (CallableRef) onChange, composer, 0, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ModuleSettingsContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         onChange = reference;
                     }
-                    KernelSuUiKt.switchItem(icon, title, summary, null, checked, false, true, (Function1) (CallableRef) onChange, composer, 1572864, 40);
+                    KernelSuUiKt.SwitchPreference(icon, title, summary, null, checked, false, true, (Action1) (CallableRef) onChange, composer, 1572864, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ModuleSettingsContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         onChange = reference;
                     }
-                    KernelSuUiKt.switchItem(icon, title, summary, null, checked, false, true, (Function1) (CallableRef) onChange, composer, 1572864, 40);
+                    KernelSuUiKt.SwitchPreference(icon, title, summary, null, checked, false, true, (Action1) (CallableRef) onChange, composer, 1572864, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,13 +358,13 @@ public final class ModuleSettingsContent implements Function2 {
                     Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
                         // This branch stores an ActionDispatcher3 in place of a FunctionRef, bound
-                        // to updateApiModeEnabled; switchItem still receives it through the same
-                        // cast to Function1.
+                        // to updateApiModeEnabled; SwitchPreference still receives it through the same
+                        // cast to Action1.
                         ActionDispatcher3 reference = new ActionDispatcher3(1, customOpacityState, CustomOpacityState.class, "updateApiModeEnabled", "updateApiModeEnabled(Z)V", 0, (byte) 1);
                         composer.updateRememberedValue(reference);
                         onChange = reference;
                     }
-                    KernelSuUiKt.switchItem(icon, title, summary, null, checked, false, true, (Function1) (CallableRef) onChange, composer, 1572864, 40);
+                    KernelSuUiKt.SwitchPreference(icon, title, summary, null, checked, false, true, (Action1) (CallableRef) onChange, composer, 1572864, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,18 +9,22 @@
  *                    `am start --es KEY VALUE` would); these are taken before the start
  *   serve:FOLDER     serves FOLDER over HTTP on this machine (FolderServer) and points the
  *                    network setting at it, so the app's outside addresses read its files
+ *   pick:PATH        answers the activity the app started for a result (the system's document
+ *                    picker) with the file at PATH, as the picker would
  * Run it with the README's start command.
  */
 package com.fcs.whale;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +77,14 @@ public class Launcher {
                 } catch (java.io.IOException e) {
                     System.out.println("cannot serve " + step.substring(6) + ": " + e);
                 }
+            } else if (step.startsWith("pick:")) {
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null) {
+                    System.out.println("no activity waits for a result");
+                    continue;
+                }
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
             } else if (step.startsWith("tap:")) {
                 View view = find(activity, step.substring(4), false);
                 if (view == null) {

@@ -5,11 +5,13 @@
  * flags are read by the composables: startFlag seeds the root content's start flag, themeFlag is
  * the theme the system bars were last styled for, initialized and enabled follow the activity's
  * lifecycle, flag its window focus. Made fresh, it plays the startup sound (SoundEffectManager);
- * a tap on its window plays the tap sound when the sound scope is "global".
+ * a tap on its window plays the tap sound when the sound scope is "global". The results of the
+ * activities the screens start (the document picker) go to their launchers (ResultLauncher).
  */
 package me.weishu.kernelsu.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
@@ -23,6 +25,7 @@ import unnamed.AppContext;
 import unnamed.BackDispatch;
 import unnamed.LambdaDispatcher;
 import unnamed.MediaPlaybackInfo;
+import unnamed.ResultLauncher;
 import unnamed.SoundEffectManager;
 import unnamed.UiHost;
 import unnamed.ViewModelOwner;
@@ -91,6 +94,14 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
     public void onBackPressed() {
         if (!BackDispatch.dispatch(this)) {
             super.onBackPressed();
+        }
+    }
+
+    /** A result of an activity the screens started (the system's document picker) goes to the launcher that started it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ResultLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,10 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
@@ -30,11 +36,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** MainActivity's jobs as a person runs them: the pages of the bottom bar and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The activity open started last. */
+    private static Activity activity;
+
     @Test
     public void showsHomeAndSwitchesPages() {
         View root = open();
@@ -161,6 +171,44 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void installsModuleZipPickedOnInstallScreen() throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demo.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write("id=demo\nname=Demo\nversion=1.0\n".getBytes(StandardCharsets.UTF_8));
+        }
+        View root = open("Install", "Flash an AnyKernel3 zip");
+        pick(zip);
+        find(root, "Install").performClick();
+        waitForText(root, "SUCCESS");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("- Installing Demo 1.0")));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules_update/demo/module.prop").isFile());
+        assertTrue(texts(open("Module")).stream().anyMatch(text -> text.contains("Demo")));
+    }
+
+    @Test
+    public void importsKernelModuleWithItsParamsAndRemovesIt() throws Exception {
+        File module = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demo-mod.ko");
+        Files.write(module.toPath(), "\u007fELF\u0000parmtype=debug:int\u0000".getBytes(StandardCharsets.ISO_8859_1));
+        View root = open("Kernel modules", "Import kernel module");
+        pick(module);
+        waitForText(root, "debug=0");
+        assertTrue(texts(root).contains("demo_mod"));
+        find(root, "Delete").performClick();
+        settle();
+        find(root, "Confirm").performClick();
+        waitForText(root, "kmod: removed demo_mod");
+        assertFalse(texts(root).contains("demo_mod"));
+    }
+
+    /** Answers the activity started for a result (the document picker) with file, as the picker would. */
+    private static void pick(File file) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
@@ -224,7 +272,8 @@ public class MainActivityTest {
 
     /** Starts MainActivity and taps the views showing each text in turn; gives the window's root view. */
     private static View open(String... steps) {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         settle();
         for (String step : steps) {
             find(root, step).performClick();

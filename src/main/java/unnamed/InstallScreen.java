@@ -1,0 +1,163 @@
+/*
+ * The install screen (ComposableHolder.installContent): the title (ModuleSettingsContent kind 2),
+ * the AnyKernel3 header (kind 1), and the rows of its state (SettingsState, SettingsCallbacks): the
+ * file to flash (the option row: a zip is flashed as AnyKernel3 zip, or installed as a module when
+ * it holds no anykernel.sh; another file is patched as boot image), the target slot, the advanced
+ * options (backup before flash, force backup), the kernel module to patch in (the file row: a picked
+ * .ko file, or the built-in one), each file asked of the system's document picker; then the install
+ * button (kind 2), which runs LoadTask kind 2: it builds the flash request and goes to the flash
+ * route. Until SettingsContentLambda2 is in the build, plain rows stand in for its rows, with its
+ * titles (IconDefaults).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.compose.runtime.Composer;
+
+import com.fcs.whale.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InstallScreen {
+    private InstallScreen() {
+    }
+
+    public static void render(Object composer) {
+        Composer real = (Composer) composer;
+        Navigator navigator = ComposableHolder.navigator(composer);
+        real.startReplaceGroup(2940);
+        Object remembered = real.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new States();
+            real.updateRememberedValue(remembered);
+        }
+        States states = (States) remembered;
+        real.endReplaceGroup();
+        ResultLauncher filePicker = SurfaceKit.rememberLauncher(new GetContentContract(), states.onFilePicked, composer, 0);
+        ResultLauncher modulePicker = SurfaceKit.rememberLauncher(new GetContentContract(), states.onModulePicked, composer, 0);
+        SettingsCallbacks callbacks = states.callbacks(filePicker, modulePicker);
+        SettingsState state = states.state();
+        LoadTask install = new LoadTask(state.source, navigator, states.module, states.backup, states.forceBackup, states.flash,
+                states.slots, states.slot);
+        AppUi.column(composer, 2941, () -> {
+            AppUi.button(composer, 2942, "\u2190", true, navigator::pop);
+            KernelModulesScreen.part(composer, 2943, new ModuleSettingsContent((byte) 2));
+            KernelModulesScreen.part(composer, 2944, new ModuleSettingsContent((byte) 1));
+            WidgetSupport.iconButton(composer, 2945, callbacks.onOptionRowClick, true, IconDefaults.optionRowTitle);
+            AppUi.text(composer, 2946, state.source instanceof UriSource ? ((UriSource) state.source).name
+                    : state.source instanceof UriWrapperSource ? ((UriWrapperSource) state.source).uri.getLastPathSegment() : null);
+            for (int i = 0; i < state.targetSlots.size(); i++) {
+                int index = i;
+                real.startMovableGroup(2947, state.targetSlots.get(i));
+                AppUi.tab(composer, 1, state.targetSlots.get(i), i == state.targetSlotIndex, () -> callbacks.onTargetSlotSelect.invoke(index));
+                real.endMovableGroup();
+            }
+            WidgetSupport.iconButton(composer, 2948, callbacks.onToggleExpanded, true, IconDefaults.expandRowTitle);
+            real.startReplaceGroup(2949);
+            if (state.expanded) {
+                AppUi.toggle(composer, 2950, AppUi.string(composer, R.string.install_backup_before_flash), state.backupBeforeFlash, true,
+                        callbacks.onBackupBeforeFlashChange::invoke);
+                AppUi.toggle(composer, 2951, AppUi.string(composer, R.string.install_force_backup), state.forceBackup, true,
+                        callbacks.onForceBackupChange::invoke);
+            }
+            real.endReplaceGroup();
+            WidgetSupport.iconButton(composer, 2952, callbacks.onFileRowClick, true, IconDefaults.fileRowTitle);
+            real.startReplaceGroup(2953);
+            if (state.imageSource instanceof UriImageSource) {
+                AppUi.text(composer, 2954, ((UriImageSource) state.imageSource).uri.getLastPathSegment());
+                WidgetSupport.iconButton(composer, 2955, callbacks.onFileActionClick, true, IconDefaults.fileButtonIcon);
+            }
+            real.endReplaceGroup();
+            WidgetSupport.iconButton(composer, 2956, install, state.source != null, ScopeLauncher.rememberLambda(2957,
+                    new ModuleSettingsContent((byte) 2), composer));
+        });
+    }
+
+    /**
+     * The boot partitions a boot image can go to: the current slot's, then the inactive one's (one
+     * partition on a device without slots).
+     */
+    static List<String> targetSlots() {
+        String current = h0.systemProperty("ro.boot.slot_suffix");
+        List<String> slots = new ArrayList<>();
+        slots.add("boot" + current);
+        if (!current.isEmpty()) {
+            slots.add("boot" + (current.equals("_a") ? "_b" : "_a"));
+        }
+        return slots;
+    }
+
+    /** The screen's states, made once: LoadTask reads the settings from them when it runs. */
+    static final class States {
+        final kc4 expanded = kc4.mutable(Boolean.FALSE);
+        final kc4 backup = kc4.mutable(Boolean.FALSE);
+        final kc4 forceBackup = kc4.mutable(Boolean.FALSE);
+        /** Whether a picked boot image is flashed once patched: the screen has no row for it, so it is saved. */
+        final kc4 flash = kc4.mutable(Boolean.FALSE);
+        final kc4 slots = kc4.mutable(targetSlots());
+        final kc4 slot = kc4.mutable(0);
+        final kc4 module = kc4.mutable(null);
+        final kc4 file = kc4.mutable(null);
+        final l32 onFilePicked = setter(uri -> file.setValue(uri == null ? file.getValue() : source((Uri) uri)));
+        final l32 onModulePicked = setter(uri -> module.setValue(uri == null ? module.getValue() : new UriImageSource((Uri) uri)));
+        private SettingsCallbacks callbacks;
+
+        SettingsState state() {
+            Object picked = file.getValue();
+            int index = (Integer) slot.getValue();
+            Source2 source = picked instanceof UriSource ? new UriSource(((UriSource) picked).uri, ((UriSource) picked).name,
+                    ((UriSource) picked).size, index == 1) : (Source2) picked;
+            return new SettingsState((Boolean) expanded.getValue(), false, false, (Boolean) backup.getValue(),
+                    (Boolean) forceBackup.getValue(), (List<String>) slots.getValue(), index, (LkmFile) module.getValue(), source);
+        }
+
+        SettingsCallbacks callbacks(ResultLauncher filePicker, ResultLauncher modulePicker) {
+            if (callbacks == null) {
+                l32 ignored = setter(value -> { });
+                callbacks = new SettingsCallbacks(action(() -> expanded.setValue(!(Boolean) expanded.getValue())), ignored, ignored,
+                        setter(backup::setValue), setter(forceBackup::setValue), action(() -> filePicker.launch("*/*")),
+                        action(() -> modulePicker.launch("*/*")), action(() -> module.setValue(null)), setter(slot::setValue));
+            }
+            return callbacks;
+        }
+
+        /** A picked file as what it is flashed from: a zip (its name and size as the picker gives them), or a boot image. */
+        private static Source2 source(Uri uri) {
+            Context context = AppContext.getApplication();
+            String name = uri.getLastPathSegment();
+            Long size = null;
+            try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    name = cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME));
+                    size = cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE));
+                }
+            }
+            return name != null && name.endsWith(".zip") ? new UriSource(uri, name, size, false) : new UriWrapperSource(uri);
+        }
+
+        private static a32 action(Runnable run) {
+            return new a32() {
+                @Override
+                public Object invoke() {
+                    run.run();
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+
+        private static l32 setter(java.util.function.Consumer<Object> set) {
+            return new l32() {
+                @Override
+                public Object invoke(Object value) {
+                    set.accept(value);
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
+    }
+}

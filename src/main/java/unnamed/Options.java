@@ -1,0 +1,8 @@
+/*
+ * The options LoadTask kinds 0 and 1 hand to their LoadTaskBody. No first-commit code builds those
+ * kinds, so nothing shows more of them.
+ */
+package unnamed;
+
+public final class Options {
+}
