@@ -1,12 +1,17 @@
 /*
  * Stand-in for the toolkit's DrawScope.drawLayer (draws a graphics layer into a draw scope) under
- * the renamed name AppColors. Drawing is not rebuilt, so the scope's canvas is not drawn on.
+ * the renamed name AppColors. Drawing is not rebuilt, so the scope's canvas is not drawn on. L is
+ * a control's click feedback (R8 merged it in), not played here.
  */
 package unnamed;
 
 public final class AppColors {
 
     private AppColors() {
+    }
+
+    /** Plays the click feedback of a control of that kind on view (feedback is not played here). */
+    public static void L(android.view.View view, mt0 kind, boolean enabled) {
     }
 
     public static void drawNode(ClickEvent scope, DrawNode layer) {

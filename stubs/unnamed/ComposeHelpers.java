@@ -83,13 +83,15 @@ public final class ComposeHelpers {
         });
     }
 
-    /** The SUI settings' permission page: a button that copies the activation command, one that confirms. */
+    /**
+     * The SUI settings' permission page: the five-row settings list (MultiSceneContent case 6) over
+     * the settings, its rows' feedback (onCopy) and request action (onResult), and onNavigate, which
+     * opens a sub-page.
+     */
     public static void ShowPermissionRow(Object settings, Object callback, Object onCopy, Object onNavigate, Object onResult,
             Object composer, int changed) {
-        WidgetSupport.node(composer, 1852406559, "layout", null, () -> {
-            WidgetSupport.iconButton(composer, 1, onCopy, true, MaterialIcons.lambda(1852406560, "Filled.ContentCopy"));
-            WidgetSupport.iconButton(composer, 2, onResult, true, MaterialIcons.lambda(1852406561, "Filled.Check"));
-        });
+        WidgetSupport.node(composer, 1852406559, "layout", null, () -> new MultiSceneContent((AdbRootState) settings, (a32) onCopy,
+                (AdbRootCallback) callback, (a32) onResult, (l32) onNavigate).f(WidgetSupport.columnScope(), composer, 0));
     }
 
     /** A settings row that opens a page: its title; a tap runs onClick. */

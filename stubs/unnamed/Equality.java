@@ -140,8 +140,9 @@ public interface Equality {
      * A new kotlinx MutableStateFlow holding value (MutableStateFlow(value)); see
      * StateValue.mutable.
      */
-    static StateValue.FlowValue mutableState(Object value) {
-        return StateValue.mutable(value);
+    @SuppressWarnings("unchecked")
+    static <T> MutableStateFlow<T> mutableState(T value) {
+        return (MutableStateFlow<T>) (MutableStateFlow<?>) StateValue.mutable(value);
     }
 
     /** The toolkit's graphicsLayer(block) modifier: block sets the layer's transforms; kept as a value. */

@@ -12,6 +12,11 @@ public final class ItemMeasure {
     public final float topOffset;
     public final boolean flag;
     public final Object extra;
+    /** The same values under the names a glass shader reads them by (SwitchLambda kind 3). */
+    public final et4 a;
+    public final float b;
+    public final float c;
+    public final float e;
 
     /** mask is Kotlin's defaults mask for the last arguments (it leaves them as given here). */
     public ItemMeasure(et4 rect, float width, float height, float leftOffset, float topOffset, boolean flag,
@@ -23,5 +28,14 @@ public final class ItemMeasure {
         this.topOffset = topOffset;
         this.flag = flag;
         this.extra = extra;
+        this.a = rect;
+        this.b = width;
+        this.c = height;
+        this.e = topOffset;
+    }
+
+    /** The left offset, as the glass shader reads it. */
+    public float a() {
+        return leftOffset;
     }
 }

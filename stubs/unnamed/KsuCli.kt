@@ -9,6 +9,10 @@
  *                                            signing certificate of the app with that uid
  *   nomount hot-load <entry>, hot-unload <entry>  the hot-loaded nomount entries
  *                                            (/data/adb/ksu/nomount/loaded)
+ *   nomount status --json                    {"entries":[{"id","name","loaded","hidden"}]}: one
+ *                                            entry per module folder under /data/adb/modules
+ *                                            (module.prop's id and name), hidden when the folder's
+ *                                            name starts with a dot
  *   kmod load <file.ko> [k=v ...]            loads a kernel module (an ELF file; its name is the
  *                                            file's, - as _) and keeps it for later boots in
  *                                            /data/adb/ksu/kmod; its parameters (the modinfo's
@@ -60,7 +64,7 @@ object KsuCli {
         return when (command) {
             "install" -> install(shell)
             "dynamic" -> dynamic(shell, rest, out, err)
-            "nomount" -> nomount(shell, rest, err)
+            "nomount" -> nomount(shell, rest, out, err)
             "kmod" -> kmod(shell, rest, out, err)
             "profile" -> profile(shell, rest, err)
             "zygisk" -> zygisk(shell, rest, out, err)
@@ -149,14 +153,28 @@ object KsuCli {
         }
     }
 
-    private fun nomount(shell: Shell, args: List<String>, err: MutableList<String>): Int {
+    private fun nomount(shell: Shell, args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
         val loaded = shell.file("/data/adb/ksu/nomount/loaded")
+        val entries = if (loaded.isFile) Shell.readLines(loaded) else mutableListOf()
+        if (args.firstOrNull() == "status") {
+            val list = org.json.JSONArray()
+            for (dir in shell.file("/data/adb/modules").listFiles()?.sortedBy { it.name } ?: emptyList()) {
+                if (!dir.isDirectory) continue
+                val prop = File(dir, "module.prop")
+                val props = if (prop.isFile) Shell.readLines(prop).filter { '=' in it }
+                    .associate { it.substringBefore('=').trim() to it.substringAfter('=').trim() } else emptyMap()
+                val id = props["id"] ?: dir.name
+                list.put(org.json.JSONObject().put("id", id).put("name", props["name"] ?: id)
+                    .put("loaded", id in entries).put("hidden", dir.name.startsWith(".")))
+            }
+            out.add(org.json.JSONObject().put("entries", list).toString())
+            return 0
+        }
         val entry = args.getOrNull(1)
         if (entry == null || (args[0] != "hot-load" && args[0] != "hot-unload")) {
-            err.add("Usage: ksud nomount <hot-load|hot-unload> <entry>")
+            err.add("Usage: ksud nomount <status|hot-load|hot-unload> <entry>")
             return 1
         }
-        val entries = if (loaded.isFile) Shell.readLines(loaded) else mutableListOf()
         if (args[0] == "hot-load") {
             if (entry !in entries) entries.add(entry)
         } else if (!entries.remove(entry)) {

@@ -4,5 +4,12 @@
  */
 package unnamed;
 
-public interface Measurement {
+public class Measurement {
+    /** The shadow's colour (packed), insets, then the four values a glass shader takes (SwitchLambda kind 3). */
+    public long f;
+    public et4 g;
+    public float h;
+    public float i;
+    public float j;
+    public float k;
 }

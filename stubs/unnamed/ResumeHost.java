@@ -7,4 +7,7 @@ package unnamed;
 
 public interface ResumeHost {
     Object h(kotlin.coroutines.Continuation<Object> continuation);
+
+    /** A resume effect's event processing (SwitchLambda kind 10 calls it with false). */
+    void i(boolean flag);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's root-shell helpers under the renamed name ShellExecutor, over the
- * stand-in root shell (Shell.main(), see Shell): run sends one script, saveTemplate stores an app
+ * stand-in root shell (Shell.main(), see Shell): run sends one daemon command, saveTemplate stores an app
  * profile template through the daemon (ksud profile set-template), execute is the suspend getter
  * of the root shell (it never suspends).
  */
@@ -16,10 +16,11 @@ public final class ShellExecutor {
     }
 
     /**
-     * Runs script in the root shell; answers whether it succeeded (exit code 0). With logOutput the
-     * output and error lines are logged.
+     * Runs the daemon with the arguments in script (ksud <script>) in the root shell; answers
+     * whether it succeeded (exit code 0). With logOutput the output and error lines are logged.
      */
     public static boolean run(String script, boolean logOutput) {
+        script = KsuCli.ksudPath() + " " + script;
         List<String> out = new ArrayList<>();
         List<String> err = new ArrayList<>();
         int code = Shell.main().runScript(script, null, out, err);

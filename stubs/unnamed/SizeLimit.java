@@ -8,6 +8,8 @@ package unnamed;
 
 public final class SizeLimit {
     public final int mode;
+    /** The glass shader of the button (drawing is not rebuilt: none). */
+    public ShaderHolder e;
 
     public SizeLimit(int mode) {
         this.mode = mode;

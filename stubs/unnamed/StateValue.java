@@ -2,7 +2,7 @@
  * Stand-in for the toolkit's State (androidx.compose.runtime.State) under the renamed name
  * StateValue: a value read with getValue. kc4 (the state object) implements it, and so do
  * first-commit classes (ValueStateHolder); mutable(initial) makes a kotlinx MutableStateFlow
- * that is one too (and a qz5 and fq5), for flows the program reads this way.
+ * that is one too (and a qz5, fq5 and the unqualified MutableStateFlow), for flows the program reads this way.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public interface StateValue {
     /**
      * A kotlinx MutableStateFlow that hands every call on to a real one.
      */
-    final class FlowValue implements kotlinx.coroutines.flow.MutableStateFlow<Object>, StateValue, qz5, fq5 {
+    final class FlowValue implements MutableStateFlow<Object>, StateValue, qz5, fq5 {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
         public FlowValue(Object initial) {
@@ -41,6 +41,7 @@ public interface StateValue {
         /**
          * The read-only view of this flow (asStateFlow).
          */
+        @Override
         public kotlinx.coroutines.flow.StateFlow<Object> asReadOnly() {
             return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         }

@@ -152,7 +152,8 @@ public class SuiUiUtils {
     }
 
     /**
-     * The batch-add dialog of the program (ComposeBindingLambda kind 1 restarts it): while
+     * The batch-add dialog of the program, a restartable composable (ComposeBindingLambda kind 1 is
+     * its restart block): while
      * visible, a dialog with its title, the entries it already holds (existing, each shown by its
      * text), a field where a person writes new entries one per line, and OK, which hands the
      * field's non-blank lines (trimmed) to onConfirm, and Cancel, which runs onDismiss. confirmEnabled
@@ -161,6 +162,8 @@ public class SuiUiUtils {
     public static void BatchAddDialog(boolean visible, String title, java.util.List existing, boolean confirmEnabled,
             a32 onDismiss, l32 onConfirm, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ComposerImplementation j = (ComposerImplementation) composer;
+        j.startRestartGroup(-1161435109);
         c.startReplaceGroup(visible ? -1161435110 : -1161435111);
         if (visible) {
             Object slot = c.rememberedValue();
@@ -194,16 +197,23 @@ public class SuiUiUtils {
             });
         }
         c.endReplaceGroup();
+        ScopeUpdate scope = j.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBindingLambda(visible, title, existing, confirmEnabled, onDismiss, onConfirm, changed);
+        }
     }
 
     /**
-     * The confirmation dialog of the program (ComposeBindingLambda's other kind restarts it): while
+     * The confirmation dialog of the program, a restartable composable (ComposeBindingLambda kind 2
+     * is its restart block): while
      * visible, a dialog with its title, content (a "() -> Unit" slot), OK, which runs onConfirm
      * (enabled with confirmEnabled), and Cancel, which runs onDismiss.
      */
     public static void ConfirmDialog(boolean visible, String title, boolean confirmEnabled, a32 onDismiss, a32 onConfirm,
             Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ComposerImplementation j = (ComposerImplementation) composer;
+        j.startRestartGroup(-1161435114);
         c.startReplaceGroup(visible ? -1161435112 : -1161435113);
         if (visible) {
             WidgetSupport.node(composer, 1, "dialog", null, () -> {
@@ -216,6 +226,10 @@ public class SuiUiUtils {
             });
         }
         c.endReplaceGroup();
+        ScopeUpdate scope = j.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeBindingLambda(visible, title, confirmEnabled, onDismiss, onConfirm, (Callback) content, changed);
+        }
     }
 
     /** A button's label slot (a RowScope slot): the text of the string resource id. */

@@ -20,6 +20,21 @@ public class rf0 {
         return Color2.withAlpha(color, alpha);
     }
 
+    /** Color.red. */
+    public static float h(long color) {
+        return Color2.red(color);
+    }
+
+    /** Color.green. */
+    public static float g(long color) {
+        return Color2.green(color);
+    }
+
+    /** Color.blue. */
+    public static float e(long color) {
+        return Color2.blue(color);
+    }
+
     /** Color.alpha. */
     public static float d(long color) {
         return Color2.alpha(color);

@@ -1,9 +1,14 @@
 /*
- * Stand-in for the toolkit's focus modifier functions under the short renamed holder wp4.
+ * Stand-in for the toolkit's focus modifier functions under the short renamed holder wp4 (with I,
+ * a spacer item of the nomount grid that R8 merged in).
  */
 package unnamed;
 
 public final class wp4 {
+    /** A lazy grid item that R8 merged in here: a spacer (nothing to show). */
+    public static final zi0 I = new zi0(1462539135, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private wp4() {
     }
 

@@ -6,4 +6,9 @@ package unnamed;
 
 public class z80 {
     public qm f;
+
+    /** The centre of the drawing area (packed floats): drawing is not rebuilt, so the origin. */
+    public long p0() {
+        return 0L;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The program's SUI settings actions under the name AdbRootCallback (MultiSceneContent cases 5
  * and 6 hand it to their rows): set one of the three toggles, the batch mode and the ADB-root
- * flags.
+ * flags; the Sui page's own actions: open the batch-add dialog, remove an app (after its
+ * confirmation).
  */
 package unnamed;
 
@@ -14,4 +15,10 @@ public interface AdbRootCallback {
 
     /** Sets the ADB-root flags. */
     void setAdbRootFlags(int value);
+
+    /** Opens the batch-add dialog. */
+    void openBatchAdd();
+
+    /** Asks to remove an app's permission (a confirmation first). */
+    void confirmRemove(String packageName);
 }

@@ -2,18 +2,32 @@
  * Restart blocks of the navigation settings' sections under the renamed name ButtonAction (R8
  * merged small lambdas into the class): run the section again with the flags it was called with,
  * marked forced: kind 11 NavSettingsKt.NavModeSettings, 12 NavLayoutSettings, 13 NavSettingsPage.
+ * Kind 22 is a key function: an app of the Sui page's list (SwitchLambda kind 15) is keyed by its
+ * package.
  */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonAction implements Lambda2 {
+public final class ButtonAction implements Lambda2, l32 {
     public final int flags;
     public final byte kind;
 
     public ButtonAction(int flags, byte kind) {
         this.flags = flags;
         this.kind = kind;
+    }
+
+    public ButtonAction(byte kind) {
+        this(0, kind);
+    }
+
+    @Override
+    public Object invoke(Object app) {
+        if (kind != 22) {
+            throw new IllegalStateException("no key function of kind " + kind);
+        }
+        return ((AdbRootState.App) app).packageName;
     }
 
     @Override

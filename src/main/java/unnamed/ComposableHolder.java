@@ -2,7 +2,7 @@
  * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
  * composer and changed flags. The settings, language, umount-paths, network isolation
- * (UiHelpers.NetIsolateScreen), FolkZygisk (the built-in Zygisk status screen,
+ * (UiHelpers.NetIsolateScreen), nomount (NomountScreen), Sui (SuiScreen), FolkZygisk (the built-in Zygisk status screen,
  * UiHelpersKt.renderBuiltinZygiskScreen), app profile template (KernelSuUiKt.ProfileTemplateSection),
  * kernel modules (KernelModulesScreen) and install (InstallScreen) routes show their screens; the UTS
  * view route shows the program's own frame (UtsViewScreen). For the other routes the first commit
@@ -39,12 +39,12 @@ public final class ComposableHolder {
     public static final zi0 susfsContent = named(1780192006);
     public static final zi0 utsViewContent = screen(1780192007, (route, composer) -> UtsViewScreen.render(composer, navigator(composer)));
     public static final zi0 netIsolateContent = screen(1780192008, (route, composer) -> RouteScreens.netIsolate(composer));
-    public static final zi0 nomountContent = named(1780192009);
+    public static final zi0 nomountContent = screen(1780192009, (route, composer) -> NomountScreen.render(composer));
     public static final zi0 folkZygiskContent = screen(1780192010,
             (route, composer) -> UiHelpersKt.renderBuiltinZygiskScreen(0, (ComposeScope) composer));
     public static final zi0 umountPathsContent = screen(1780192011,
             (route, composer) -> UmountPathsHost.render(composer, navigator(composer)));
-    public static final zi0 suiPermissionsContent = named(1780192012);
+    public static final zi0 suiPermissionsContent = screen(1780192012, (route, composer) -> SuiScreen.render(composer));
     public static final zi0 nomountExclusionsContent = named(1780192013);
     public static final zi0 appProfileTemplateContent = screen(1780192014,
             (route, composer) -> TemplateClipboard.render(composer));

@@ -1,7 +1,7 @@
 /*
  * The app's UI settings store: the "settings" preferences of the application, and the values read
  * from them that the screens share (the home layout style, circle when unset, as the settings
- * screen reads it).
+ * screen reads it; the stats layout and the UI skin).
  */
 package unnamed;
 
@@ -31,5 +31,15 @@ public class EventChannel {
     /** getHomeLayoutStyle, under the name the Kotlin files call. */
     public String homeLayoutStyle() {
         return getHomeLayoutStyle();
+    }
+
+    /** The home screen's stats layout ("stats_top_layout", default when unset). */
+    public String statsTopLayout() {
+        return preferences.getString("stats_top_layout", "default");
+    }
+
+    /** The UI skin the settings hold ("ui_skin", material when unset). */
+    public String applyUiSkin() {
+        return preferences.getString("ui_skin", "material");
     }
 }

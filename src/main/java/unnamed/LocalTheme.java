@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class LocalTheme {
     /** The object itself (the program reads it before calling refresh). */
     public static final LocalTheme INSTANCE = new LocalTheme();
+    /** The object under the name SwitchLambda kind 4 reads it by. */
+    public static final LocalTheme a = INSTANCE;
     private static final MutableStateFlow<ThemeValue> SOURCE = StateFlowKt.MutableStateFlow(ThemeValue.NONE);
     private static SharedPreferences.OnSharedPreferenceChangeListener listener;
 
@@ -29,6 +31,11 @@ public final class LocalTheme {
      */
     public static void refresh() {
         SOURCE.setValue(read(AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)));
+    }
+
+    /** refresh under the name SwitchLambda kind 4 calls it by. */
+    public static void c() {
+        refresh();
     }
 
     private static StateFlow<ThemeValue> watch() {

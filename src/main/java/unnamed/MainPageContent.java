@@ -258,6 +258,7 @@ public final class MainPageContent {
             AppUi.button(composer, 2753, AppUi.string(composer, R.string.umount_paths_title), true, () -> navigator.send(UmountPaths.INSTANCE));
             AppUi.button(composer, 2754, "su log", true, () -> navigator.send(SulogRoute.INSTANCE));
             AppUi.button(composer, 2755, "UTS view", true, () -> navigator.send(UtsView.INSTANCE));
+            AppUi.button(composer, 2756, "Nomount", true, () -> navigator.send(Nomount.INSTANCE));
         });
     }
 

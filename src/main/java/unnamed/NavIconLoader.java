@@ -4,6 +4,8 @@
  * navIcon): it is copied to the item's icon file (SettingsDefaults.fileFor), loaded into the icon
  * store (SettingsDefaults.put) and its key kept as nav_icon_<NAME> in the "settings" preferences;
  * then no item is being edited. clear undoes that for an item.
+ * Kind 16 (SwitchLambda kind 13) is a slider's set-progress action: the value goes to the
+ * slider's onValueChange, then its onValueChangeFinished runs.
  */
 package unnamed;
 
@@ -23,16 +25,39 @@ public final class NavIconLoader extends Callback {
     public final Resources resources;
     public final MutableValue navIcon;
     public final byte kind;
+    public final Object slider;
+    public final l32 onValueChange;
+    public final a32 onFinished;
 
     public NavIconLoader(Context context, Resources resources, MutableValue navIcon, byte kind) {
         this.context = context;
         this.resources = resources;
         this.navIcon = navIcon;
         this.kind = kind;
+        this.slider = null;
+        this.onValueChange = null;
+        this.onFinished = null;
+    }
+
+    public NavIconLoader(Object slider, l32 onValueChange, a32 onFinished, byte kind) {
+        this.context = null;
+        this.resources = null;
+        this.navIcon = null;
+        this.slider = slider;
+        this.onValueChange = onValueChange;
+        this.onFinished = onFinished;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 16) {
+            onValueChange.invoke(result);
+            if (onFinished != null) {
+                onFinished.invoke();
+            }
+            return Boolean.TRUE;
+        }
         NavItem item = (NavItem) navIcon.getValue();
         navIcon.setValue(null);
         if (item == null || result == null) {

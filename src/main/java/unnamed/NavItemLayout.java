@@ -3,21 +3,39 @@
  * kind 8 (item, the produced custom icon state) is the leading preview of an item's icon row: the
  * custom icon when one is loaded (an image node named by the item), nothing otherwise;
  * kind 7 (item, the item-to-layout map) is the item's row of the layout section: a switch titled
- * by the item's name, on while the bar shows it, whose toggle keeps the new choice.
+ * by the item's name, on while the bar shows it, whose toggle keeps the new choice;
+ * kind 12 (a state of whether Sui management is available, the Sui page's state) is the Sui
+ * page's status item (SwitchLambda kind 14): the first commit's sui_management_ok or _unavailable
+ * text (BoolSwitchItem kind 14).
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class NavItemLayout implements Lambda2 {
+public final class NavItemLayout implements Lambda2, q32 {
     public final NavItem item;
     public final Object data;
     public final byte kind;
+    public final ru3 state;
 
     public NavItemLayout(NavItem item, Object data, byte kind) {
         this.item = item;
         this.data = data;
         this.kind = kind;
+        this.state = null;
+    }
+
+    public NavItemLayout(ru3 state, AdbRootState uiState, byte kind) {
+        this.item = null;
+        this.data = uiState;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** As a lazy list item (kind 12): the item scope is not read. */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -38,6 +56,9 @@ public final class NavItemLayout implements Lambda2 {
                         }, null);
                 break;
             }
+            case 12:
+                new BoolSwitchItem((byte) 14, Boolean.TRUE.equals(state.getValue())).invoke(composer, 0);
+                break;
             case 8: {
                 Object icon = ((nz5) data).getValue();
                 if (icon != null) {

@@ -46,7 +46,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             MutableStateFlow state = model.state;
             // The state is rebuilt whole by buildState rather than derived from the old value, so
             // it is written once with no retry loop.
-            SettingsState newState = model.buildState();
+            SettingsUiState newState = model.buildState();
             state.updateState(null, newState);
          }
          return;

@@ -1,19 +1,14 @@
 /*
  * The settings screens' view model: state is the settings as they are now (the app's preferences
  * in "settings" and the kernel's feature switches, read through Natives), rebuilt by buildState
- * whenever one of the preferences it shows (ALLOWED_KEYS) changes, and on refresh. The settings
- * pages (pageKeys are their routes) read it and change it through SettingsActions.
+ * whenever one of the preferences it shows (ALLOWED_KEYS) changes (PrefsChangeListener), and on
+ * refresh. The settings pages (pageKeys are their routes) read it and change it through
+ * SettingsActions.
  */
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import androidx.lifecycle.AndroidViewModel;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import me.weishu.kernelsu.Natives;
 
@@ -21,7 +16,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SettingsViewModel extends AndroidViewModel {
+public final class SettingsViewModel extends ViewModelBase {
     /** The preferences the settings state shows; a change of any of them rebuilds it. */
     public static final Set<String> ALLOWED_KEYS = new LinkedHashSet<>(Arrays.asList(
             "allow_any_dynamic_manager",
@@ -67,16 +62,17 @@ public final class SettingsViewModel extends AndroidViewModel {
     public final MutableStateFlow<NavSettingsRoute> state;
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
-    public SettingsViewModel(Application application) {
-        super(application);
-        prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        state = StateFlowKt.MutableStateFlow(buildState());
-        listener = (changed, key) -> {
-            if (key == null || ALLOWED_KEYS.contains(key)) {
-                refresh();
-            }
-        };
+    public SettingsViewModel() {
+        prefs = AppContext.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        state = Equality.mutableState(buildState());
+        // The first commit's listener (its variant 1) rebuilds the state when one of ALLOWED_KEYS changes.
+        listener = new PrefsChangeListener(this, (byte) 1);
         prefs.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The application (the settings screen follows its activities). */
+    public android.app.Application getApplication() {
+        return AppContext.getApplication();
     }
 
     /** The app's preferences, which SettingsActions writes. */

@@ -12,7 +12,8 @@ import android.util.Log
 
 class SuiManagementViewModel : ViewModelBase() {
     companion object {
-        val preferenceKeys = setOf(
+        @JvmField
+        val PREFERENCE_KEYS = setOf(
             "check_patch_update",
             "color_mode",
             "key_color",
@@ -34,7 +35,8 @@ class SuiManagementViewModel : ViewModelBase() {
      * These positional defaults hold only until init runs applyPreferences, which overwrites the
      * colour, layout and patch-update fields.
      */
-    private val state = Equality.mutableState(
+    @JvmField
+    val state = Equality.mutableState(
         SettingsUiState(
             true, true, true, false, 0, 0, "TonalSpot", "SPEC_2025", false, true, 1.0f, 4, false,
             "circle", "list", false, ThemeMode.Automatic, "", "finasu", "", "", "", "", "m3e", "material", false, false,
@@ -51,6 +53,7 @@ class SuiManagementViewModel : ViewModelBase() {
      * carries 2 while the first carries 1.
      */
     private var generation = 0
+    @JvmField
     var ready = false
 
     init {
@@ -95,6 +98,9 @@ class SuiManagementViewModel : ViewModelBase() {
             preferencesDirty = false,
         )
     }
+
+    /** reload under the name SwitchLambda kind 12 calls it by (on resume). */
+    fun f() = reload()
 
     fun reload() {
         // While either write is running the call returns without bumping generation or setting

@@ -378,7 +378,7 @@ public final class SwitchLambda implements l32 {
                 ResourceHolder manager = (ResourceHolder) this.capturedB;
                 nz5 enabled = (ru3) this.capturedC;
                 if (!skip && (Boolean) isLoadingComplete.getValue() && (Boolean) enabled.getValue()) {
-                    StateValue state = (StateValue) ((qz5) manager.e.e).getValue();
+                    ResourceHolder.LoadState state = (ResourceHolder.LoadState) ((qz5) manager.e.e).getValue();
                     // No action while state.a is true; otherwise state.b false calls l() and then
                     // m(manager, 3), and state.b true calls m(manager, 1) only when manager.i is
                     // set.

@@ -15,6 +15,9 @@ public enum ThemeMode {
     MONET_DARK(5),
     DARK_AMOLED(6);
 
+    /** The home badge the settings hub starts with (SuiManagementViewModel.kt names HomeBadgeType ThemeMode). */
+    public static final HomeBadgeType Automatic = HomeBadgeType.NONE;
+
     /** The stored "color_mode" value. */
     public final long level;
 

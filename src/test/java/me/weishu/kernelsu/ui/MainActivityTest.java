@@ -225,6 +225,49 @@ public class MainActivityTest {
         assertTrue(texts(root).toString(), texts(root).contains(text));
     }
 
+    @Test
+    public void nomountListsDaemonEntriesAndHotLoadsOne() throws Exception {
+        File modules = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules");
+        write(new File(modules, "demo/module.prop"), "id=demo\nname=Demo\n");
+        write(new File(modules, ".quiet/module.prop"), "id=quiet\nname=Quiet\n");
+        View root = open("Tools", "Nomount");
+        assertTrue(texts(root).toString(), texts(root).contains("Demo (demo)") && !texts(root).contains("Quiet (quiet)"));
+        find(root, "Show hidden").performClick();
+        settle();
+        assertTrue(texts(root).contains("Quiet (quiet)"));
+        find(root, "Hot-load").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("1 of 2 entries hot-loaded") && texts(root).contains("Hot-unload"));
+        File loaded = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/ksu/nomount/loaded");
+        assertEquals("quiet", Files.readString(loaded.toPath()).trim());
+    }
+
+    @Test
+    public void suiDefaultPermissionReadsBackAndBatchAddCancels() throws Exception {
+        write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/zygisk-sui/module.prop"),
+                "id=zygisk-sui\nversion=v1\n");
+        View root = open("Tools", "Sui");
+        assertTrue(texts(root).toString(), texts(root).contains("Sui management is available"));
+        find(root, "Batch set unconfigured apps").performClick();
+        settle();
+        find(root, "Deny").performClick();
+        settle();
+        View again = open("Tools", "Sui");
+        assertTrue(texts(again).toString(), texts(again).contains("Batch set unconfigured apps: Deny"));
+        find(again, "Batch add").performClick();
+        settle();
+        field(again).setText("com.example.app");
+        settle();
+        find(again, "Cancel").performClick();
+        settle();
+        assertTrue(texts(again).toString(), texts(again).contains("0 apps configured") && field(again) == null);
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), text);
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText edit) {
             return edit;

@@ -1,0 +1,31 @@
+/*
+ * A store page's view model under the renamed name ResourceHolder (SwitchLambda's kind 16 loads it
+ * on resume): e.e is its state flow (a ResourceHolder.LoadState: a loading, b loaded), i whether
+ * it reloads when loaded, l clears it, m(holder, mask) loads it (Kotlin's defaults mask). No
+ * first-commit line makes one, so it stays abstract.
+ */
+package unnamed;
+
+public abstract class ResourceHolder extends ViewModelBase {
+    public uq3.Holder e;
+    public boolean i;
+
+    public abstract void l();
+
+    public abstract void m(int mask);
+
+    public static void m(ResourceHolder holder, int mask) {
+        holder.m(mask);
+    }
+
+    /** Its state: a loading, b loaded. */
+    public static final class LoadState {
+        public final boolean a;
+        public final boolean b;
+
+        public LoadState(boolean a, boolean b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+}
