@@ -272,7 +272,7 @@ public final class MainPageContent {
     }
 
     /** The value remembered at this place of the composition, made by make the first time. */
-    private static Object remember(Composer real, Supplier<Object> make) {
+    static Object remember(Composer real, Supplier<Object> make) {
         Object value = real.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = make.get();
@@ -282,7 +282,7 @@ public final class MainPageContent {
     }
 
     /** A one-argument function (every one-argument function name) handing its argument to accept. */
-    private static l32 function(java.util.function.Consumer<Object> accept) {
+    static l32 function(java.util.function.Consumer<Object> accept) {
         return new l32() {
             @Override
             public Object invoke(Object value) {

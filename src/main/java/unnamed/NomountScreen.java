@@ -20,13 +20,7 @@ public final class NomountScreen {
                 ViewModelDefaults.extrasFor(owner), composer);
         NomountUiState state = SnapshotStateKt.collectAsState(viewModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 SnapshotStateKt.structuralEqualityPolicy(), (Composer) composer, 0, 0).getValue();
-        l32 onClick = new l32() {
-            @Override
-            public Object invoke(Object route) {
-                navigator.send(route);
-                return UnitResult.INSTANCE;
-            }
-        };
-        ItemsHolder.list(2441, null, new SwitchLambda(onClick, false, state.getStatus(), viewModel, (byte) 8), composer);
+        ItemsHolder.list(2441, null, new SwitchLambda(MainPageContent.function(navigator::send), false, state.getStatus(), viewModel,
+                (byte) 8), composer);
     }
 }

@@ -32,14 +32,14 @@ public final class SuiScreen {
                 new ToggleSuspendAction(hub, null, (byte) 1).invoke(CoroutineScopeRef.of(scope), null), real, 0);
         NavSettingsRoute settings = (NavSettingsRoute) SnapshotStateKt.collectAsState(hub.getUiState(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), real, 0, 0).getValue();
-        SuiSettingsModel model = rememberModel(real);
+        SuiSettingsModel model = (SuiSettingsModel) MainPageContent.remember(real, SuiSettingsModel::new);
         AdbRootState uiState = (AdbRootState) model.state.getValue();
         boolean available = Boolean.TRUE.equals(settings.suiManagementAvailable);
         String message = available && settings.suiStatus != null ? "Sui " + settings.suiStatus.version : null;
         ItemsHolder.list(2481, null, new SwitchLambda(false, kc4.mutable(available), uiState, model, (byte) 14), composer);
         ItemsHolder.list(2482, null, new SwitchLambda(message, uiState, model, false, (byte) 15), composer);
-        Object page = rememberState(real, AdbRootMode.PERMISSION);
-        Object result = rememberState(real, null);
+        Object page = MainPageContent.remember(real, () -> kc4.mutable(AdbRootMode.PERMISSION));
+        Object result = MainPageContent.remember(real, () -> kc4.mutable(null));
         SettingsController haptics = (SettingsController) ((j42) composer).k(CompositionLocals.actionLocal);
         real.startReplaceGroup(2483);
         new MultiSceneContent(haptics, uiState, model, page, result, (byte) 5).f(WidgetSupport.columnScope(), composer, 0);
@@ -49,44 +49,10 @@ public final class SuiScreen {
             existing.add(app.packageName);
         }
         SuiUiUtils.BatchAddDialog(Boolean.TRUE.equals(model.batchAdd.getValue()), "Batch add", existing, true,
-                action(() -> model.batchAdd.setValue(Boolean.FALSE)), new l32() {
-                    @Override
-                    public Object invoke(Object lines) {
-                        model.addApps((List<?>) lines);
-                        return UnitResult.INSTANCE;
-                    }
-                }, composer, 0);
+                MainPageContent.action(() -> model.batchAdd.setValue(Boolean.FALSE)),
+                MainPageContent.function(lines -> model.addApps((List<?>) lines)), composer, 0);
         Object removing = model.removing.getValue();
-        SuiUiUtils.ConfirmDialog(removing != null, "Remove " + removing, true, action(() -> model.removing.setValue(null)),
-                action(model::remove), null, composer, 0);
-    }
-
-    /** The model remembered at this place of the composition (made on first composition). */
-    private static SuiSettingsModel rememberModel(Composer real) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = new SuiSettingsModel();
-            real.updateRememberedValue(value);
-        }
-        return (SuiSettingsModel) value;
-    }
-
-    private static Object rememberState(Composer real, Object initial) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = kc4.mutable(initial);
-            real.updateRememberedValue(value);
-        }
-        return value;
-    }
-
-    private static a32 action(Runnable run) {
-        return new a32() {
-            @Override
-            public Object invoke() {
-                run.run();
-                return UnitResult.INSTANCE;
-            }
-        };
+        SuiUiUtils.ConfirmDialog(removing != null, "Remove " + removing, true, MainPageContent.action(() -> model.removing.setValue(null)),
+                MainPageContent.action(model::remove), null, composer, 0);
     }
 }
