@@ -264,6 +264,7 @@ public final class MainPageContent {
 
     private static void settings(Object composer, Navigator navigator) {
         AppUi.column(composer, 2760, () -> {
+            ProfileCard.render(composer);
             for (SettingsPage page : SettingsPage.all) {
                 AppUi.button(composer, 2761, AppUi.string(composer, page.titleRes), true, () -> navigator.send(new SettingsRoute(page.route)));
             }

@@ -216,6 +216,31 @@ public class MainActivityTest {
         return server;
     }
 
+    @Test
+    public void profileCardNicknameSavedReadsBack() {
+        View root = open("Settings", "Nickname");
+        hinted(root, "Nickname").setText("Tester");
+        settle();
+        find(root, "Save").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("Tester") && !texts(root).contains("Save"));
+        assertEquals("Tester", hinted(open("Settings", "Tester"), "Nickname").getText().toString());
+    }
+
+    /** The text field whose hint (its label) is hint. */
+    private static EditText hinted(View view, String hint) {
+        if (view instanceof EditText edit && edit.getHint() != null && hint.contentEquals(edit.getHint())) {
+            return edit;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            EditText found = hinted(group.getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Settles until the screen shows text (background work hands its results back to the main looper). */
     private static void waitForText(View root, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
