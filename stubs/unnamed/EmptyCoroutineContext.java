@@ -2,13 +2,14 @@
  * Stands in for kotlin.coroutines.EmptyCoroutineContext, unqualified: the context with no
  * elements. The real object is of a final class that is not a CoroutineContextRef, so INSTANCE is
  * a CoroutineContextRef that hands every call on to the real EmptyCoroutineContext.INSTANCE and so
- * behaves as it does; only an identity test (=== EmptyCoroutineContext) tells them apart.
+ * behaves as it does; only an identity test (=== EmptyCoroutineContext) tells them apart. It is a
+ * Region too: the empty context as the decompiled context elements see it.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class EmptyCoroutineContext implements CoroutineContextRef {
+public final class EmptyCoroutineContext implements CoroutineContextRef, Region {
 
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 

@@ -3,11 +3,12 @@
  * runtime) under the renamed name EmptyMarker. The one marker object is MotionSpecs.spec (a
  * ComposeSurfaceSpec built with kind 8, a subclass of this one); every marker name (kl0.a,
  * EmptyMarker.spec, SlotMarkers.EMPTY, ComposerSentinels.EMPTY ...) is that object. The composer
- * hands it out in place of the real Composer.Empty (see Composer.rememberedValue).
+ * hands it out in place of the real Composer.Empty (see Composer.rememberedValue). Kind 2 is a
+ * coroutine context key (ElementKeys.key), so the class is an Input.
  */
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker implements Input {
     /** The empty-slot marker (set when MotionSpecs.spec, kind 8, is made). */
     public static ComposeSurfaceSpec spec;
     public static ComposeSurfaceSpec EMPTY;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum InputMode implements zu3 {
+public enum InputMode implements zu3, TaskPriority {
     Default,
     UserInput,
     PreventUserInput

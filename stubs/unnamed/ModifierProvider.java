@@ -1,12 +1,19 @@
 /*
  * Stand-in for the toolkit's clip modifier function under the renamed holder ModifierProvider,
- * and an icon getter R8 merged into the same name.
+ * and an icon getter R8 merged into the same name. An instance is emoji2's metadata loader callback
+ * (EmojiCompat.MetadataRepoLoaderCallback: loaded, reportError), which EmojiCompat gives.
  */
 package unnamed;
 
-public final class ModifierProvider {
-    private ModifierProvider() {
+public abstract class ModifierProvider {
+    protected ModifierProvider() {
     }
+
+    /** The emoji font loaded. */
+    public abstract void loaded(Object font);
+
+    /** Loading the emoji font failed. */
+    public abstract void reportError(Throwable throwable);
 
     /** clip(shape): draws the content clipped to shape. */
     public static gi3 clip(Modifier modifier, Object shape) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the toolkit's snapshot state observer (SnapshotStateObserver) as OwnerObserver
  * hands it to the first commit: the real observer, taking the callbacks under the program's
- * function names (kotlin FunctionN of Object), which the real one declares with Unit results.
+ * function names (kotlin FunctionN of Object), which the real one declares with Unit results. The
+ * text toolbar (SelectionActionModeCallback) makes one over its change executor.
  */
 package unnamed;
 
@@ -15,6 +16,17 @@ public class ReadObserver {
 
     public ReadObserver(SnapshotStateObserver observer) {
         this.observer = observer;
+    }
+
+    /**
+     * A new observer whose change notifications run through onChangedExecutor (a function of the
+     * notification, a Function0 to run).
+     */
+    public ReadObserver(unnamed.Function1 onChangedExecutor) {
+        this(new SnapshotStateObserver(command -> {
+            onChangedExecutor.invoke((unnamed.Function0) command::invoke);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /**

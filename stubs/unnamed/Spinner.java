@@ -55,4 +55,9 @@ public final class Spinner {
             node.onClick = onClick == null ? null : WidgetSupport.click(onClick);
         }, null);
     }
+
+    /** kotlin's unsupported() (R8 merged it into this name): an operation that is not supported. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for toolkit members R8 merged under the renamed short name gp3: l is the Material
  * Snackbar (its restart block is ScreenContent): the snackbar's message, and its action as a
- * button that performs it. Shape and colours are taken and not drawn.
+ * button that performs it. Shape and colours are taken and not drawn. I launches a block on a
+ * modifier node's scope.
  */
 package unnamed;
 
@@ -28,5 +29,14 @@ public final class gp3 {
                 }, null);
             }
         });
+    }
+
+    /**
+     * launch(node.coroutineScope, block) (R8 merged it into this name). The plain node tree
+     * attaches no modifier node, so a node has no scope: this throws as the toolkit does for a
+     * detached node.
+     */
+    public static Object I(fi3 node, p32 block) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

@@ -4,11 +4,12 @@
  * ReadOnlySnapshot and fy3. b is the snapshot's id, a the ids invalid for it, c whether it is
  * disposed; the subclasses give dispose (c), the read observer (e), read-only-ness (f), the write
  * observer (i), pinning (k, l), apply notification (m), write recording (n) and nested read-only
- * snapshots (u). The running program uses the real snapshot system.
+ * snapshots (u). It is a SharedSource, the program's name of a snapshot (id). The running program
+ * uses the real snapshot system.
  */
 package unnamed;
 
-public abstract class uv5 {
+public abstract class uv5 implements SharedSource {
     public yv5 a;
     public long b;
     public boolean c;
@@ -49,5 +50,10 @@ public abstract class uv5 {
      */
     public void o() {
         aw5.close(this);
+    }
+
+    @Override
+    public long id() {
+        return b;
     }
 }

@@ -6,6 +6,9 @@
  *   place and composes its content inside it;
  * - n: the Material flash screen of the install-module flow (q70.g is the COUI one): the log,
  *   the status, and the actions the ui state allows.
+ * - A: emoji2's DefaultEmojiCompatConfig.create(context): the config over the system app's
+ *   emoji font provider (the content provider that handles androidx.content.action.LOAD_EMOJI_FONT),
+ *   or null when the device has none.
  */
 package unnamed;
 
@@ -86,5 +89,18 @@ public final class v70 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static EmojiProviderConfig A(android.content.Context context) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        for (android.content.pm.ResolveInfo info : packages.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new EmojiProviderConfig(new EmojiFontLoader(context, provider));
+            }
+        }
+        return null;
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ReadOnlySnapshot extends uv5 {
+public final class ReadOnlySnapshot extends uv5 implements NestedReadSnapshot {
     public final l32 readObserver;
     // Counts this snapshot and its nested ones; it is released when this reaches zero.
     public int pinCount;

@@ -13,19 +13,22 @@ import android.view.View
 
 class SelectionActionModeCallback : ActionModeCallbackOwner {
 
+    @JvmField
     val anchorView: View
     val onDismiss: Function1
     val onShow: Function0
 
     val scope: ExclusiveRunner
-    val hideAction: DelayedAction
+    val hideAction: ReadObserver
     val showAction: ActionModeCallback
     val hideCallback: ActionModeCallback
 
     /**
      * Each of these starts null and is not assigned by the constructor or by show.
      */
+    @JvmField
     var actionMode: ActionMode? = null
+    @JvmField
     var pending: TaskRunnable? = null
     var showCallback: Runnable? = null
 
@@ -34,12 +37,12 @@ class SelectionActionModeCallback : ActionModeCallbackOwner {
         this.onDismiss = onDismiss
         this.onShow = onShow
         this.scope = ExclusiveRunner()
-        this.hideAction = DelayedAction(ActionModeCallback(this, 0.toByte()))
+        this.hideAction = ReadObserver(ActionModeCallback(this, 0.toByte()))
         this.showAction = ActionModeCallback(this, 1.toByte())
         this.hideCallback = ActionModeCallback(this, 2.toByte())
     }
 
-    override fun show(layout: LayoutMeasurer, continuation: ContinuationFrame): Any? {
+    override fun show(layout: LayoutMeasurer?, continuation: ContinuationFrame): Any? {
         val state: ShowState
         // A set sign bit on the label marks a resumed call of this same frame.
         if (continuation is ShowState && (continuation.label and Int.MIN_VALUE) != 0) {

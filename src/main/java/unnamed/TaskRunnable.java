@@ -71,4 +71,9 @@ public final class TaskRunnable implements Runnable {
         valueTarget.i(valueHolder2.value);
         doneTarget.i(Boolean.TRUE);
     }
+
+    /** Runs this task now: the text toolbar's effect starts its pending action mode so. */
+    public final void update() {
+        run();
+    }
 }

@@ -2402,6 +2402,24 @@ public abstract class UiHelpersKt {
         return (ContextChain) context.fold(element, new kk0((byte) 24));
     }
 
+    /** getIfKey as the decompiled context elements name it (ElementKeys, BoundaryMode). */
+    public static CoroutineContextRef replaceIfKeyMatches(Region element, Input key) {
+        key.getClass();
+        return Equality.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    /** minusKey as the decompiled context elements name it. */
+    public static Region filterByKey(Region element, Input key) {
+        key.getClass();
+        return Equality.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+    }
+
+    /** plusContext as the decompiled context elements name it. */
+    public static CoroutineContextRef applyFilterIfSet(Region element, CoroutineContextRef context) {
+        context.getClass();
+        return context == EmptyCoroutineContext.INSTANCE ? element : CoroutineContextRef.of(element.plus(context));
+    }
+
     /**
      * Reads a stream to its end into a byte array. The buffer starts at the larger of 8192 and
      * available() and grows as needed; the stream is left open, and exceptions from reading escape
