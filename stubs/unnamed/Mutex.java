@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class Mutex implements kotlinx.coroutines.sync.Mutex {
+public class Mutex implements kotlinx.coroutines.sync.Mutex, ClassificationLock {
     /** The owner field of every Mutex. */
     public static final AtomicReferenceFieldUpdater<Mutex, Object> updater =
             AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
