@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class LambdaFactory implements l32 {
+public final class LambdaFactory implements l32, Function1 {
     private final int kind;
 
     public LambdaFactory(byte kind) {

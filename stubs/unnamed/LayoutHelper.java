@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's Composer.materialize under the renamed holder LayoutHelper, and an icon
- * getter R8 merged into the same name.
+ * getter and the text input's EditorInfo set-up (applyEditorInfo) R8 merged into the same name.
  */
 package unnamed;
 
@@ -72,5 +72,20 @@ public final class LayoutHelper {
     /** The SELinux status as the card shows it: the status text as the device reports it. */
     public static String statusText(String selinux, Object composer) {
         return selinux;
+    }
+
+    /**
+     * The toolkit's EditorInfo.update(text, selection, imeOptions) (R8 merged it into this name):
+     * a text input, multi-line unless single-line, with the IME action and no full-screen editor,
+     * starting with text and the selection (a packed TextRange).
+     */
+    public static void applyEditorInfo(android.view.inputmethod.EditorInfo editorInfo, String text, long selection,
+            ImeOptionsHolder options) {
+        editorInfo.inputType = android.text.InputType.TYPE_CLASS_TEXT
+                | (options.singleLine ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        editorInfo.imeOptions = android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN | options.imeAction;
+        editorInfo.initialSelStart = TextRange.getStart(selection);
+        editorInfo.initialSelEnd = TextRange.getEnd(selection);
+        editorInfo.setInitialSurroundingText(text);
     }
 }

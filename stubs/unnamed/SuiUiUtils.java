@@ -4,7 +4,8 @@
  * (produceState, rememberSaved, rememberArrayState, rememberSavedWith); and for toolkit widgets
  * merged into it: the labelled text field (InfoBanner), the selectable card (SettingRowCard), the
  * surface around content (WrapInSurface) and the slot that composes content as it is
- * (ContentSlot); the toolkit's TextRange(start, end) packing (packRange); and an Icons getter
+ * (ContentSlot); the toolkit's TextRange(start, end) packing (packRange, packTextRange); and an
+ * Icons getter
  * (getPaletteIcon, see MaterialIcons).
  */
 package unnamed;
@@ -94,6 +95,11 @@ public class SuiUiUtils {
      * TextRange(start, end) as its packed long: start in the high 32 bits, end in the low ones;
      * both must be non-negative.
      */
+    /** packRange under another name. */
+    public static long packTextRange(int start, int end) {
+        return packRange(start, end);
+    }
+
     public static long packRange(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end

@@ -8,8 +8,11 @@ package unnamed;
 public class TextLayoutInput {
     public final AnnotatedText annotatedText;
     public final TextStyleSpec style;
+    /** The plain text (layoutInput.text as the text field's selection gestures read it). */
+    public final String text;
 
     public TextLayoutInput(String text, TextStyleSpec style) {
+        this.text = text;
         this.annotatedText = new AnnotatedText(text);
         this.style = style;
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ax2 extends LazyValue implements Lazy, LazyProperty {
+public class ax2 extends LazyValue implements Lazy, LazyProperty, LazyHelper {
     public ax2(Object initializer) {
         super(initializer);
     }
