@@ -16,6 +16,11 @@ public final class BitPacking {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** pack under another name. */
+    public static long packFloats(float first, float second) {
+        return pack(first, second);
+    }
+
     /** Two floats packed into one long (first in the high 32 bits), as Offset and Size pack them. */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

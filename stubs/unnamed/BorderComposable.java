@@ -2,7 +2,8 @@
  * Stand-in for the COUI switch under the renamed holder BorderComposable: border(...) is the
  * switch a settings row shows at its end, a switch node that shows checked and hands the new
  * state to onCheckedChange while enabled. Drawing (track, thumb, press feedback from the
- * interaction source) is not rebuilt.
+ * interaction source) is not rebuilt. isIdentifierPart is the query lexer's (KotlinHighlighter)
+ * name-character test, which R8 merged into this name.
  */
 package unnamed;
 
@@ -42,5 +43,10 @@ public final class BorderComposable {
      * nothing on the tree.
      */
     public static void render(Object state, float radius, boolean enabled, Object composer, int changed) {
+    }
+
+    /** Whether c may go on a name (a letter, a digit or an underscore), as the query lexer reads names. */
+    public static boolean isIdentifierPart(char c) {
+        return Character.isLetterOrDigit(c) || c == '_';
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for icons of the toolkit's Icons objects under the renamed name IconSet: G is the icon
  * of the module banner rows, Icons.Filled.Image. See MaterialIcons. R8 merged the program's
- * confirm dialog here too (rememberState, with ConfirmRequest).
+ * confirm dialog here too (rememberState, with ConfirmRequest). As a class it is the base of
+ * androidx.fragment's host callbacks (FragmentHostCallback), which MainActivityDelegate extends.
  */
 package unnamed;
 
-public final class IconSet {
+public class IconSet {
 
     public static zg2 G() {
         return MaterialIcons.get("Filled.Image");
@@ -16,7 +17,8 @@ public final class IconSet {
         return G();
     }
 
-    private IconSet() {
+    /** The fragment host callbacks' base (MainActivityDelegate extends it). */
+    protected IconSet() {
     }
 
     /** equals on unboxed Key values (a key code in the high 32 bits). */

@@ -6,6 +6,10 @@ package unnamed;
 
 public final class IdentifierTokenKind {
     public static final LiteralType VARIABLE = new LiteralType("variable");
+    /** A bind parameter of a query. */
+    public static final LiteralType PARAMETER = VARIABLE.subtype("parameter");
+    /** A plain name: IdentifierType.IDENTIFIER. */
+    public static final LiteralType IDENTIFIER = IdentifierType.IDENTIFIER;
 
     private IdentifierTokenKind() {
     }

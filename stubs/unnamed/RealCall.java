@@ -14,7 +14,7 @@ public final class RealCall {
     /** The client the call belongs to (the read goes through NetworkSettings). */
     public final Object client;
     public final Request request;
-    private volatile boolean canceled;
+    public volatile boolean canceled;
 
     public RealCall(Object client, Request request) {
         this.client = client;

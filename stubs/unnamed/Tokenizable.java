@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Tokenizable {
+public class Tokenizable implements BaseTokenKind {
     /** The full name, parts joined by dots. */
     public final String key;
     public final String id;

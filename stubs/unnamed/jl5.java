@@ -1,7 +1,7 @@
 /*
  * Stand-in for the toolkit's node Updater steps under the short renamed holder jl5: P is
  * Updater.set, L the step after the key hash (see Updater). R8 merged kotlin's setOf(vararg) here
- * too: R gives a set of the elements in their order.
+ * too: R gives a set of the elements in their order; and setOf(element): Q, a set of one.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class jl5 {
 
     public static void L(Object composer) {
         Updater.sync(composer);
+    }
+
+    /** kotlin's setOf(element): a set of one element. */
+    public static java.util.Set Q(Object element) {
+        return java.util.Collections.singleton(element);
     }
 
     public static java.util.Set R(Object[] elements) {

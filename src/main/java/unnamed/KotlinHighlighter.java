@@ -35,7 +35,7 @@ public final class KotlinHighlighter {
 
     /**
      * Passed as the fourth argument of every Token built by addToken; reset treats it as a
-     * ScrollState.
+     * float state.
      */
     public Object startScale;
 
@@ -77,7 +77,7 @@ public final class KotlinHighlighter {
      */
     public void addToken(int start, int end, Tokenizable type) {
         if (end > start) {
-            ((ArrayList) this.tokens).add(new Token(start, end, type, (String) this.startScale));
+            ((ArrayList) this.tokens).add(new HighlightToken(start, end, type, (String) this.startScale));
         }
     }
 
@@ -108,12 +108,12 @@ public final class KotlinHighlighter {
      * the packed pair (0.5, 0.5) and tokens to a FloatUtils built from 0.
      */
     public void reset() {
-        ((ScrollState) this.startScale).setFloatValue(1.0F);
+        ((androidx.compose.runtime.MutableFloatState) this.startScale).setFloatValue(1.0F);
         MutableState pressed = (MutableState) this.text;
         // One Boolean.FALSE instance is reused for all four flags.
         Boolean off = Boolean.FALSE;
         pressed.setValue(off);
-        ((ScrollState) this.endScale).setFloatValue(1.0F);
+        ((androidx.compose.runtime.MutableFloatState) this.endScale).setFloatValue(1.0F);
         ((MutableState) this.hovered).setValue(off);
         MutableState offsetState = (MutableState) this.offset;
         // Packs the two halves into one long so the pair fits in a single state value.

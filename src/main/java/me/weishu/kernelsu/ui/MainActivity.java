@@ -19,15 +19,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import unnamed.AppContext;
-import unnamed.BackDispatch;
 import unnamed.LambdaDispatcher;
+import unnamed.LifecycleRegistry;
 import unnamed.MediaPlaybackInfo;
+import unnamed.OnBackPressedDispatcher;
 import unnamed.ResultLauncher;
+import unnamed.SavedStateController;
 import unnamed.SoundEffectManager;
 import unnamed.UiHost;
+import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelOwner;
 
 public class MainActivity extends Activity implements ViewModelOwner, HasDefaultViewModelProviderFactory {
@@ -45,13 +47,19 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
     /** True when the system bars were last styled for a dark theme (ThemeCallback sets it). */
     public static boolean themeFlag;
 
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
+    /** The activity's back dispatcher, saved-state controller and view-model creation extras. */
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this);
+    public final SavedStateController stateController = new SavedStateController();
+    public final ViewModelCreationExtras creationExtras = new ViewModelCreationExtras(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private UiHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppContext.set(getApplication());
+        stateController.registry.restored = savedInstanceState;
         startFlag = savedInstanceState == null;
         host = UiHost.setContent(this, new LambdaDispatcher(this, (byte) 28));
         initialized = true;
@@ -92,7 +100,7 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
     /** A back press goes to the innermost enabled back handler of the screens first. */
     @Override
     public void onBackPressed() {
-        if (!BackDispatch.dispatch(this)) {
+        if (!backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -123,6 +131,16 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
         return viewModelStore;
     }
 
+    /** The view-model store under the fragment host callbacks' (MainActivityDelegate) name. */
+    public unnamed.ViewModelStore getViewModelStoreOwner() {
+        return viewModelStore;
+    }
+
+    /** The activity's lifecycle under the fragment host callbacks' (MainActivityDelegate) name. */
+    public LifecycleRegistry getSavedStateRegistry() {
+        return lifecycle;
+    }
+
     /** Makes plain and application view models (AndroidViewModel subclasses get the application). */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -132,8 +150,6 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
     /** The application, under the key the application view-model factory reads. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
-        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        return extras;
+        return creationExtras;
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the drawing target of a shadow renderer R8 merged with the query lexer
+ * (KotlinHighlighter's second constructor) under the renamed name DrawSurface (type only).
+ */
+package unnamed;
+
+public interface DrawSurface {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for kotlin's Map.getValue (MapsKt) under the renamed name MapCapacity: the value under
+ * key, which the map must hold.
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+}

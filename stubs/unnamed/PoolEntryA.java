@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a thread-local pooled object of a library (R8 merged the pools' suppliers into
+ * ObjectPoolSupplier, whose kind 5 makes one) under the renamed name PoolEntryA. Nothing reads
+ * its members.
+ */
+package unnamed;
+
+public final class PoolEntryA {
+}
