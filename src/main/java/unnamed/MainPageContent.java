@@ -259,6 +259,7 @@ public final class MainPageContent {
             AppUi.button(composer, 2754, "su log", true, () -> navigator.send(SulogRoute.INSTANCE));
             AppUi.button(composer, 2755, "UTS view", true, () -> navigator.send(UtsView.INSTANCE));
             AppUi.button(composer, 2756, "Nomount", true, () -> navigator.send(Nomount.INSTANCE));
+            AppUi.button(composer, 2757, "Built-in Zygisk", true, () -> navigator.send(FolkZygiskMarker.INSTANCE));
         });
     }
 
