@@ -29,7 +29,10 @@
  *   netisolate get --json | set <json> | clear  the network isolation config
  *                                            (/data/adb/ksu/netisolate.json)
  *   netisolate events --json | clear-events  the isolation events the kernel logged
- *                                            (/data/adb/ksu/netisolate_events.json)
+ *                                            (/data/adb/ksu/netisolate_events.json: {"supported",
+ *                                            "capacity", "dropped", "events": [{"timestampNanos",
+ *                                            "uid", "operation", "family", "address", "port"}]};
+ *                                            none logged while it is absent)
  *   susfs version                            fails: this kernel has no SUSFS
  *   module list                              the modules under /data/adb/modules as a JSON array
  *                                            (module.prop's id, name, version, versionCode, author,
@@ -275,7 +278,7 @@ private fun netisolate(shell: Shell, args: List<String>, out: MutableList<String
             Shell.write(config, listOf(json), false)
         }
         "clear" -> config.delete()
-        "events" -> out.add(read(events, "{\"active\":true,\"events\":[]}"))
+        "events" -> out.add(read(events, "{\"supported\":true,\"capacity\":0,\"dropped\":0,\"events\":[]}"))
         "clear-events" -> events.delete()
         else -> {
             err.add("Usage: ksud netisolate <get|set|clear|events|clear-events>")

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface StateValue {
+public interface StateValue extends nz5 {
 
     Object getValue();
 

@@ -7,6 +7,11 @@ public final class es5 {
     private es5() {
     }
 
+    /** padding(all). */
+    public static gi3 R(gi3 modifier, float all) {
+        return V((Modifier) (Object) modifier, all, all, all, all, 0);
+    }
+
     /**
      * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
      * bottom) takes its default, 0.

@@ -1,13 +1,16 @@
 /*
  * Stand-in for the throw helpers that R8 outlined from kotlin and library code, under the renamed
- * name g: each throws the exception its caller's check means.
+ * name g: each throws the exception its caller's check means; an instance is a CoreSupport of
+ * its kind (R8 merged it in).
  */
 package unnamed;
 
 import java.io.IOException;
 
-public final class g {
-    private g() {
+public final class g extends CoreSupport {
+    /** A merged small object of kind (PermissionRowContent's row alignment, kind 2, as CoreSupport's). */
+    public g(byte kind) {
+        super(kind);
     }
 
     /** A failed read: throws IOException with message (emoji metadata reading). */

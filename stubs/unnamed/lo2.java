@@ -8,6 +8,11 @@ public final class lo2 {
     private lo2() {
     }
 
+    /** offset(x, y) in dp. */
+    public static gi3 V(gi3 modifier, float x, float y) {
+        return ModifierElement.chain((Modifier) (Object) modifier, "offset", x, y);
+    }
+
     /** drawWithContent(block). */
     public static gi3 B(Modifier modifier, Object block) {
         return ModifierElement.chain(modifier, "drawWithContent", block);

@@ -2,7 +2,8 @@
  * Stand-in for toolkit helpers that R8 put under the renamed short name no0: n reads a string
  * resource inside a replace group of its own (the compiler's grouping of a branch that calls
  * stringResource), p joins an address from three parts, w is the node key-hash write of the
- * composer helpers (StringBuilderHelper.setKeyHash).
+ * composer helpers (StringBuilderHelper.setKeyHash), x opens a replace group and puts a spacer of
+ * a height in it (ComposeHelpers.startGroupWithSpacer).
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class no0 {
         String value = StringResolver.stringResource(id, sameComposer);
         composer.endReplaceGroup();
         return value;
+    }
+
+    public static void x(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeHelpers.startGroupWithSpacer(composer, key, (Modifier) modifier, height, sameComposer);
     }
 
     public static void w(int hash, Object composer, Object setter, Object check) {

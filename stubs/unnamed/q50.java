@@ -1,11 +1,23 @@
 /*
  * Stand-in for the toolkit's Composer.materialize under the short renamed holder q50 (U); see
- * ComposeNodeFactory.materialize.
+ * ComposeNodeFactory.materialize; and, merged in, an orientation check (S) and Text (j).
  */
 package unnamed;
 
 public final class q50 {
     private q50() {
+    }
+
+    /** Whether the configuration's orientation is portrait (portrait true) or landscape (false). */
+    public static boolean S(boolean portrait, Object composer) {
+        int orientation = ((androidx.compose.runtime.Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation;
+        return (orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT) == portrait;
+    }
+
+    /** Text(text): a text node. */
+    public static void j(String text, Object composer, int changed) {
+        WidgetSupport.text(composer, -1023226853, text);
     }
 
     public static gi3 U(Object composer, Modifier modifier) {

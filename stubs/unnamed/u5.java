@@ -13,6 +13,10 @@ public final class u5 {
     public static final CompositeKeyHashCode F = CompositeKeyHashCode.SetCompositeKeyHash;
     /** Alignment.TopStart. */
     public static final ColorToken e = Alignments.TopStart;
+    /** BottomEnd, CenterStart and CenterEnd (a status card's icon and row places). */
+    public static final ColorToken m = new ColorToken(1.0F, 1.0F);
+    public static final ColorToken k = new ColorToken(-1.0F, 0.0F);
+    public static final ColorToken iconAlignment = new ColorToken(1.0F, 0.0F);
     /** The centre alignment. */
     public static final ColorToken i = Alignments.Center;
     /** Alignment.BottomCenter. */

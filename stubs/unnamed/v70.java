@@ -9,6 +9,7 @@
  * - A: emoji2's DefaultEmojiCompatConfig.create(context): the config over the system app's
  *   emoji font provider (the content provider that handles androidx.content.action.LOAD_EMOJI_FONT),
  *   or null when the device has none.
+ * - t: a status card's notice (its text).
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class v70 {
     /** value.toDuration(unit). */
     public static long Y(long value, rh1 unit) {
         return nh1.of(value, unit);
+    }
+
+    /** A status card's notice: its value as text. */
+    public static void t(Object notice, Object modifier, Object composer, int changed) {
+        WidgetSupport.text(composer, -450045369, String.valueOf(notice));
     }
 
     /** The indicator track: a container node (the indicator itself is drawn by b90.h). */

@@ -1,12 +1,16 @@
 /*
  * Stand-in for toolkit helpers R8 merged under the renamed name yj3: q is SnackbarHost (shows the
  * host state's current snackbar: its message, and its action as a button), p the rect at an offset
- * with a size (packed floats, x or width high).
+ * with a size (packed floats, x or width high), r a layered surface background (drawing is not
+ * rebuilt: it puts nothing on the screen).
  */
 package unnamed;
 
 public final class yj3 {
     private yj3() {
+    }
+
+    public static void r(q96 state, SurfaceConfig config, gi3 modifier, Object content, Object composer, int changed) {
     }
 
     public static void q(Object modifier, dv5 hostState, Object snackbar, Object composer, int changed, int mask) {

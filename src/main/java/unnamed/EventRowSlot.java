@@ -35,7 +35,7 @@ public final class EventRowSlot implements Lambda2, q32 {
             UiHelpers.NetIsolateEventRow((IsolationEvent) event, (String) label, (ComposeScope) composer,
                     RecomposeScopeImplKt.updateChangedFlags((Integer) changed | 1));
         } else {
-            AppUi.text(composer, 3101, label + ": " + event);
+            AppUi.text(composer, 3101, label + ": " + ((IsolationEvent) event).action);
         }
         return UnitResult.INSTANCE;
     }

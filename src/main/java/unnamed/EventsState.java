@@ -1,9 +1,12 @@
-/* The network isolation events: whether the kernel is logging them, and those logged so far. */
+/*
+ * The network isolation events as the screen's sheet takes them: whether the kernel is logging
+ * them, and those logged so far. What the daemon reports is NetIsolateEvents, which extends it.
+ */
 package unnamed;
 
 import java.util.List;
 
-public final class EventsState {
+public class EventsState {
     public final boolean active;
     public final List<IsolationEvent> events;
 

@@ -1,7 +1,11 @@
-/* A network isolation event the kernel logged: the uid, when (ms since the epoch) and what it blocked. */
+/*
+ * A network isolation event the kernel logged as the events panel's rows (UiHelpers.NetIsolateEventRow)
+ * take it: the uid, when (ms) and what it blocked. The event the daemon reports is NetIsolateEvent,
+ * which extends it.
+ */
 package unnamed;
 
-public final class IsolationEvent {
+public class IsolationEvent {
     public final int uid;
     public final long time;
     public final String action;

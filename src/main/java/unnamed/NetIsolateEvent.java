@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NetIsolateEvent {
+public final class NetIsolateEvent extends IsolationEvent {
     public final String address;
     public final String family;
     public final String operation;
@@ -14,6 +14,7 @@ public final class NetIsolateEvent {
     public final int uid;
 
     public NetIsolateEvent(long timestampNanos, int uid, String operation, String family, String address, int port) {
+        super(uid, timestampNanos / 1000000L, operation + " " + family + " " + address + ":" + port);
         this.timestampNanos = timestampNanos;
         this.uid = uid;
         this.operation = operation;

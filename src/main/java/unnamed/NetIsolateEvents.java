@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NetIsolateEvents {
+public final class NetIsolateEvents extends EventsState {
    public static final CoroutineOwner SERIALIZER = new CoroutineOwner((byte)28);
    public final boolean supported;
    public final int capacity;
@@ -15,6 +15,7 @@ public final class NetIsolateEvents {
    public final List events;
 
    public NetIsolateEvents(boolean supported, int capacity, long dropped, List events) {
+      super(supported, events);
       // Rejects a null events list with NullPointerException at construction. That is why equals
       // and hashCode can use events without a null check.
       events.getClass();

@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class NetIsolateViewModel extends AndroidViewModel {
     public final MutableStateFlow<NetIsolateUiState> state = StateFlowKt.MutableStateFlow(new NetIsolateUiState(true, NetIsolateConfig.EMPTY,
-            Collections.emptyList(), false, false, true, new EventsState(false, Collections.emptyList()), false, false));
+            Collections.emptyList(), false, false, true, new NetIsolateEvents(false, 0, 0L, Collections.emptyList()), false, false));
 
     public NetIsolateViewModel(Application application) {
         super(application);
@@ -59,7 +59,7 @@ public final class NetIsolateViewModel extends AndroidViewModel {
                 current.eventsAvailable));
     }
 
-    /** Reads the events the kernel logged. */
+    /** Reads the events the kernel logged (NetIsolateEvents, each a NetIsolateEvent, under their fields' names). */
     public void loadEvents() {
         NetIsolateUiState current = state.getValue();
         ShellResult result = daemon("events --json");
@@ -68,13 +68,14 @@ public final class NetIsolateViewModel extends AndroidViewModel {
         if (available) {
             try {
                 JSONObject json = new JSONObject(String.join("\n", result.getOut()));
-                List<IsolationEvent> list = new ArrayList<>();
+                List<NetIsolateEvent> list = new ArrayList<>();
                 JSONArray array = json.optJSONArray("events");
                 for (int i = 0; array != null && i < array.length(); i++) {
                     JSONObject event = array.getJSONObject(i);
-                    list.add(new IsolationEvent(event.optInt("uid"), event.optLong("time"), event.optString("action")));
+                    list.add(new NetIsolateEvent(event.getLong("timestampNanos"), event.getInt("uid"), event.getString("operation"),
+                            event.getString("family"), event.getString("address"), event.getInt("port")));
                 }
-                events = new EventsState(json.optBoolean("active"), list);
+                events = new NetIsolateEvents(json.optBoolean("supported"), json.optInt("capacity"), json.optLong("dropped"), list);
             } catch (JSONException e) {
                 available = false;
             }

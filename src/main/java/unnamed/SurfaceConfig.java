@@ -21,6 +21,8 @@ public final class SurfaceConfig {
     public final float dayDim;
     public final float nightDim;
     public final Set flags;
+    /** flags under the name the status row reads them by (PermissionRowContent). */
+    public final Set k;
 
     public SurfaceConfig(String imageUri, boolean enabled, float opacity, boolean dualOpacity, float dayOpacity, float nightOpacity, float dim, boolean dualDim, float dayDim, float nightDim, Set flags) {
         this.imageUri = imageUri;
@@ -34,6 +36,7 @@ public final class SurfaceConfig {
         this.dayDim = dayDim;
         this.nightDim = nightDim;
         this.flags = flags;
+        this.k = flags;
     }
 
     /**
