@@ -18,9 +18,9 @@ public final class StatusPanel {
         StatusReport report = state.report;
         AppUi.column(composer, 4401, () -> {
             if (report == null) {
-                AppUi.text(composer, 4402, state.loading ? "\u2026" : unknown);
+                AppUi.text(composer, 4402, state.busy ? "\u2026" : unknown);
             } else {
-                AppUi.toggle(composer, 4403, AppUi.string(composer, R.string.home_zygisk_implement), report.enabled, !state.loading,
+                AppUi.toggle(composer, 4403, AppUi.string(composer, R.string.home_zygisk_implement), report.enabled, !state.busy,
                         on -> apply.accept(on ? PanelAction.ENABLE : PanelAction.DISABLE));
                 AppUi.text(composer, 4404, "Engine: " + (report.engineAvailable ? "available" : "unavailable"));
                 AppUi.text(composer, 4405, "Injection: " + report.injectionState);

@@ -24,7 +24,7 @@ public final class vz1 implements Lambda1 {
     @Override
     public Object invoke(Object document) {
         if (document instanceof Uri) {
-            StatusReport report = new StatusViewModel().state.getValue().report;
+            StatusReport report = StatusViewModel.readReport();
             if (report != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream((Uri) document)) {
                     out.write(UiHelpersKt.statusToJson(report).toString(2).getBytes(StandardCharsets.UTF_8));
