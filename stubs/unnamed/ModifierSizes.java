@@ -22,4 +22,7 @@ public final class ModifierSizes {
     public static gi3 fill(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** The height of the search bar a list below it leaves room for (dp). */
+    public static final float a = 56.0F;
 }

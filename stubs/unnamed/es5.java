@@ -54,4 +54,18 @@ public final class es5 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new EdgePadding(h, v, h, v);
     }
+
+    /** Modifier.padding(paddingValues) (recorded). */
+    public static gi3 Q(Modifier modifier, ga4 padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4
+     * end, 8 bottom) takes its default, 0.
+     */
+    public static ka4 s(float start, float top, float end, float bottom, int mask) {
+        return new EdgePadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -49,4 +49,9 @@ public final class jt5 {
         float upper = (mask & 2) != 0 ? Float.NaN : max;
         return ModifierElement.chain(modifier, new SizeModifier(Float.NaN, lower, Float.NaN, upper));
     }
+
+    /** wrapContentHeight() with its defaults (mask): the content at its own height (recorded). */
+    public static gi3 u(Modifier modifier, int mask) {
+        return ModifierElement.chain(modifier, "wrapContentHeight");
+    }
 }

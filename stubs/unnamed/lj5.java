@@ -1,6 +1,6 @@
 /*
- * Stand-in for the toolkit's semantics modifier under the renamed name lj5: L is
- * semantics(block), kept as a value.
+ * Stand-in for toolkit modifiers under the renamed name lj5: L is semantics(block), A is
+ * Modifier.padding(paddingValues), kept as values.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class lj5 {
 
     public static gi3 L(gi3 modifier, l32 block) {
         return ModifierElement.chain((Modifier) (Object) modifier, "semantics", block);
+    }
+
+    public static gi3 A(Modifier modifier, Object padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
     }
 }

@@ -67,4 +67,14 @@ public final class lo2 {
         Object shown = view;
         WidgetSupport.androidView(composer, -1549374560, (kotlin.jvm.functions.Function1<Object, Object>) ignored -> shown);
     }
+
+    /** rememberScrollState() under this name. */
+    public static ScrollState Y(Object composer) {
+        return ShortcutSheet.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled, ...) with its defaults (mask) under this name. */
+    public static gi3 i0(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return ModifierElement.chain(modifier, "verticalScroll", state);
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for toolkit helpers R8 merged under the renamed name yj3: q is SnackbarHost (shows the
  * host state's current snackbar: its message, and its action as a button), p the rect at an offset
  * with a size (packed floats, x or width high), r a layered surface background (drawing is not
- * rebuilt: it puts nothing on the screen).
+ * rebuilt: it puts nothing on the screen), n PullToRefreshBox, j HorizontalPager.
  */
 package unnamed;
 
@@ -38,5 +38,32 @@ public final class yj3 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new et4(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
+     * enabled, threshold, content): the content (a box-scope slot) under the indicator (one too).
+     * The pull gesture is not rebuilt: a "Pull to refresh" button stands for it, running onRefresh
+     * while not refreshing.
+     */
+    public static void n(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            boolean enabled, float threshold, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1843735127, "layout", null, () -> {
+            WidgetSupport.node(composer, 1, "button", node -> {
+                node.text = "Pull to refresh";
+                node.onClick = WidgetSupport.click(onRefresh);
+                node.enabled = !isRefreshing;
+            }, null);
+            WidgetSupport.slot(indicator, LayoutScopeInstance.INSTANCE, composer);
+            WidgetSupport.slot(content, LayoutScopeInstance.INSTANCE, composer);
+        });
+    }
+
+    /** HorizontalPager under this name (see PanelBuilder.render). */
+    public static void j(Object pagerState, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            Object pageSpacing, Object verticalAlignment, boolean userScrollEnabled, Object nestedScroll, Object key, Object flingBehavior,
+            Object snapPosition, Object content, Object composer, int changed, int defaults, int mask) {
+        PanelBuilder.render(pagerState, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                userScrollEnabled, nestedScroll, key, flingBehavior, snapPosition, content, composer, changed, defaults, mask);
     }
 }

@@ -212,7 +212,7 @@ public final class ComposeBlockLambda implements q32 {
                     jl5.P(composer, u5.F, Integer.valueOf(compositeKey));
                     jl5.L(composer);
                     jl5.P(composer, u5.C, modifier);
-                    yj3.j(pagerState, fill, null, null, 0, null, null, false, null, null, null, null, r80.K(1416530597, new PagerPageLambda(padding, layoutDirection, (NavigatorState) layout2, (ScreenColors) items, (DataSource) onAction, (lq0) scope2, (Context) label, (SettingsComposables) state, (ru3) content2), composer), composer, 48, 199680, 24572);
+                    yj3.j(pagerState, fill, null, null, 0, null, null, false, null, null, null, null, r80.K(1416530597, new PagerPageLambda(padding, layoutDirection, (NavigatorState) layout2, (ScreenColors) items, (DataSource) onAction, (lq0) scope2, (Context) label, (Navigator) state, (ru3) content2), composer), composer, 48, 199680, 24572);
                     // The tab strip is emitted after the pager inside the same box. It receives
                     // the page index from pagerState.k() and is offset by padding.d(), the same
                     // value each page gets through the padding.

@@ -209,6 +209,27 @@ public class MainActivityTest {
         settle();
     }
 
+    @Test
+    public void repositoryModuleOpensToReadmeAndReleases() throws Exception {
+        File folder = Files.createTempDirectory("repo").toFile();
+        new File(folder, "repo.example/gmr/demo").mkdirs();
+        Files.writeString(new File(folder, "repo.example/gmr/modules.json").toPath(), "[{\"id\":\"demo\",\"name\":\"Demo\",\"readme\":"
+                + "\"demo/README.md\",\"releases\":[{\"version\":\"1.0\",\"title\":\"First release\"}]}]");
+        Files.writeString(new File(folder, "repo.example/gmr/demo/README.md").toPath(), "Demo does things.");
+        FolderServer server = serve(folder);
+        try {
+            View root = open("Module", "Module repositories");
+            waitForText(root, "Demo");
+            find(root, "Demo").performClick();
+            waitForText(root, "Demo does things.");
+            find(root, "Releases").performClick();
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("First release"));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
