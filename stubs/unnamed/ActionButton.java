@@ -1,8 +1,8 @@
 /*
  * Stand-in for toolkit widgets under the renamed name ActionButton (R8 merged them into one
  * class): the Material clickable list item (drawActionLayout) and the view host that puts a View
- * made by the code into the composition (ShowButton, c: AndroidView with its factory), and the
- * COUI switch row (drawActionRow).
+ * made by the code into the composition (ShowButton, c: AndroidView with its factory), the
+ * COUI switch row (drawActionRow) and the Material choice list (showOptions).
  */
 package unnamed;
 
@@ -54,5 +54,30 @@ public final class ActionButton {
             boolean enabled, boolean divider, Object onCheckedChange, Object composer, int changed, int defaults) {
         WidgetSupport.toggle(composer, -1589428372, "switch", title, checked, WidgetSupport.defaulted(defaults, 5) || enabled,
                 onCheckedChange, summary == null ? null : () -> WidgetSupport.text(composer, -1589428373, summary));
+    }
+
+    /**
+     * The Material choice list (modifier, title, summary, options, its colours, enabled, the index
+     * chosen, onSelect): the title, then one selectable row per option, the chosen one checked; a
+     * tap on a row hands its index to onSelect.
+     */
+    public static void showOptions(Object modifier, String title, String summary, java.util.List options, Object colors,
+            boolean enabled, int selectedIndex, Object onSelect, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1589428374, "layout", null, () -> {
+            WidgetSupport.text(composer, 1, title);
+            WidgetSupport.text(composer, 2, summary);
+            for (int index = 0; index < options.size(); index++) {
+                int chosen = index;
+                androidx.compose.runtime.Composer c = WidgetSupport.composer(composer);
+                c.startMovableGroup(3, options.get(index));
+                WidgetSupport.node(composer, 4, "button", node -> {
+                    node.text = String.valueOf(options.get(chosen));
+                    node.checked = chosen == selectedIndex;
+                    node.enabled = enabled;
+                    node.onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(chosen);
+                }, null);
+                c.endMovableGroup();
+            }
+        });
     }
 }

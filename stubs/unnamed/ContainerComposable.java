@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's collection helpers merged under the renamed name ContainerComposable:
- * toArrayList copies a collection into a new ArrayList (toCollection(ArrayList())).
+ * toArrayList copies a collection into a new ArrayList (toCollection(ArrayList())); and a section
+ * composable (render with a ContentLambda).
  */
 package unnamed;
 
@@ -9,6 +10,24 @@ import java.util.Collection;
 
 public final class ContainerComposable {
     private ContainerComposable() {
+    }
+
+    /**
+     * The section composable whose restart block is FieldsSectionBlock's third kind (R8 merged it
+     * into this name): its title ("() -> Unit"), its action (a RowScope slot) and its content (an
+     * item content lambda: scope, composer, changed), as the children of one node. The groups,
+     * extras and handler are kept; no first-commit file shows more of it, and nothing in the program
+     * calls it yet.
+     */
+    public static void render(UiModifier modifier, ContentLambda content, Lambda2 title, Lambda3 action, boolean showTitle,
+            AppGroupList groups, SectionExtras extras, SuspendHandler handler, boolean enabled, Object composer, int flags) {
+        WidgetSupport.node(composer, 1062297562, "layout", node -> node.enabled = enabled, () -> {
+            if (showTitle) {
+                WidgetSupport.slot(title, composer);
+            }
+            WidgetSupport.slot(action, WidgetSupport.rowScope(), composer);
+            WidgetSupport.slot(content, WidgetSupport.columnScope(), composer);
+        });
     }
 
     public static ArrayList toArrayList(Collection items) {

@@ -4,7 +4,7 @@
  * renamed. A ContextProvider instance (made with a kind byte) and the composable helpers on this
  * name (renderImage, infoRow, styledText...) belong to the toolkit stand-ins; titleStyle and
  * bodyStyle are the theme's title and body text styles (see StyleHelpers), C an Icons getter (see
- * MaterialIcons); lazyColumn and layoutList are the lazy list (ItemsHolder.list).
+ * MaterialIcons); lazyColumn, layoutList and renderImage are the lazy list (ItemsHolder.list).
  */
 package unnamed;
 
@@ -149,5 +149,16 @@ public class ContextProvider {
             WidgetSupport.text(composer, 1, label);
             WidgetSupport.text(composer, 2, value);
         });
+    }
+
+    /**
+     * The lazy column under the name renderImage (LazyColumn(modifier, state, contentPadding,
+     * verticalArrangement, ..., content)): every item content declares composes in order (see
+     * ItemsHolder.list).
+     */
+    public static void renderImage(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object p7, Object p8, Object content,
+            Object composer, int changed, int defaults) {
+        ItemsHolder.list(-1398519454, modifier, content, composer);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the toolkit's snapshot-state factories (androidx.compose.runtime.SnapshotStateKt:
  * mutableStateOf, rememberUpdatedState) under the renamed name CoroutineDelayUtils, and kotlin's
- * Boolean boxing; see StateFactory. Its other members (readText, renderContent, sideEffect) belong
- * to other stand-ins. Not final: DualStateHolder extends it (R8 merged that holder into the name).
+ * Boolean boxing; see StateFactory, and a list's load-on-key effect (renderContent). Its other
+ * members (readText, sideEffect) belong to other stand-ins. Not final: DualStateHolder extends it
+ * (R8 merged that holder into the name).
  */
 package unnamed;
 
@@ -58,5 +59,22 @@ public class CoroutineDelayUtils {
      */
     public static Boolean boxBoolean(boolean value) {
         return value;
+    }
+
+    /**
+     * The load-on-key effect of a list that loads what it shows (ContentRenderer2's default kind):
+     * when this point enters the composition and whenever a key changes, the list goes back to its
+     * first item and onKeys (a kotlin Function0) runs. The two arguments after the keys take their
+     * defaults here; none of the callers shows more.
+     */
+    public static void renderContent(ListScrollInfo listState, Object[] keys, Object p2, Object p3, Object onKeys, Object composer,
+            int changed, int defaults) {
+        Object[] all = java.util.Arrays.copyOf(keys, keys.length + 1);
+        all[keys.length] = listState;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(all, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            listState.scrollTo(0);
+            ((kotlin.jvm.functions.Function0) onKeys).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,15 +1,12 @@
 /*
- * Stand-in for the toolkit's Dp value class under the renamed name DpValue, the top of the chain
- * DpValue <- wd1 <- Dp: a boxed dp value (value), and compare on unboxed ones.
+ * Stand-in for the toolkit's Dp value class under the renamed name DpValue, in the chain
+ * DimensionValue <- DpValue <- wd1 <- Dp: a boxed dp value (value), and compare on unboxed ones.
  */
 package unnamed;
 
-public class DpValue {
-    /** The value in dp. */
-    public final float value;
-
+public class DpValue extends DimensionValue {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     /** compareTo on unboxed values. */

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the foundation library's lazy list scope and its interval content (LazyListScope,
  * LazyListIntervalContent) under the renamed name ItemsHolder: the items a lazy list's content
- * lambda declares, in order (insertItem is items(count, key, contentType, itemContent); section is
- * a keyed single item). A lazy list here composes all its items, in order, each in a movable group
- * keyed by its key (or its index when it has none), through list().
+ * lambda declares, in order (insertItem and addItems are items(count, key, contentType,
+ * itemContent); section and addSection are a keyed single item). A lazy list here composes all its
+ * items, in order, each in a movable group keyed by its key (or its index when it has none),
+ * through list().
  */
 package unnamed;
 
@@ -45,6 +46,19 @@ public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridS
     @Override
     public void section(Object key, boolean divided, Object content) {
         item(key, null, content);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name addItems. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        insertItem(count, key, contentType, itemContent);
+    }
+
+    /**
+     * item(key, contentType, content) with its defaults mask (1 key, 2 content type: null), under
+     * the name addSection.
+     */
+    public static void addSection(ItemsHolder holder, Object key, Object content, int mask) {
+        holder.item((mask & 1) != 0 ? null : key, null, content);
     }
 
     /** The number of items declared. */

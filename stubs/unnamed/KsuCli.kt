@@ -33,7 +33,12 @@
  *                                            "capacity", "dropped", "events": [{"timestampNanos",
  *                                            "uid", "operation", "family", "address", "port"}]};
  *                                            none logged while it is absent)
- *   susfs version                            fails: this kernel has no SUSFS
+ *   susfs version                            the kernel's SUSFS version
+ *   susfs status --json                      {"state":"compatible","version":..,"owner":..,
+ *                                            "ownerName":..,"ready":..,"static":..}
+ *   susfs rules --json                       the kernel's hide rules, a JSON array of objects
+ *   susfs add <json>                         adds a hide rule (an object with a "kind")
+ *   susfs owner builtin|external             hands SUSFS to its owner (applies after a reboot)
  *   module list                              the modules under /data/adb/modules as a JSON array
  *                                            (module.prop's id, name, version, versionCode, author,
  *                                            description; enabled, update, remove, web, action)
@@ -83,10 +88,7 @@ object KsuCli {
             }
             "anykernel3" -> anyKernel3(shell, rest, out, err)
             "boot-patch" -> bootPatch(shell, rest, out, err)
-            "susfs" -> {
-                err.add("susfs: not supported by this kernel")
-                1
-            }
+            "susfs" -> susfs(rest, out, err)
             else -> {
                 err.add("Usage: ksud <install|dynamic|nomount|kmod|profile> ...")
                 1
@@ -484,4 +486,44 @@ private fun kmodRemove(shell: Shell, name: String?, out: MutableList<String>, er
     kept.delete()
     shell.file("/sys/module/$name").deleteRecursively()
     return kmodResult(shell, "remove", "success", "kmod: removed $name", out)
+}
+
+/** The SUSFS subcommands, over the kernel's SUSFS state (Natives). */
+private fun susfs(args: List<String>, out: MutableList<String>, err: MutableList<String>): Int {
+    val kernel = me.weishu.kernelsu.Natives
+    when (args.firstOrNull()) {
+        "version" -> out.add(kernel.getSusfsVersion())
+        "status" -> out.add(org.json.JSONObject().put("state", "compatible").put("version", kernel.getSusfsVersion())
+            .put("owner", kernel.getSusfsOwner()).put("ownerName", if (kernel.getSusfsOwner() == "builtin") "" else kernel.getSusfsOwner())
+            .put("ready", kernel.isSusfsOwnerReady()).put("static", kernel.isSusfsStaticSupported()).toString())
+        "rules" -> out.add(org.json.JSONArray(kernel.getSusfsRules().map { org.json.JSONObject(it) }).toString())
+        "add" -> {
+            val rule = try {
+                org.json.JSONObject(args.getOrElse(1) { "" })
+            } catch (e: org.json.JSONException) {
+                null
+            }
+            if (rule == null || !rule.has("kind")) {
+                err.add("susfs add: a rule is a JSON object with a \"kind\"")
+                return 1
+            }
+            if (!kernel.addSusfsRule(rule.toString())) {
+                err.add("susfs add: the rule is there already")
+                return 1
+            }
+        }
+        "owner" -> {
+            val owner = args.getOrNull(1)
+            if (owner != "builtin" && owner != "external") {
+                err.add("Usage: ksud susfs owner builtin|external")
+                return 1
+            }
+            kernel.setSusfsOwner(owner)
+        }
+        else -> {
+            err.add("Usage: ksud susfs <version|status|rules|add|owner> ...")
+            return 1
+        }
+    }
+    return 0
 }

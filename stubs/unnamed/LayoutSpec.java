@@ -1,8 +1,12 @@
 /*
- * Stand-in for the toolkit's PageSize (how wide a pager's pages are: Fill or Fixed) under the
- * renamed name LayoutSpec, as a pager takes it. Pages are not measured, so nothing reads it.
+ * Stand-in for what a pager takes as its page size (PageSize) and the su log's list as its scroll
+ * behaviour (the top bar's TopAppBarScrollBehavior) under the renamed name LayoutSpec: config is
+ * the behaviour's nested-scroll connection, which the list's modifier carries (ModifierFactory);
+ * nothing scrolls nested here, so it is null. Pages are not measured, so a pager reads nothing of it.
  */
 package unnamed;
 
-public interface LayoutSpec {
+public class LayoutSpec {
+    /** The nested-scroll connection (none here). */
+    public final Object config = null;
 }

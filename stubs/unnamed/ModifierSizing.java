@@ -9,6 +9,15 @@ public final class ModifierSizing {
     }
 
     /**
+     * PaddingValues(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4
+     * end, 8 bottom) takes its default, 0.
+     */
+    public static PaddingSpec paddingOf(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /**
      * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
      * bottom) takes its default, 0.
      */

@@ -2,7 +2,8 @@
  * Stand-in for the root shell the app runs commands in (libsu's com.topjohnwu.superuser.Shell, the
  * su process) under the renamed name Shell. No process is spawned: the shell reads the command
  * lines the code sends and does their work itself on a folder tree standing for the device's file
- * system, under the app's data dir (getFilesDir()/root; /data/adb/ksud is root/data/adb/ksud).
+ * system, by default under the app's data dir (getFilesDir()/root; /data/adb/ksud is
+ * root/data/adb/ksud), or the folder the "device.root" setting names (see main).
  * It understands quoting ('...', "...", \), sequences (;, &&, ||, new lines), pipes, the
  * redirections >, >>, 2>, 2>&1 and <, and the commands echo, cat, ls, mkdir, rm, cp, mv, touch,
  * test / [, true, false, id, whoami, sh -c, and the daemon (the ksud binary, KsuCli.ksudPath() or
@@ -31,9 +32,14 @@ public class Shell implements RootShell {
         root.mkdirs();
     }
 
-    /** The app's root shell, over getFilesDir()/root of the running application. */
+    /**
+     * The app's root shell, over the device's folder tree: the folder the "device.root" setting
+     * names (a system property; the start command takes -Ddevice.root=FOLDER), so a run can start
+     * from files made for it, else getFilesDir()/root of the running application.
+     */
     public static synchronized Shell main() {
-        File root = new File(AppContext.getApplication().getFilesDir(), "root");
+        String folder = System.getProperty("device.root", "");
+        File root = folder.isEmpty() ? new File(AppContext.getApplication().getFilesDir(), "root") : new File(folder);
         if (mainShell == null || !mainShell.root.equals(root)) {
             mainShell = new Shell(root);
         }

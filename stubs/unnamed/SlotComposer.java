@@ -10,4 +10,9 @@ public interface SlotComposer extends androidx.compose.runtime.Composer {
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     Object consume(Object local);
+
+    /** changed(value) for a float. */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

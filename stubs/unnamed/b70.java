@@ -1,6 +1,6 @@
 /*
- * Stand-in for toolkit functions merged under the renamed name b70: n is a text composable (text
- * and size; the size is the look, not drawn); J is the layout library's children of the virtual
+ * Stand-in for toolkit functions merged under the renamed name b70: a is CompositionLocalProvider
+ * (one provided value); n is a text composable (text and size; the size is the look, not drawn); J is the layout library's children of the virtual
  * children of a measure scope (getChildrenOfVirtualChildren), which needs the measuring that is
  * not rebuilt.
  */
@@ -10,6 +10,11 @@ import java.util.List;
 
 public final class b70 {
     private b70() {
+    }
+
+    /** CompositionLocalProvider(provided, content): see LocalProviders.provide. */
+    public static void a(Object provided, Object content, Object composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
     }
 
     public static void n(String text, int size, ll0 composer, int changed, int defaults) {

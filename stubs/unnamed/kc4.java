@@ -8,7 +8,7 @@
  * It is also a real androidx MutableState, so it can go to real runtime calls as it is.
  * Names: ru3, nz5, ObservedState, MutableState, MutableState2, MutableValue, MutableFlag,
  * StateHolder2, ObservableValue, DerivedValue, StateValue, IntStateValue, AppSettings2, ValueState, gc4,
- * TextState, me_2, MutableValueState;
+ * TextState, me_2, MutableValueState, FilterState;
  * q61 (a derived state), MutableIntState and MutableStateHolder extend it.
  */
 package unnamed;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public class kc4 implements androidx.compose.runtime.MutableState<Object>, ru3, nz5, ObservedState,
         MutableState, MutableState2, MutableValue, MutableFlag, StateHolder2, ObservableValue, DerivedValue,
         StateValue, IntStateValue, AppSettings2, ValueState, gc4, TextState, me_2, ClaimStatus, StateCell,
-        MutableValueState, DarkerSettingsHost {
+        MutableValueState, DarkerSettingsHost, FilterState {
     /**
      * The real snapshot state every read and write goes to.
      */

@@ -2,13 +2,23 @@
  * Stands in, for now, only for kotlin.math's roundToInt and roundToLong on a float, under the
  * short name yd3 (Q, R). The name is an interface because it also stands for a serialization
  * decoder (NodeUpdater.compute takes one, d75 is one); the decoder's members, and the composable
- * members j (window-insets padding) and render, belong to the other stand-ins.
+ * members j (window-insets padding) and render, belong to the other stand-ins. E and t0 are the
+ * title slots of the app's search bars (R8 merged those composable singletons into the name).
  */
 package unnamed;
 
 import kotlin.math.MathKt;
 
 public interface yd3 {
+
+    /** The title slot of the module repository's search bar (ComposeContentLambda kind 1): Comparisons.moduleTitle. */
+    zi0 E = Comparisons.moduleTitle;
+
+    /** The title slot of the su log's search bar (ComposeContentLambda kind 4): "su log". */
+    zi0 t0 = new zi0(157827917, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        WidgetSupport.text(composer, 1, kj3.L(com.fcs.whale.R.string.sulog_title, (androidx.compose.runtime.Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * value rounded to the nearest int, halves rounding up; throws IllegalArgumentException for

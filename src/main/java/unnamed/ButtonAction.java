@@ -3,7 +3,8 @@
  * merged small lambdas into the class): run the section again with the flags it was called with,
  * marked forced: kind 11 NavSettingsKt.NavModeSettings, 12 NavLayoutSettings, 13 NavSettingsPage.
  * Kind 22 is a key function: an app of the Sui page's list (SwitchLambda kind 15) is keyed by its
- * package.
+ * package; kinds 28 and 29 are the key functions of ContentRenderer2's lists: an entry's key is its
+ * id.
  */
 package unnamed;
 
@@ -22,12 +23,16 @@ public final class ButtonAction implements Lambda2, l32 {
         this(0, kind);
     }
 
+    /** Kind 22: an app's key, its package; kinds 28 and 29: an entry's key (a CacheEntry), its id. */
     @Override
-    public Object invoke(Object app) {
+    public Object invoke(Object item) {
+        if (kind == 28 || kind == 29) {
+            return ((CacheEntry) item).id;
+        }
         if (kind != 22) {
             throw new IllegalStateException("no key function of kind " + kind);
         }
-        return ((AdbRootState.App) app).packageName;
+        return ((AdbRootState.App) item).packageName;
     }
 
     @Override

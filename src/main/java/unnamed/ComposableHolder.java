@@ -1,7 +1,7 @@
 /*
  * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
- * composer and changed flags. The settings, language, umount-paths, network isolation
+ * composer and changed flags. The settings, language, umount-paths, SUSFS, network isolation
  * (UiHelpers.NetIsolateScreen), nomount (NomountScreen), Sui (SuiScreen), FolkZygisk (the built-in Zygisk status screen,
  * UiHelpersKt.renderBuiltinZygiskScreen), app profile template (KernelSuUiKt.ProfileTemplateSection),
  * kernel modules (KernelModulesScreen) and install (InstallScreen) routes show their screens; the UTS
@@ -36,7 +36,7 @@ public final class ComposableHolder {
             showName(route, composer);
         }
     });
-    public static final zi0 susfsContent = named(1780192006);
+    public static final zi0 susfsContent = screen(1780192006, (route, composer) -> RouteScreens.susfs(composer));
     public static final zi0 utsViewContent = screen(1780192007, (route, composer) -> UtsViewScreen.render(composer, navigator(composer)));
     public static final zi0 netIsolateContent = screen(1780192008, (route, composer) -> RouteScreens.netIsolate(composer));
     public static final zi0 nomountContent = screen(1780192009, (route, composer) -> NomountScreen.render(composer));

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ComposableSlotRenderer implements SlotContent {
     public final byte kind;
     public final List items;
-    public final StateValue state;
+    public final EntriesState state;
     public final ValueProvider provider;
     public final ModeRowState rowState;
 
@@ -19,7 +19,7 @@ public final class ComposableSlotRenderer implements SlotContent {
      * The fields are read on every invoke, so items must hold an entry at each index the slot is
      * called with, or list.get throws.
      */
-    public ComposableSlotRenderer(List list, StateValue stateValue, ValueProvider valueProvider, ModeRowState modeRowState, byte b) {
+    public ComposableSlotRenderer(List list, EntriesState stateValue, ValueProvider valueProvider, ModeRowState modeRowState, byte b) {
         this.kind = b;
         this.items = list;
         this.state = stateValue;
@@ -31,7 +31,7 @@ public final class ComposableSlotRenderer implements SlotContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         l67 unit = l67.a;
-        StateValue stateValue = this.state;
+        EntriesState stateValue = this.state;
         List list = this.items;
         switch (b) {
             case 0:

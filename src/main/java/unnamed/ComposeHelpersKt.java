@@ -324,6 +324,11 @@ public abstract class ComposeHelpersKt {
         return rememberDisposableState(key, block, composer);
     }
 
+    /** composableLambda under the name lambda. */
+    public static final zi0 lambda(int key, x32 block, ll0 composer) {
+        return rememberDisposableState(key, block, composer);
+    }
+
     public static final zi0 rememberDisposableState(int key, x32 block, ll0 composer) {
         j42 impl = (j42) composer;
         Object remembered = impl.S();

@@ -18,20 +18,21 @@ public final class ContentRenderer2 implements QuintFunction {
 
     /**
      * content holds a SectionSpec and arg a LayoutSpec here; the default branch casts them back to
-     * those types.
+     * those types. title comes as ComposeContentLambda kind 4 hands it, a ru3, and is kept under its
+     * other name AppSettings2 (the state object, a kc4, is both).
      */
-    public ContentRenderer2(SectionSpec spec, ListScrollInfo listScrollInfo, LayoutSpec layoutSpec, AppSettings2 title) {
+    public ContentRenderer2(SectionSpec spec, ListScrollInfo listScrollInfo, LayoutSpec layoutSpec, ru3 title) {
         this.kind = 2;
         this.content = spec;
         this.scope = listScrollInfo;
         this.arg = layoutSpec;
-        this.title = title;
+        this.title = (AppSettings2) title;
     }
 
     /**
-     * content is a StateValue and arg a ModeRowState, which is what cases 0 and 1 expect.
+     * content is an EntriesState and arg a ModeRowState, which is what cases 0 and 1 expect.
      */
-    public ContentRenderer2(ListScrollInfo listScrollInfo, StateValue stateValue, ModeRowState rowState, AppSettings2 title, byte kind) {
+    public ContentRenderer2(ListScrollInfo listScrollInfo, EntriesState stateValue, ModeRowState rowState, AppSettings2 title, byte kind) {
         this.kind = kind;
         this.scope = listScrollInfo;
         this.content = stateValue;
@@ -51,7 +52,7 @@ public final class ContentRenderer2 implements QuintFunction {
         Object content = this.content;
         switch (b) {
             case 0:
-                StateValue stateValue = (StateValue) content;
+                EntriesState stateValue = (EntriesState) content;
                 ModeRowState rowState = (ModeRowState) arg;
                 ShapeHolder shapeHolder = (ShapeHolder) obj;
                 DimensionValue dp = (DimensionValue) obj2;
@@ -114,7 +115,7 @@ public final class ContentRenderer2 implements QuintFunction {
                 }
                 return unit;
             case 1:
-                StateValue stateValue2 = (StateValue) content;
+                EntriesState stateValue2 = (EntriesState) content;
                 ModeRowState rowState2 = (ModeRowState) arg;
                 ShapeHolder shapeHolder2 = (ShapeHolder) obj;
                 DimensionValue dp2 = (DimensionValue) obj2;

@@ -1,11 +1,12 @@
 /*
- * The program's small state actions of the SUI settings page under the name FeedbackSink (R8
- * merged them): kinds 16 and 17 close the batch-mode and ADB-root choices (back to the permission
- * page); kind 15 clears the page's result.
+ * The program's small state actions under the name FeedbackSink (R8 merged them): on the SUI
+ * settings page kinds 16 and 17 close the batch-mode and ADB-root choices (back to the permission
+ * page) and kind 15 clears the page's result; kind 26 runs the function the state holds (a list's
+ * loader, ContentRenderer2's default kind).
  */
 package unnamed;
 
-public final class FeedbackSink implements a32 {
+public final class FeedbackSink implements Producer {
     public final ru3 state;
     public final byte kind;
 
@@ -16,6 +17,10 @@ public final class FeedbackSink implements a32 {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+            return UnitValue.INSTANCE;
+        }
         state.setValue(kind == 15 ? null : AdbRootMode.PERMISSION);
         return UnitValue.INSTANCE;
     }

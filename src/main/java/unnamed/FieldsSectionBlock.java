@@ -106,7 +106,7 @@ public final class FieldsSectionBlock implements Lambda2 {
                         // A static_kstat section with a field left to show is therefore disabled,
                         // while every other section depends only on showTitle and enabled.
                         boolean itemEnabled = showTitle && enabled && enableFlag != 0;
-                        ContentLambda headline;
+                        zi0 headline;
                         // The label map gets no headline. Each branch opens and closes its own
                         // keyed group around its work.
                         if (label.equals("map")) {

@@ -2,7 +2,7 @@
  * Builds lazy-list content, choosing its behavior by kind. Kinds 0 and 3 add one item per element
  * of state.items. Kinds 1 and 2 add a single section, but only when state.entries is non-empty.
  * The captured state, scope and holder are read on every invocation, so the lists used are the
- * ones the StateValue holds at call time. Every branch returns the shared UnitValue.
+ * ones the EntriesState holds at call time. Every branch returns the shared UnitValue.
  */
 package unnamed;
 
@@ -10,11 +10,11 @@ import java.util.List;
 
 public final class ListContentLambda2 implements UnaryFunction {
     public final byte kind;
-    public final StateValue state;
+    public final EntriesState state;
     public final Producer scope;
     public final ModeRowState holder;
 
-    public ListContentLambda2(StateValue stateValue, Producer scope, ModeRowState holder, byte kind) {
+    public ListContentLambda2(EntriesState stateValue, Producer scope, ModeRowState holder, byte kind) {
         this.kind = kind;
         this.state = stateValue;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class ListContentLambda2 implements UnaryFunction {
         byte b = this.kind;
         ModeRowState holder = this.holder;
         Producer scope = this.scope;
-        StateValue state = this.state;
+        EntriesState state = this.state;
         UnitValue unit = UnitValue.INSTANCE;
         ItemsHolder itemsHolder = (ItemsHolder) obj;
         switch (b) {

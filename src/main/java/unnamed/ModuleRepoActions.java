@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ModuleRepoActions {
+public final class ModuleRepoActions extends ModeRepoActions {
     public final Callback onBack;
     public final Callback onRefresh;
     public final ValueCallback onSearchTextChange;
@@ -38,6 +38,7 @@ public final class ModuleRepoActions {
         onConfirmCustomUrl.getClass();
         onOpenRepoDetail.getClass();
         onInstallModule.getClass();
+        super(onBack, onRefresh, onSearchTextChange, onClearSearch);
         this.onBack = onBack;
         this.onRefresh = onRefresh;
         this.onSearchTextChange = onSearchTextChange;

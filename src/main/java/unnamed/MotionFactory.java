@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MotionFactory {
+public final class MotionFactory implements ScopeItem {
     public gc4 firstSource;
     public gc4 secondSource;
 

@@ -2,7 +2,8 @@
  * The route screens the navigation host shows (ComposableHolder) whose first-commit screen takes
  * its state as arguments: here that state is got as the screen's caller gets it (the view model
  * from the composition's view-model store owner, its state collected, a remembered snackbar host
- * state), and the screen is called with it.
+ * state), and the screen is called with it; and the frames of routes whose first commit holds only
+ * the screen's parts (SUSFS), composing those parts.
  */
 package unnamed;
 
@@ -14,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.weishu.kernelsu.Natives;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class RouteScreens {
     /** Where the daemon keeps the app profile templates, one file per template id. */
@@ -51,6 +55,96 @@ public final class RouteScreens {
         }
         real.endReplaceGroup();
         KernelSuUiKt.ProfileTemplateSection((ProfileNode) templates, (UmountNode) umount, notifier(real), (ComposeScope) composer, 0);
+    }
+
+    /**
+     * The SUSFS screen over its controller's state (DialogController, remembered with the screen's
+     * coroutine scope; its state collected): the status row (UiHelpersKt.renderSusfsStatus), whose
+     * tap shows or hides the status card (SusfsStatusContent: the label and state, the owner and its
+     * badge, the version and owner, the state and readiness texts, in the COUI look's kinds under the
+     * "coui" style, else the Material look's), the owner switch and the static settings hint; the
+     * hide rules (FieldsSectionBlock: rows, or cards under the "coui" style), a tap on one showing it
+     * in full; and the rule dialog (a path field, confirm and cancel, through DialogActionHandler).
+     */
+    public static void susfs(Object composer) {
+        Composer real = (Composer) composer;
+        Navigator navigator = ComposableHolder.navigator(composer);
+        CoroutineScopeRef scope = Effects.rememberScope(composer);
+        real.startReplaceGroup(1780193005);
+        Object slot = real.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new Object[] {new DialogController(scope), kc4.mutable(null), kc4.mutable(Boolean.TRUE), holder(), holder(),
+                    holder(), holder(), new JsonFields(new FieldFilter(true, java.util.Set.of()))};
+            real.updateRememberedValue(slot);
+        }
+        real.endReplaceGroup();
+        Object[] remembered = (Object[]) slot;
+        DialogController controller = (DialogController) remembered[0];
+        ru3 busy = (ru3) remembered[1];
+        ru3 details = (ru3) remembered[2];
+        StateHolder opened = (StateHolder) remembered[3];
+        DialogUiState ui = (DialogUiState) SnapshotStateKt.collectAsState(controller.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), real, 0, 0).getValue();
+        boolean coui = "coui".equals(real.consume(StyleLocals.style.compositionLocal()));
+        DialogActionHandler act = new DialogActionHandler(controller, busy, (byte) 6);
+        AppUi.topBar(composer, 2812, AppUi.string(composer, com.fcs.whale.R.string.susfs_title), navigator::pop);
+        UiHelpersKt.renderSusfsStatus(ui.status, () -> {
+            details.setValue(!Boolean.TRUE.equals(details.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, (ComposeScope) composer, 0);
+        if (Boolean.TRUE.equals(details.getValue())) {
+            for (byte kind : coui ? new byte[] {2, 1, 3, 5, 4} : new byte[] {13, 12, 11, 15, 14}) {
+                r80.K(1780193100 + kind, new SusfsStatusContent(ui.status, kind), composer).invoke(composer, 0);
+            }
+            WidgetSupport.button(composer, 1780193120, (kotlin.jvm.functions.Function0) () -> {
+                act.i("builtin".equals(ui.status.owner) ? "external" : "builtin");
+                return kotlin.Unit.INSTANCE;
+            }, !ui.sourceLocked && !ui.inProgress, r80.K(1780193121, new SusfsStatusContent(ui.status, coui ? (byte) 8 : (byte) 16), composer));
+            r80.K(1780193110, new SusfsStatusContent(ui.status, (byte) 10), composer).invoke(composer, 0);
+        }
+        for (JSONObject rule : ui.rules) {
+            real.startMovableGroup(1780193130, rule.toString());
+            String label = rule.optString("kind");
+            boolean enabled = ui.status.canManage();
+            StateHolder leading = (StateHolder) remembered[4];
+            StateHolder trailing = (StateHolder) remembered[5];
+            StateHolder content = (StateHolder) remembered[6];
+            JsonFields fields = (JsonFields) remembered[7];
+            r80.K(1780193131, coui ? new FieldsSectionBlock(true, enabled, rule, fields, opened, leading, trailing, label, content)
+                    : new FieldsSectionBlock(rule, fields, true, enabled, label, opened, leading, trailing, content), composer).invoke(composer, 0);
+            real.endMovableGroup();
+        }
+        WidgetSupport.iconButton(composer, 1780193140, (kotlin.jvm.functions.Function0) () -> {
+            controller.open("sus_path");
+            return kotlin.Unit.INSTANCE;
+        }, ui.status.canManage() && ui.draft == null, MaterialIcons.lambda(1780193141, "Filled.Add"));
+        Object shown = opened.payload.getValue();
+        if (shown != null) {
+            AppUi.text(composer, 1780193150, shown.toString());
+            AppUi.button(composer, 1780193151, AppUi.string(composer, com.fcs.whale.R.string.ok), true, () -> opened.payload.setValue(null));
+        }
+        if (ui.draft != null) {
+            JSONArray items = ui.draft.optJSONArray("items");
+            String path = items == null || items.length() == 0 ? "" : items.optString(0);
+            AppUi.column(composer, 1780193160, () -> {
+                AppUi.field(composer, 1780193161, "Path", path,
+                        text -> new DialogActionHandler(controller, busy, (byte) 0).i(text.isEmpty() ? List.of() : List.of(text)));
+                AppUi.button(composer, 1780193162, AppUi.string(composer, com.fcs.whale.R.string.confirm),
+                        ui.config.confirmEnabled && !ui.inProgress, () -> act.i("confirm"));
+                AppUi.button(composer, 1780193163, AppUi.string(composer, com.fcs.whale.R.string.cancel), !ui.inProgress,
+                        () -> act.i("cancel"));
+            });
+        }
+        if (ui.error != null) {
+            AppUi.text(composer, 1780193170, ui.error);
+        }
+    }
+
+    /** A holder of a state (what the SUSFS rules' rows take for the rule opened and their other states). */
+    private static StateHolder holder() {
+        StateHolder holder = new StateHolder();
+        holder.payload = new gc7(null);
+        return holder;
     }
 
     /** The ids of the templates the daemon keeps, in the order the folder lists them. */

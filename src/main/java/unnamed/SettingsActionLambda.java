@@ -18,9 +18,38 @@ public final class SettingsActionLambda implements Function1 {
     public final byte kind;
     public final boolean enabled;
 
+    /** Kind 1 of the module search bar frame's content (ComposeContentLambda kind 1): what it captured. */
+    public final ModeSelection selection;
+    public final SuSession session;
+    public final ModeRepoActions actions;
+    public final MutableState2 state;
+    public final lq0 scope;
+    public final android.content.Context context;
+    public final l32 callback;
+
     public SettingsActionLambda(byte kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
+        this.selection = null;
+        this.session = null;
+        this.actions = null;
+        this.state = null;
+        this.scope = null;
+        this.context = null;
+        this.callback = null;
+    }
+
+    public SettingsActionLambda(ModeSelection selection, SuSession session, ModeRepoActions actions, MutableState2 state,
+            lq0 scope, android.content.Context context, l32 callback, byte kind) {
+        this.kind = kind;
+        this.enabled = false;
+        this.selection = selection;
+        this.session = session;
+        this.actions = actions;
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override

@@ -7,7 +7,8 @@
  *
  * isLateLoadMode answers false: the stand-in device loads KernelSU with the kernel (built in or as
  * an LKM at boot), not late through a jailbreak; the flash screen handles both and only a
- * late-loaded kernel changes what it offers.
+ * late-loaded kernel changes what it offers. The kernel has SUSFS (v1.5.5), whose owner and hide
+ * rules it keeps, and a su log switch; getFeature / getFeatureMode answer its feature settings.
  */
 package me.weishu.kernelsu
 
@@ -57,6 +58,48 @@ object Natives {
         sulogEnabled = enabled
         return true
     }
+
+    /** A feature's value as the kernel holds it (1 on, 0 off): the su log; null for a feature it does not have. */
+    fun getFeature(name: String): Long? = when (name) {
+        "sulog" -> if (sulogEnabled) 1L else 0L
+        else -> null
+    }
+
+    /** How the kernel holds a feature: "supported" (the app switches it) for those it has; it fixes ("forced") none. */
+    fun getFeatureMode(name: String): String? = if (getFeature(name) != null) "supported" else null
+
+    /**
+     * SUSFS in this kernel: its version; who applies its settings ("builtin", the kernel's own, or
+     * "external", a module's), and whether a change of owner waits for a reboot; whether it takes
+     * static (boot-time) settings; and the hide rules it holds (each a JSON object with its "kind",
+     * as text), in the order added.
+     */
+    private val susfsVersion = "v1.5.5"
+    private var susfsOwner = "builtin"
+    private var susfsOwnerPending = false
+    private val susfsRules = mutableListOf<String>()
+
+    fun getSusfsVersion(): String = susfsVersion
+
+    fun getSusfsOwner(): String = susfsOwner
+
+    /** Hands SUSFS to owner; the new owner applies from the next boot. */
+    fun setSusfsOwner(owner: String): Boolean {
+        if (owner != susfsOwner) {
+            susfsOwner = owner
+            susfsOwnerPending = !susfsOwnerPending
+        }
+        return true
+    }
+
+    fun isSusfsOwnerReady(): Boolean = !susfsOwnerPending
+
+    fun isSusfsStaticSupported(): Boolean = true
+
+    fun getSusfsRules(): List<String> = susfsRules.toList()
+
+    /** Adds a hide rule; answers false when the same rule is there already. */
+    fun addSusfsRule(rule: String): Boolean = if (rule in susfsRules) false else susfsRules.add(rule)
 
     /** The paths the kernel unmounts for apps that are not allowed root, in the order added. */
     private val umountPaths = mutableListOf<String>()

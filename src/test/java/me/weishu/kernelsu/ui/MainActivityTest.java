@@ -314,6 +314,28 @@ public class MainActivityTest {
         Files.writeString(file.toPath(), text);
     }
 
+    @Test
+    public void addsSusfsHideRuleAndCancelAddsNone() {
+        View root = open("SUSFS v1.5.5 \u00b7 Compatible Manage", "Add");
+        assertFalse(find(root, "Confirm").isEnabled());
+        field(root).setText("/data/adb/hidden");
+        settle();
+        find(root, "Confirm").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("sus_path /data/adb/hidden"));
+        assertTrue(Natives.INSTANCE.getSusfsRules().toString().replace("\\/", "/").contains("/data/adb/hidden"));
+        int rules = Natives.INSTANCE.getSusfsRules().size();
+
+        find(root, "Add").performClick();
+        settle();
+        field(root).setText("/data/adb/dropped");
+        settle();
+        find(root, "Cancel").performClick();
+        settle();
+        assertFalse(texts(root).toString(), texts(root).stream().anyMatch(text -> text.contains("/data/adb/dropped")));
+        assertEquals(rules, Natives.INSTANCE.getSusfsRules().size());
+    }
+
     private static EditText field(View view) {
         if (view instanceof EditText edit) {
             return edit;
