@@ -1,7 +1,6 @@
 /*
  * Stand-in for the toolkit's drawing, offset and focus modifier functions under the short renamed
- * holder lo2 (R8 names; the elements are recorded as values), AndroidView (c), and the scroll state
- * and vertical scroll (Y, i0).
+ * holder lo2 (R8 names; the elements are recorded as values), and AndroidView (c).
  */
 package unnamed;
 
@@ -22,16 +21,6 @@ public final class lo2 {
     /** offset(x, y) in dp; a value whose bit is set in mask (1 x, 2 y) takes its default, 0. */
     public static gi3 W(Modifier modifier, float x, float y, int mask) {
         return ModifierElement.chain(modifier, "offset", (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y);
-    }
-
-    /** rememberScrollState(0); see ShortcutSheet. */
-    public static ScrollState Y(Object composer) {
-        return ShortcutSheet.rememberScrollState(composer);
-    }
-
-    /** verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask; see ShortcutSheet. */
-    public static gi3 i0(UiModifier modifier, ScrollState state, boolean enabled, int mask) {
-        return ShortcutSheet.verticalScroll(modifier, state, enabled, mask);
     }
 
     /** bringIntoViewRequester(requester). */
