@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AnnotatedText implements RenderOwner {
+public class AnnotatedText implements RenderOwner {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -13,6 +13,8 @@ public class Constants {
     /** Arrangement.Top under this holder name (see SpacedArrangement). */
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    /** Arrangement.Center (the settings search's empty state). */
+    public static final SpacedArrangement center = SpacedArrangement.CENTER;
     public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     /** Arrangement.Start, the arrangement of a row's children (ProfileEditorContent's rows). */

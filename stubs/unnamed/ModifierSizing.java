@@ -143,4 +143,17 @@ public final class ModifierSizing {
 
     /** The empty composable content ({ }): a function of the composer and changed flags that composes nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
+     * Dialog(onDismissRequest, properties, content) (R8 put it under this holder): the content,
+     * composed into the same window while the dialog is; a back press runs onDismissRequest when
+     * the properties let back dismiss it.
+     */
+    public static void dialog(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-2032877254);
+        UiNodes.emit(c, 1, node -> node.role = "layout", () -> RectUtils.slot(c, 2, content, composer));
+        BackDispatch.handle(composer, 3, properties.dismissOnBackPress, onDismissRequest);
+        c.endReplaceGroup();
+    }
 }

@@ -27,4 +27,10 @@ public final class PreferenceRow {
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the settings search calls. */
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaults);
+    }
 }

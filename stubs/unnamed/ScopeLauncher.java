@@ -1,6 +1,7 @@
 /*
  * Stand-in for the toolkit's composable-lambda factories under the renamed name ScopeLauncher: each
- * remembers the call site's composable lambda (see ComposableCache).
+ * remembers the call site's composable lambda (see ComposableCache). R8 also put an icon getter
+ * here: icon() is Icons.Outlined.SearchOff, the image vector KernelSuUiKt builds and caches.
  */
 package unnamed;
 
@@ -17,5 +18,10 @@ public final class ScopeLauncher {
     public static gi3 indication(Modifier modifier, Object interactionSource, boolean bounded, Object composer, int changed,
             int defaults) {
         return ModifierElement.chain(modifier, "indication", interactionSource, bounded);
+    }
+
+    /** Icons.Outlined.SearchOff (the settings search's empty state). */
+    public static ScopeControllerList icon() {
+        return (ScopeControllerList) KernelSuUiKt.getSearchOffIcon();
     }
 }

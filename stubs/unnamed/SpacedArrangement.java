@@ -17,6 +17,8 @@ public class SpacedArrangement implements HorizontalArrangement, Alignments2, ap
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     /** Arrangement.Top: children packed at the top edge. */
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");
+    /** Arrangement.Center: children packed in the middle. */
+    public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
 
     /** The standard arrangement's name, or null for a spaced one. */
     public final String name;

@@ -24,6 +24,14 @@ public final class TextBanner {
         TextLabels.emit(composer, text, modifier);
     }
 
+    /** Text under the name the settings search's empty state calls it by. */
+    public static void draw(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextLabels.emit(composer, text, modifier);
+    }
+
     /** Text under the name the SUSFS status card calls it by. */
     public static void show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -46,6 +46,23 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
         this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT);
     }
 
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow) with Kotlin's default mask (a set bit leaves that
+     * attribute unset); the attributes this style keeps are taken, the others are not kept.
+     */
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this((mask & 1) != 0 ? UNSPECIFIED_COLOR : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize,
+                (mask & 4) != 0 || fontWeight == null ? null : new FontWeights(fontWeight.weight),
+                (mask & 8) != 0 ? null : (Integer) fontStyle, (mask & 32) != 0 ? null : fontFamily,
+                (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing, (mask & 4096) != 0 ? null : textDecoration, 0,
+                UNSPECIFIED_UNIT);
+    }
+
     public TextStyleSpec(long color, long fontSize, FontWeights fontWeight, Integer fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight) {
         this.color = color;

@@ -198,11 +198,11 @@ public final class UiRenderer {
         }
     }
 
-    /** The texts of the nodes under node, depth first, joined by spaces. */
-    private static String childText(UiNode node) {
-        StringBuilder text = new StringBuilder();
+    /** The texts of the nodes under node, depth first, joined by spaces (their styled spans kept). */
+    private static CharSequence childText(UiNode node) {
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
         appendText(node, text);
-        return text.toString();
+        return text;
     }
 
     /** The name of the first unlabelled icon under node: the word on a button that has no text. */
@@ -216,7 +216,7 @@ public final class UiRenderer {
         return "";
     }
 
-    private static void appendText(UiNode node, StringBuilder text) {
+    private static void appendText(UiNode node, android.text.SpannableStringBuilder text) {
         for (UiNode child : node.children) {
             if (child.value != null || child.checked != null || child.onClick != null || "icon-named".equals(child.role)) {
                 continue;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class cs1 extends ModifierElement {
+public class cs1 extends ModifierElement implements FillModifier {
     public final l81 direction;
     public final float fraction;
 

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class zg2 implements IconVector, VectorIcon, TextLayoutKey, IconSpec, ItemIcon, VectorImage {
+public class zg2 implements IconVector, VectorIcon, TextLayoutKey, IconSpec, ItemIcon, VectorImage, ScopeControllerList {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -10,7 +10,8 @@
  * (rows, cards, sheets, view models) or none, not the screen the route shows, so they show the
  * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
  * host registers no class of (see NavEntryRoute) the same way, except an app's profile
- * (ProfileRoute), which the program's own frame shows (ProfileScreen), and a module's WebUI
+ * (ProfileRoute), which the program's own frame shows (ProfileScreen), the settings backups
+ * (BackupListRoute, BackupScreen), and a module's WebUI
  * (WebViewRoute), which WebUIActivity shows: the route starts it for the module and leaves the back
  * stack. clickable is the clickable modifier of the home info card's SUSFS row.
  */
@@ -32,6 +33,8 @@ public final class ComposableHolder {
             openWebUi((WebViewRoute) route, composer);
         } else if (route instanceof ProfileRoute) {
             ProfileScreen.render((ProfileRoute) route, composer);
+        } else if (route instanceof BackupListRoute) {
+            BackupScreen.render(composer, navigator(composer));
         } else {
             showName(route, composer);
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ListScrollInfo {
+public class ListScrollInfo implements ListScrollState {
     public final kc4 firstVisibleItemIndex = kc4.mutable(0);
     public final kc4 firstVisibleItemScrollOffset = kc4.mutable(0);
     /**

@@ -12,8 +12,8 @@
  *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query;
  * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, whose switch,
  *   uninstall and undo act on the module's folder as the daemon does; and the repositories entry;
- * - tools and settings: entries that open their screens (the first commit holds no page for
- *   them).
+ * - tools: entries that open their screens (the first commit holds no page for it);
+ * - settings: the section list and the settings search of the first commit (SettingsComposables).
  * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
  * UiHelpersKt.renderFloatingBar) are not in the build or draw nothing without blur. A tab's tap
  * hands its page to onPageChange (after the tap sound, for the "bottom_bar" sound scope); entries
@@ -263,13 +263,45 @@ public final class MainPageContent {
         });
     }
 
+    /**
+     * The settings page: the first commit's section list (SettingsComposables.drawSection) of the
+     * settings pages, the app language and the backups, each opening its screen; a search button
+     * opens the first commit's settings search (drawPage) in their place, whose result opens its
+     * screen.
+     */
     private static void settings(Object composer, Navigator navigator) {
-        AppUi.column(composer, 2760, () -> {
-            ProfileCard.render(composer);
+        Composer real = (Composer) composer;
+        kc4 searching = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
+        ListScrollInfo scroll = (ListScrollInfo) remember(real, ListScrollInfo::new);
+        l32 rows = (l32) remember(real, () -> function(scope -> {
             for (SettingsPage page : SettingsPage.all) {
-                AppUi.button(composer, 2761, AppUi.string(composer, page.titleRes), true, () -> navigator.send(new SettingsRoute(page.route)));
+                row(scope, page.route, inner -> AppUi.string(inner, page.titleRes), () -> navigator.send(new SettingsRoute(page.route)));
             }
-            AppUi.button(composer, 2770, AppUi.string(composer, R.string.settings_app_language), true, () -> navigator.send(LanguageRoute.INSTANCE));
+            row(scope, "language", inner -> AppUi.string(inner, R.string.settings_app_language), () -> navigator.send(LanguageRoute.INSTANCE));
+            row(scope, "backups", inner -> BackupScreen.TITLE, () -> navigator.send(BackupListRoute.INSTANCE));
+        }));
+        AppUi.column(composer, 2760, () -> {
+            if (Boolean.TRUE.equals(searching.getValue())) {
+                real.startReplaceGroup(2761);
+                a32 close = action(() -> searching.setValue(Boolean.FALSE));
+                SettingsComposables.drawPage(settingsState(composer), new Callback(close, (byte) 12), function(entry -> close.invoke()),
+                        function(route -> navigator.send((Route) route)), (ComposerApi) composer, 0);
+                real.endReplaceGroup();
+            } else {
+                real.startReplaceGroup(2762);
+                ProfileCard.render(composer);
+                AppUi.button(composer, 2763, "Search", true, () -> searching.setValue(Boolean.TRUE));
+                SettingsComposables.drawSection(rows, scroll, (ComposerApi) composer, 0);
+                real.endReplaceGroup();
+            }
+        });
+    }
+
+    /** One item of the settings section list: a button with the label, running onClick. */
+    private static void row(Object scope, String key, java.util.function.Function<Object, String> label, Runnable onClick) {
+        ((f03) scope).b0(key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            AppUi.button(composer, 2764, label.apply(composer), true, onClick);
+            return UnitResult.INSTANCE;
         });
     }
 

@@ -6,7 +6,9 @@
  * by the item's name, on while the bar shows it, whose toggle keeps the new choice;
  * kind 12 (a state of whether Sui management is available, the Sui page's state) is the Sui
  * page's status item (SwitchLambda kind 14): the first commit's sui_management_ok or _unavailable
- * text (BoolSwitchItem kind 14).
+ * text (BoolSwitchItem kind 14);
+ * kind 9 (entry builder, list state, changed flags) is SettingsComposables.drawSection's restart
+ * block: it draws the section again with them, marked forced.
  */
 package unnamed;
 
@@ -17,12 +19,16 @@ public final class NavItemLayout implements Lambda2, q32 {
     public final Object data;
     public final byte kind;
     public final ru3 state;
+    public final Function1 entryBuilder;
+    public final int changed;
 
     public NavItemLayout(NavItem item, Object data, byte kind) {
         this.item = item;
         this.data = data;
         this.kind = kind;
         this.state = null;
+        this.entryBuilder = null;
+        this.changed = 0;
     }
 
     public NavItemLayout(ru3 state, AdbRootState uiState, byte kind) {
@@ -30,6 +36,17 @@ public final class NavItemLayout implements Lambda2, q32 {
         this.data = uiState;
         this.kind = kind;
         this.state = state;
+        this.entryBuilder = null;
+        this.changed = 0;
+    }
+
+    public NavItemLayout(Function1 entryBuilder, ListScrollState scrollState, int changed, byte kind) {
+        this.item = null;
+        this.data = scrollState;
+        this.kind = kind;
+        this.state = null;
+        this.entryBuilder = entryBuilder;
+        this.changed = changed;
     }
 
     /** As a lazy list item (kind 12): the item scope is not read. */
@@ -40,6 +57,10 @@ public final class NavItemLayout implements Lambda2, q32 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 9) {
+            SettingsComposables.drawSection(entryBuilder, (ListScrollState) data, (ComposerApi) composer, ChangedFlags.update(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
         UiComposerImpl c = (UiComposerImpl) composer;
         if (!c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.skipToGroupEnd();

@@ -3,7 +3,8 @@
  * (update checks, download mirror, web debugging), appearance (colour mode, UI skin, page scale,
  * then the navigation settings of the first commit, NavSettingsKt.SettingsNavContent: navigation
  * badges, predictive back, the bar's icons, layout and mode), home (which rows the home page's
- * info card hides: DeviceFlags, which MainPageContent reads from the same settings) and advanced
+ * info card hides: DeviceFlags, which MainPageContent reads from the same settings; the home
+ * layout style, which the settings state and the backups keep) and advanced
  * (the kernel's switches and the manager's boot options). Each row shows the state's value and
  * stores a change through the actions. The first commit holds no rows for the general, home and
  * advanced settings nor for colour mode, UI skin and page scale (no composable of it shows or
@@ -98,6 +99,11 @@ public final class SettingsSections {
                     s.kernelFullVersionAvailable, v -> actions.setBoolean("hide_home_kernel_full_version", v));
             AppUi.toggle(composer, 1307, "Hide " + string(composer, R.string.home_hook_type), s.hideHomeHookType, s.hookTypeAvailable,
                     v -> actions.setBoolean("hide_home_hook_type", v));
+            AppUi.text(composer, 1308, "Home layout: " + s.homeLayoutStyle);
+            int key = 1309;
+            for (HomeLayoutStyle style : HomeLayoutStyle.values()) {
+                AppUi.button(composer, key++, style.key, !style.key.equals(s.homeLayoutStyle), () -> actions.setString("home_layout_style", style.key));
+            }
         });
     }
 

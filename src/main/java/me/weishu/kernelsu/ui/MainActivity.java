@@ -141,10 +141,13 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
         return lifecycle;
     }
 
-    /** Makes plain and application view models (AndroidViewModel subclasses get the application). */
+    /**
+     * Makes plain and application view models (AndroidViewModel subclasses get this activity's
+     * application; the shared getInstance factory would keep the first application it was given).
+     */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     /** The application, under the key the application view-model factory reads. */

@@ -9,6 +9,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -138,6 +140,34 @@ public class MainActivityTest {
         assertFalse(find(profile, "Save").isEnabled());
         View again = open("Superuser", "Whale Whale ROOT");
         assertTrue(((CompoundButton) find(again, "Superuser")).isChecked());
+    }
+
+    @Test
+    public void settingsSearchHighlightsMatchAndOpensPage() {
+        View root = open("Settings", "Search");
+        field(root).setText("zzz");
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("No matching settings"));
+        field(root).setText("fold");
+        settle();
+        TextView result = (TextView) find(root, "Module Fold system modules Collapse the cards of system modules");
+        Spanned text = (Spanned) result.getText();
+        StyleSpan[] bold = text.getSpans(0, text.length(), StyleSpan.class);
+        assertEquals(1, bold.length);
+        assertEquals("Fold", text.subSequence(text.getSpanStart(bold[0]), text.getSpanEnd(bold[0])).toString());
+        result.performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("Fold system modules") && texts(root).contains("Custom opacity"));
+    }
+
+    @Test
+    public void backupThenRestoreBringsBackHomeLayout() {
+        open("Settings", "KernelSU", "focus");
+        assertTrue(texts(open("Settings", "Backup and restore", "Back up")).toString().contains("Saved settings-"));
+        assertTrue(texts(open("Settings", "KernelSU", "stats")).contains("Home layout: stats"));
+        assertTrue(texts(open("Settings", "Backup and restore", "Restore")).toString().contains("Restored settings-"));
+        List<String> home = texts(open("Settings", "KernelSU"));
+        assertTrue(home.toString(), home.contains("Home layout: focus"));
     }
 
     @Test
