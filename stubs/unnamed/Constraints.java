@@ -27,13 +27,15 @@ public final class Constraints {
 
     private static final java.lang.invoke.MethodHandle HAS_BOUNDED_WIDTH = real("getHasBoundedWidth-impl", boolean.class, long.class);
     private static final java.lang.invoke.MethodHandle MAX_WIDTH = real("getMaxWidth-impl", int.class, long.class);
+    private static final java.lang.invoke.MethodHandle HAS_BOUNDED_HEIGHT = real("getHasBoundedHeight-impl", boolean.class, long.class);
+    private static final java.lang.invoke.MethodHandle MAX_HEIGHT = real("getMaxHeight-impl", int.class, long.class);
     private static final java.lang.invoke.MethodHandle EQUAL = real("equals-impl0", boolean.class, long.class, long.class);
     private static final java.lang.invoke.MethodHandle TO_STRING = real("toString-impl", String.class, long.class);
     private static final java.lang.invoke.MethodHandle COPY = copyHandle();
 
     private static java.lang.invoke.MethodHandle copyHandle() {
         try {
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.ConstraintsKt.class,
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.Constraints.class,
                     "copy-Zbe2FdA$default", java.lang.invoke.MethodType.methodType(long.class, long.class, int.class,
                             int.class, int.class, int.class, int.class, Object.class));
         } catch (ReflectiveOperationException failure) {
@@ -75,6 +77,24 @@ public final class Constraints {
     public static int i(long constraints) {
         try {
             return (int) MAX_WIDTH.invokeExact(constraints);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /** Constraints.hasBoundedHeight of packed constraints. */
+    public static boolean d(long constraints) {
+        try {
+            return (boolean) HAS_BOUNDED_HEIGHT.invokeExact(constraints);
+        } catch (Throwable failure) {
+            throw new IllegalStateException(failure);
+        }
+    }
+
+    /** Constraints.maxHeight of packed constraints. */
+    public static int h(long constraints) {
+        try {
+            return (int) MAX_HEIGHT.invokeExact(constraints);
         } catch (Throwable failure) {
             throw new IllegalStateException(failure);
         }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the toolkit's semantics Role (a value class over an int) under the renamed name
  * SwitchIconProvider: 0 is Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
- * 6 DropdownList. Clickables keep it with their click.
+ * 6 DropdownList. Clickables keep it with their click. dy4 is its other name.
  */
 package unnamed;
 
-public final class SwitchIconProvider {
+public class SwitchIconProvider {
     public final int value;
 
     public SwitchIconProvider(int value) {

@@ -20,6 +20,26 @@ public final class es5 {
         return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true, mask));
     }
 
+    /** padding(all). */
+    public static gi3 R(Modifier modifier, float all) {
+        return ModifierElement.chain(modifier, new PaddingModifier(all, all, all, all, true, 0));
+    }
+
+    /**
+     * padding(horizontal, vertical); a value whose bit is set in mask (1 horizontal, 2 vertical)
+     * takes its default, 0.
+     */
+    public static gi3 T(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return ModifierElement.chain(modifier, new PaddingModifier(h, v, h, v, true, 0));
+    }
+
+    /** selectable(selected, enabled = true, role, onClick): a tap calls onClick. */
+    public static gi3 c0(Modifier modifier, boolean selected, Object role, Object onClick) {
+        return ModifierElement.chain(modifier, new ToggleableElement(selected, true, role, null, onClick));
+    }
+
     /**
      * navigationBarsPadding(): padding for the navigation bars (window insets are not rebuilt:
      * recorded).

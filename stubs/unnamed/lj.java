@@ -1,7 +1,8 @@
 /*
  * Stand-in for small kotlin lambdas of the program (R8 merged them into one class with a kind
- * byte) under the renamed name lj. Kind 7 is the graphics-layer block of the press scale: it sets
- * the layer's scale on both axes to the animated value. Drawing is not rebuilt, so the block runs
+ * byte) under the renamed name lj. Kind 7 is the graphics-layer block of the press scale, kinds 4
+ * and 5 that of a navigation drawer item's icon: each sets the layer's scale on both axes to the
+ * animated value. Drawing is not rebuilt, so the block runs
  * only where a layer scope calls it.
  */
 package unnamed;
@@ -19,7 +20,7 @@ public final class lj implements l32 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind == 7) {
+        if (kind == 7 || kind == 4 || kind == 5) {
             float scale = ((Number) ((kc4) captured).getValue()).floatValue();
             GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
             layer.setScaleX(scale);

@@ -13,6 +13,11 @@ public final class lo2 {
         return ModifierElement.chain((Modifier) (Object) modifier, "offset", x, y);
     }
 
+    /** drawBehind(block). */
+    public static gi3 A(Modifier modifier, Object block) {
+        return ModifierElement.chain(modifier, "drawBehind", block);
+    }
+
     /** drawWithContent(block). */
     public static gi3 B(Modifier modifier, Object block) {
         return ModifierElement.chain(modifier, "drawWithContent", block);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for toolkit members under the renamed name m31 (R8 merged them into one class): the
- * Material IconButton (l, with colours) and FilledIconButton (k), kotlin's hex address of an
+ * Material IconButton (l, with colours), FilledIconButton (k) and BadgedBox (c), kotlin's hex address of an
  * object (E, as debug strings print it), a composable singleton (Z) and kotlinx.serialization's
  * EMPTY_SERIALIZER_ARRAY (f0).
  */
@@ -24,6 +24,18 @@ public final class m31 {
     public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed, int defaults) {
         WidgetSupport.iconButton(composer, 1551962386, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
+    /**
+     * BadgedBox(badge, modifier, content): a node holding the content, then the badge over it
+     * (each a composable with the box scope as receiver).
+     */
+    public static void c(Object badge, Object modifier, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, 1551962388, "layout", node -> node.setModifier(modifier),
+                () -> {
+                    WidgetSupport.slot(content, WidgetSupport.rowScope(), composer);
+                    WidgetSupport.slot(badge, WidgetSupport.rowScope(), composer);
+                });
     }
 
     /** FilledIconButton(onClick, modifier, enabled, content); defaults bit 2 makes it enabled. */

@@ -30,6 +30,14 @@ public final class no0 {
         StringBuilderHelper.setKeyHash(hash, composer, setter, check);
     }
 
+    /** Three group ends in a row (endGroup(isNode) each), as the compiler closes nested nodes. */
+    public static void y(Object composer, boolean first, boolean second, boolean third) {
+        unnamed.Composer c = (unnamed.Composer) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
+    }
+
     public static String p(String prefix, Object middle, String suffix) {
         return prefix + middle + suffix;
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlinx-coroutines' internal dispatch helpers under the renamed name qb3, for the
  * first commit's own decompiled dispatcher classes: J0 is the REUSABLE_CLAIMED marker, J
- * dispatches a block on a dispatcher of those classes (dispatchYield, safeDispatch). Its other
- * members belong to other stand-ins.
+ * dispatches a block on a dispatcher of those classes (dispatchYield, safeDispatch); i is the
+ * program's navigation item icon. Its other members belong to other stand-ins.
  */
 package unnamed;
 
@@ -14,6 +14,18 @@ public final class qb3 {
     public static final yc3 J0 = new yc3("REUSABLE_CLAIMED");
 
     private qb3() {
+    }
+
+    /**
+     * The program's navigation item icon (item, selected, modifier, tint), which R8 put here: an
+     * icon node described by the item's title (the picture, outlined or filled as selected says,
+     * is not drawn).
+     */
+    public static void i(NavItem item, boolean selected, Object modifier, long tint, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        real.startReplaceGroup(-1139802245);
+        IconRenderer.emit(real, null, StringResolver.stringResource(item.titleRes, real), (defaults & 4) != 0 ? null : modifier);
+        real.endReplaceGroup();
     }
 
     /**

@@ -23,6 +23,8 @@ public final class u5 {
     public static final ColorToken l = Alignments.BottomCenter;
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment n = Alignments.CenterVertically;
+    /** Alignment.CenterVertically, as the navigation drawer's rows take it. */
+    public static final ax o = Alignments.CenterVertically;
     /** Alignment.Start. */
     public static final ClipShape q = Alignments.Start;
     /** Alignment.CenterHorizontally. */

@@ -9,6 +9,8 @@ public final class x8 {
     public static final SpacedArrangement b = SpacedArrangement.START;
     /** Arrangement.Top. */
     public static final SpacedArrangement d = SpacedArrangement.TOP;
+    /** Arrangement.Center. */
+    public static final SpacedArrangement f = SpacedArrangement.CENTER;
     /** RectangleShape, which R8 merged into this holder. */
     public static final ShapeSpec F0 = ShapeSpec.RECTANGLE;
 

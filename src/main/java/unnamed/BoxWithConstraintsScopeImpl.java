@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class BoxWithConstraintsScopeImpl implements ShapeHolder {
+public final class BoxWithConstraintsScopeImpl implements ShapeHolder, h30 {
 
     public final Density density;
     public final long constraints;
@@ -25,6 +25,14 @@ public final class BoxWithConstraintsScopeImpl implements ShapeHolder {
             // When Constraints.e holds, the result is density.N0 applied to Constraints.i of the
             // same long; otherwise maxWidth is positive infinity.
             return this.density.N0(Constraints.i(this.constraints));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public float b() {
+        if (Constraints.d(this.constraints)) {
+            return this.density.N0(Constraints.h(this.constraints));
         }
         return Float.POSITIVE_INFINITY;
     }

@@ -53,7 +53,24 @@ public final class MainPageContent {
         // The glass backdrop the pages' bars draw over (their search bars read it through
         // LocalSources.Theme), recorded behind the page.
         Theme backdrop = ThemeModifiers.rememberMenuWindow(null, real, 0, 6);
+        // The navigation layout setting and the items the bar shows, read again when the settings change.
+        int version = SnapshotStateKt.collectAsState(BarPrefs.version, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                SnapshotStateKt.structuralEqualityPolicy(), real, 0, 0).getValue();
+        NavMode mode = (NavMode) rememberKeyed(real, version, NavPageSwipePrefs::navMode);
+        List<NavItem> items = (List<NavItem>) rememberKeyed(real, version, MainPageContent::shownItems);
+        l32 select = (l32) remember(real, () -> function(item -> {
+            // The tap sound of the "bottom_bar" sound scope (MainActivity plays it for "global").
+            if ("bottom_bar".equals(MediaPlaybackInfo.getStatusText())) {
+                SoundEffectManager.loadSounds(context);
+            }
+            onPageChange.invoke(((NavItem) item).ordinal());
+        }));
         AppUi.column(composer, 2701, () -> {
+            real.startReplaceGroup(2705);
+            if (mode == NavMode.Rail) {
+                rail(items, page, select, real);
+            }
+            real.endReplaceGroup();
             real.startReplaceGroup(2702 + page);
             CompositionLocalKt.CompositionLocalProvider(LocalSources.Theme.compositionLocal().provides(backdrop),
                     (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
@@ -61,21 +78,54 @@ public final class MainPageContent {
                         return kotlin.Unit.INSTANCE;
                     }, real, 0);
             real.endReplaceGroup();
-            AppUi.column(composer, 2710, () -> {
-                String[] labels = {AppUi.string(composer, R.string.home_title_kernelsu), "Superuser", AppUi.string(composer, R.string.module),
-                        "Tools", AppUi.string(composer, R.string.settings)};
-                for (int i = 0; i < labels.length; i++) {
-                    int target = i;
-                    AppUi.tab(composer, 2711 + i, labels[i], page == i, () -> {
-                        // The tap sound of the "bottom_bar" sound scope (MainActivity plays it for "global").
-                        if ("bottom_bar".equals(MediaPlaybackInfo.getStatusText())) {
-                            SoundEffectManager.loadSounds(context);
-                        }
-                        onPageChange.invoke(target);
-                    });
-                }
-            });
+            real.startReplaceGroup(2706);
+            if (mode != NavMode.Rail) {
+                AppUi.column(composer, 2710, () -> {
+                    for (NavItem item : items) {
+                        AppUi.tab(composer, 2711 + item.ordinal(), AppUi.string(composer, item.titleRes), page == item.ordinal(),
+                                () -> select.invoke(item));
+                    }
+                });
+            }
+            real.endReplaceGroup();
         });
+    }
+
+    /** The items the bar shows (the navigation layout settings), in their order. */
+    private static List<NavItem> shownItems() {
+        List<NavItem> items = new ArrayList<>();
+        for (NavItem item : NavLayoutStore.ITEMS) {
+            if ((Boolean) NavLayoutStore.layoutFor(item)) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /**
+     * The navigation rail: the first commit's navigation drawer (DrawerContent) in a box that knows
+     * its constraints, over the items with the page's item selected; an item's custom icon (the
+     * nav settings' icons) is its icon, else the item's own; a tap selects its page.
+     */
+    private static void rail(List<NavItem> items, int page, l32 select, Composer real) {
+        le indicator = (le) remember(real, () -> new le(0.0F, qb3.O0, null, 12));
+        kc4 containerBounds = (kc4) remember(real, () -> kc4.mutable(null));
+        nw5 itemBounds = (nw5) remember(real, nw5::new);
+        kc4 indicatorOffset = (kc4) remember(real, () -> kc4.mutable(0.0F));
+        os1 spec = (os1) remember(real, () -> new SpringConfig(1.0F, 400.0F, null));
+        l32 icons = (l32) remember(real, () -> new l32() {
+            @Override
+            public Object invoke(Object item) {
+                Object bitmap = ((java.util.Map<?, ?>) SettingsDefaults.store.getValue()).get(((NavItem) item).name());
+                return bitmap instanceof android.graphics.Bitmap ? new BitmapImageSource((android.graphics.Bitmap) bitmap) : null;
+            }
+        });
+        long indicatorColor = ((rd3) unnamed.Composer.wrap(real).k(xd3.b)).a.l;
+        int selected = items.indexOf(NavItem.values()[page]);
+        DrawerContent drawer = new DrawerContent(items, selected, indicator, indicatorColor, containerBounds, itemBounds, indicatorOffset,
+                spec, null, icons, select);
+        BoxWithConstraints.show(EmptyUiModifier.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> drawer.f(scope, composer, 0), real, 2707);
     }
 
     /** The page's content. */
@@ -303,6 +353,17 @@ public final class MainPageContent {
             AppUi.button(composer, 2764, label.apply(composer), true, onClick);
             return UnitResult.INSTANCE;
         });
+    }
+
+    /** The value remembered at this place of the composition, made again when key changes. */
+    private static Object rememberKeyed(Composer real, int key, Supplier<Object> make) {
+        boolean changed = real.changed(key);
+        Object value = real.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = make.get();
+            real.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** The value remembered at this place of the composition, made by make the first time. */
