@@ -41,8 +41,9 @@ public final class kj3 {
             });
             WidgetSupport.field(composer, 2, query, hint, true, onQueryChange, null);
             if (query != null && !query.isEmpty()) {
+                String clear = L(com.fcs.whale.R.string.manager_search_clear, (Composer) composer);
                 WidgetSupport.node(composer, 3, "button", node -> {
-                    node.text = L(com.fcs.whale.R.string.manager_search_clear, (Composer) composer);
+                    node.text = clear;
                     node.onClick = WidgetSupport.click(onClear);
                 }, null);
             }

@@ -1,7 +1,7 @@
 /*
  * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
- * composer and changed flags. The settings, language, umount-paths, SUSFS, network isolation
+ * composer and changed flags. The settings, language, umount-paths, su log, SUSFS, network isolation
  * (UiHelpers.NetIsolateScreen), nomount (NomountScreen), Sui (SuiScreen), FolkZygisk (the built-in Zygisk status screen,
  * UiHelpersKt.renderBuiltinZygiskScreen), app profile template (KernelSuUiKt.ProfileTemplateSection),
  * kernel modules (KernelModulesScreen) and install (InstallScreen) routes show their screens; the UTS
@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 public final class ComposableHolder {
-    public static final zi0 sulogContent = named(1780192004);
+    public static final zi0 sulogContent = screen(1780192004, (route, composer) -> RouteScreens.sulog(composer));
     public static final zi0 navEntryContent = screen(1780192005, (route, composer) -> {
         if (route instanceof WebViewRoute) {
             openWebUi((WebViewRoute) route, composer);

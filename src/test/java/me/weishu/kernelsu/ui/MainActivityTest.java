@@ -339,6 +339,26 @@ public class MainActivityTest {
         assertTrue(texts(again).toString(), texts(again).contains("0 apps configured") && field(again) == null);
     }
 
+    @Test
+    public void suLogListsEntriesSearchesAndChoosesFile() throws Exception {
+        File logs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/ksu/log");
+        write(new File(logs, "sulog-1.log"), "{\"time\":\"2025-01-02 10:00:00\",\"uid\":10123,\"package\":\"com.example.app\",\"command\":\"id\"}\n"
+                + "{\"time\":\"2025-01-02 10:05:00\",\"uid\":10200,\"package\":\"org.sample.shell\",\"command\":\"sh\"}\n");
+        write(new File(logs, "sulog-2.log"), "{\"time\":\"2025-01-03 09:00:00\",\"uid\":10300,\"package\":\"net.demo.tool\",\"command\":\"ls\"}\n");
+        View root = open("Tools", "su log");
+        assertTrue(texts(root).toString(), texts(root).contains("com.example.app (10123)") && texts(root).contains("org.sample.shell (10200)"));
+        field(root).setText("org.sample.shell");
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("org.sample.shell (10200)") && !texts(root).contains("com.example.app (10123)"));
+        field(root).setText("");
+        find(root, "FolderOpen").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("sulog-1.log") && texts(root).contains("sulog-2.log"));
+        find(root, "sulog-2.log").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("net.demo.tool (10300)") && !texts(root).contains("org.sample.shell (10200)"));
+    }
+
     private static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), text);
