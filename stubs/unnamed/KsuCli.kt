@@ -48,10 +48,11 @@
  *   anykernel3 <zip> <partition>             flashes an AnyKernel3 zip's kernel image to
  *                                            /dev/block/by-name/<partition>
  *   boot-patch [-b <image>] [-m <module.ko>] [--flash --partition <name> | -o <dir>] [--backup]
- *              [--force-backup]              patches the boot image (default: the partition) with
- *                                            the kernel module (marked and appended) and flashes
- *                                            it or writes kernelsu_patched_<time>.img to dir; a
- *                                            backup goes to /data/adb/ksu/boot_backup.img
+ *              [--allow-shell] [--enable-adb]  patches the boot image (default: the partition) with
+ *                                            the kernel module (a marker line naming it and the
+ *                                            switches, then the module) and flashes it or writes
+ *                                            kernelsu_patched_<time>.img to dir; a backup of the
+ *                                            partition goes to /data/adb/ksu/boot_backup.img
  * An unknown subcommand fails with code 1 and a usage line.
  */
 package unnamed
@@ -393,10 +394,12 @@ private fun bootPatch(shell: Shell, args: List<String>, out: MutableList<String>
         return 1
     }
     out.add("- Patching " + image.name + " with " + (module?.name ?: "the built-in kernel module"))
-    val patched = image.readBytes() + ("\nKERNELSU_LKM " + (module?.name ?: "built-in") + "\n").toByteArray() + (module?.readBytes() ?: ByteArray(0))
+    val switches = listOf("--allow-shell", "--enable-adb").filter { it in args }.joinToString("") { " " + it.drop(2) }
+    val patched = image.readBytes() + ("\nKERNELSU_LKM " + (module?.name ?: "built-in") + switches + "\n").toByteArray() +
+        (module?.readBytes() ?: ByteArray(0))
     if ("--flash" in args) {
         val backup = shell.file("/data/adb/ksu/boot_backup.img")
-        if ("--backup" in args && partition.isFile && (!backup.exists() || "--force-backup" in args)) {
+        if ("--backup" in args && partition.isFile) {
             backup.parentFile.mkdirs()
             partition.copyTo(backup, true)
             out.add("- Backed up $name")

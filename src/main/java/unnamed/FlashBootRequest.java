@@ -2,9 +2,9 @@
  * A boot image install (the flash route's request that LoadTask builds for a picked boot image or a
  * partition of the device): bootImage is the picked image (null: the partition itself), lkm the
  * kernel module to patch in (a UriImageSource of a picked file; anything else: the built-in one),
- * directInstall whether the partition is patched in place, partition its name, backup and
- * forceBackup whether the current image is backed up first (again when a backup exists), flash
- * whether a picked image is flashed once patched (else it is saved to Download).
+ * directInstall whether the partition is patched in place, partition the one flashed, allowShell
+ * and enableAdb the patched image's switches (as DownloadBoot names them), backup whether the
+ * partition is backed up before a picked image goes to it.
  */
 package unnamed;
 
@@ -33,19 +33,19 @@ public final class FlashBootRequest extends dt1 {
     public final LkmFile lkm;
     public final boolean directInstall;
     public final String partition;
+    public final boolean allowShell;
+    public final boolean enableAdb;
     public final boolean backup;
-    public final boolean forceBackup;
-    public final boolean flash;
 
-    public FlashBootRequest(Uri bootImage, LkmFile lkm, boolean directInstall, String partition, boolean backup, boolean forceBackup,
-            boolean flash) {
+    public FlashBootRequest(Uri bootImage, LkmFile lkm, boolean directInstall, String partition, boolean allowShell, boolean enableAdb,
+            boolean backup) {
         this.bootImage = bootImage;
         this.lkm = lkm;
         this.directInstall = directInstall;
         this.partition = partition;
+        this.allowShell = allowShell;
+        this.enableAdb = enableAdb;
         this.backup = backup;
-        this.forceBackup = forceBackup;
-        this.flash = flash;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class FlashBootRequest extends dt1 {
         parcel.writeParcelable(lkm, flags);
         parcel.writeInt(directInstall ? 1 : 0);
         parcel.writeString(partition);
+        parcel.writeInt(allowShell ? 1 : 0);
+        parcel.writeInt(enableAdb ? 1 : 0);
         parcel.writeInt(backup ? 1 : 0);
-        parcel.writeInt(forceBackup ? 1 : 0);
-        parcel.writeInt(flash ? 1 : 0);
     }
 
     @Override
@@ -71,18 +71,18 @@ public final class FlashBootRequest extends dt1 {
         }
         FlashBootRequest that = (FlashBootRequest) other;
         return Objects.equals(bootImage, that.bootImage) && Objects.equals(lkm, that.lkm) && directInstall == that.directInstall
-                && Objects.equals(partition, that.partition) && backup == that.backup && forceBackup == that.forceBackup
-                && flash == that.flash;
+                && Objects.equals(partition, that.partition) && allowShell == that.allowShell && enableAdb == that.enableAdb
+                && backup == that.backup;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(bootImage, lkm, directInstall, partition, backup, forceBackup, flash);
+        return Objects.hash(bootImage, lkm, directInstall, partition, allowShell, enableAdb, backup);
     }
 
     @Override
     public String toString() {
         return "FlashBoot(bootImage=" + bootImage + ", lkm=" + lkm + ", directInstall=" + directInstall + ", partition=" + partition
-                + ", backup=" + backup + ", forceBackup=" + forceBackup + ", flash=" + flash + ")";
+                + ", allowShell=" + allowShell + ", enableAdb=" + enableAdb + ", backup=" + backup + ")";
     }
 }

@@ -2,8 +2,9 @@
  * The install screen (ComposableHolder.installContent): the title (ModuleSettingsContent kind 2),
  * the AnyKernel3 header (kind 1), and the rows of its state (SettingsState, SettingsCallbacks): the
  * file to flash (the option row: a zip is flashed as AnyKernel3 zip, or installed as a module when
- * it holds no anykernel.sh; another file is patched as boot image), the target slot, the advanced
- * options (backup before flash, force backup), the kernel module to patch in (the file row: a picked
+ * it holds no anykernel.sh; another file is patched as boot image), the target slot (the partition
+ * a boot image goes to), the advanced options (allow shell and enable adb, the patched image's
+ * switches; backup before flash; force backup), the kernel module to patch in (the file row: a picked
  * .ko file, or the built-in one), each file asked of the system's document picker; then the install
  * button (kind 2), which runs LoadTask kind 2: it builds the flash request and goes to the flash
  * route. Until SettingsContentLambda2 is in the build, plain rows stand in for its rows, with its
@@ -42,7 +43,7 @@ public final class InstallScreen {
         ResultLauncher modulePicker = SurfaceKit.rememberLauncher(new GetContentContract(), states.onModulePicked, composer, 0);
         SettingsCallbacks callbacks = states.callbacks(filePicker, modulePicker);
         SettingsState state = states.state();
-        LoadTask install = new LoadTask(state.source, navigator, states.module, states.backup, states.forceBackup, states.flash,
+        LoadTask install = new LoadTask(state.source, navigator, states.module, states.allowShell, states.enableAdb, states.backup,
                 states.slots, states.slot);
         AppUi.column(composer, 2941, () -> {
             AppUi.button(composer, 2942, "\u2190", true, navigator::pop);
@@ -60,6 +61,10 @@ public final class InstallScreen {
             WidgetSupport.iconButton(composer, 2948, callbacks.onToggleExpanded, true, IconDefaults.expandRowTitle);
             real.startReplaceGroup(2949);
             if (state.expanded) {
+                AppUi.toggle(composer, 2958, AppUi.string(composer, R.string.allow_shell), state.allowShell, true,
+                        callbacks.onAllowShellChange::invoke);
+                AppUi.toggle(composer, 2959, AppUi.string(composer, R.string.enable_adb), state.enableAdb, true,
+                        callbacks.onEnableAdbChange::invoke);
                 AppUi.toggle(composer, 2950, AppUi.string(composer, R.string.install_backup_before_flash), state.backupBeforeFlash, true,
                         callbacks.onBackupBeforeFlashChange::invoke);
                 AppUi.toggle(composer, 2951, AppUi.string(composer, R.string.install_force_backup), state.forceBackup, true,
@@ -95,10 +100,10 @@ public final class InstallScreen {
     /** The screen's states, made once: LoadTask reads the settings from them when it runs. */
     static final class States {
         final kc4 expanded = kc4.mutable(Boolean.FALSE);
+        final kc4 allowShell = kc4.mutable(Boolean.FALSE);
+        final kc4 enableAdb = kc4.mutable(Boolean.FALSE);
         final kc4 backup = kc4.mutable(Boolean.FALSE);
         final kc4 forceBackup = kc4.mutable(Boolean.FALSE);
-        /** Whether a picked boot image is flashed once patched: the screen has no row for it, so it is saved. */
-        final kc4 flash = kc4.mutable(Boolean.FALSE);
         final kc4 slots = kc4.mutable(targetSlots());
         final kc4 slot = kc4.mutable(0);
         final kc4 module = kc4.mutable(null);
@@ -112,14 +117,15 @@ public final class InstallScreen {
             int index = (Integer) slot.getValue();
             Source2 source = picked instanceof UriSource ? new UriSource(((UriSource) picked).uri, ((UriSource) picked).name,
                     ((UriSource) picked).size, index == 1) : (Source2) picked;
-            return new SettingsState((Boolean) expanded.getValue(), false, false, (Boolean) backup.getValue(),
+            return new SettingsState((Boolean) expanded.getValue(), (Boolean) allowShell.getValue(), (Boolean) enableAdb.getValue(),
+                    (Boolean) backup.getValue(),
                     (Boolean) forceBackup.getValue(), (List<String>) slots.getValue(), index, (LkmFile) module.getValue(), source);
         }
 
         SettingsCallbacks callbacks(ResultLauncher filePicker, ResultLauncher modulePicker) {
             if (callbacks == null) {
-                l32 ignored = setter(value -> { });
-                callbacks = new SettingsCallbacks(action(() -> expanded.setValue(!(Boolean) expanded.getValue())), ignored, ignored,
+                callbacks = new SettingsCallbacks(action(() -> expanded.setValue(!(Boolean) expanded.getValue())),
+                        setter(allowShell::setValue), setter(enableAdb::setValue),
                         setter(backup::setValue), setter(forceBackup::setValue), action(() -> filePicker.launch("*/*")),
                         action(() -> modulePicker.launch("*/*")), action(() -> module.setValue(null)), setter(slot::setValue));
             }

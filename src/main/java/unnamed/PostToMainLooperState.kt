@@ -3,10 +3,11 @@
  * the request names (a zip or a boot image the user picked, read through the content resolver) into
  * the app's cache and hands it to the daemon through the root shell, one command a step: a module
  * zip to "ksud module install", an AnyKernel3 zip to "ksud anykernel3" with the partition of the
- * chosen slot, a boot image to "ksud boot-patch" with the chosen LKM. Each output line is added to
- * the log and to text (the log text so far), which is posted to the main looper for onText; at the
- * end the status (SUCCESS when every step exited with 0, else FAILED) and finished are posted the
- * same way. hasSlot is whether the target flashes a slot (an AnyKernel3 zip).
+ * chosen slot, a boot image to "ksud boot-patch" with the chosen LKM and partition. Each output
+ * line is added to the log and to text (the log text so far), which is posted to the main looper
+ * for onText; at the end the status (SUCCESS when every step exited with 0, else FAILED) and
+ * finished are posted the same way. hasSlot is whether the target flashes a slot (an AnyKernel3
+ * zip).
  */
 package unnamed
 
@@ -64,13 +65,10 @@ class PostToMainLooperState(
                 val command = StringBuilder("$ksud boot-patch")
                 request.bootImage?.let { command.append(" -b ").append(ShellQuoting.quote(copy(it, "boot.img"))) }
                 (request.lkm as? UriImageSource)?.let { command.append(" -m ").append(ShellQuoting.quote(copy(it.uri, "kernelsu.ko"))) }
-                if (request.directInstall || request.flash) {
-                    command.append(" --flash --partition ").append(ShellQuoting.quote(request.partition ?: "boot"))
-                } else {
-                    command.append(" -o /sdcard/Download")
-                }
+                command.append(" --flash --partition ").append(ShellQuoting.quote(request.partition ?: "boot"))
                 if (request.backup) command.append(" --backup")
-                if (request.forceBackup) command.append(" --force-backup")
+                if (request.allowShell) command.append(" --allow-shell")
+                if (request.enableAdb) command.append(" --enable-adb")
                 listOf(command.toString())
             }
             else -> throw IllegalArgumentException("cannot flash $request")
