@@ -2,7 +2,8 @@
  * Stand-in for toolkit widgets under the renamed name ActionButton (R8 merged them into one
  * class): the Material clickable list item (drawActionLayout) and the view host that puts a View
  * made by the code into the composition (ShowButton, c: AndroidView with its factory), the
- * COUI switch row (drawActionRow) and the Material choice list (showOptions).
+ * Material choice list (showOptions) and the COUI widgets: the switch row (drawActionRow; draw
+ * without an icon), the list item (drawScaffold) and the option list (drawOptions, the choice list).
  */
 package unnamed;
 
@@ -79,5 +80,26 @@ public final class ActionButton {
                 c.endMovableGroup();
             }
         });
+    }
+
+    /** The COUI switch row without an icon (title, summary, colours, checked, enabled, onCheckedChange). */
+    public static void draw(String title, String summary, Object colors, boolean checked, boolean enabled, Object onCheckedChange,
+            Object composer, int changed, int defaults) {
+        WidgetSupport.toggle(composer, -1589428377, "switch", title, checked, WidgetSupport.defaulted(defaults, 4) || enabled,
+                onCheckedChange, summary == null ? null : () -> WidgetSupport.text(composer, -1589428375, summary));
+    }
+
+    /** The COUI list item: the same parameters and slots as drawActionLayout. */
+    public static void drawScaffold(Object modifier, Object onClick, boolean enabled, Object colors, Object slot4, Object slot5,
+            Object slot6, Object slot7, Object slot8, Object slot9, Object composer, int changed, int changed1, int defaults) {
+        drawActionLayout(modifier, onClick, enabled || WidgetSupport.defaulted(defaults, 2), colors, slot4, slot5, slot6, slot7,
+                slot8, slot9, composer, changed, changed1, defaults);
+    }
+
+    /** The COUI option list (icon, title, summary, items, colours, enabled, the index chosen, onSelect): the choice list. */
+    public static void drawOptions(Object icon, String title, String summary, java.util.List items, Object colors, boolean enabled,
+            int selected, Object onSelect, Object composer, int changed, int defaults) {
+        showOptions(null, title, summary, items, colors, enabled || WidgetSupport.defaulted(defaults, 5), selected, onSelect, composer,
+                changed, defaults);
     }
 }

@@ -31,6 +31,12 @@ public final class Animations {
         return (T) holder;
     }
 
+    /** animateFloatAsState under the name the install screen's expand rows call. */
+    public static <T> T createAnimation(float targetValue, Object animationSpec, String label, Object composer, int changed,
+            int defaults) {
+        return animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     /** A ValueStateHolder (the first commit's) starting at initialValue. */
     private static ValueStateHolder newValueStateHolder(Object initialValue, String label) {
         return new ValueStateHolder(initialValue, null, null, null, label, null);
