@@ -2,10 +2,10 @@
  * The kernel modules screen (ComposableHolder.kernelModulesContent): the first commit's parts over
  * its view model (KernelModuleActions). The title (ModuleSettingsContent kind 10); the import button
  * (LambdaDispatcher kind 25: import, or installing while an import runs), which asks the system's
- * document picker for the .ko file to load; the modules with their parameters, a tap on one opening
- * its parameters sheet (kinds 12 and 15, saved with OK), its remove button (kind 11) the remove
- * confirmation (kinds 16 and 17); and the load log (kind 13), the message of this boot's last
- * operation.
+ * document picker for the .ko file to load; the module list in its pull-to-refresh box
+ * (ComposeBlockLambda mode 0): each module with its parameters, a tap on one opening its parameters
+ * sheet (kinds 12 and 15, saved with OK), its remove button (kind 11) the remove confirmation (kinds
+ * 16 and 17); and the load log (kind 13), the message of this boot's last operation.
  */
 package unnamed;
 
@@ -14,6 +14,9 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlin.jvm.functions.Function3;
 
 import com.fcs.whale.R;
 
@@ -30,6 +33,14 @@ public final class KernelModulesScreen {
         MutableState<KernelModule> editing = remember(real, 2901);
         MutableState<String> params = remember(real, 2902);
         MutableState<String> removing = remember(real, 2903);
+        real.startReplaceGroup(2924);
+        Object remembered = real.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new Lists();
+            real.updateRememberedValue(remembered);
+        }
+        Lists lists = (Lists) remembered;
+        real.endReplaceGroup();
         ResultLauncher picker = SurfaceKit.rememberLauncher(new GetContentContract(), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
                 viewModel.importModule((Uri) uri);
@@ -43,19 +54,9 @@ public final class KernelModulesScreen {
                 picker.launch("*/*");
                 return kotlin.Unit.INSTANCE;
             }, !state.installing, ScopeLauncher.rememberLambda(2908, new LambdaDispatcher(new ModuleImportState(state.installing), (byte) 25), composer));
-            for (KernelModule module : state.modules) {
-                real.startMovableGroup(2909, module.name);
-                AppUi.button(composer, 1, module.name, true, () -> {
-                    editing.setValue(module);
-                    params.setValue(String.join(" ", module.params));
-                });
-                AppUi.text(composer, 2, String.join(" ", module.params));
-                WidgetSupport.iconButton(composer, 3, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    removing.setValue(module.name);
-                    return kotlin.Unit.INSTANCE;
-                }, true, ScopeLauncher.rememberLambda(4, new ModuleSettingsContent((byte) 11), composer));
-                real.endMovableGroup();
-            }
+            new ComposeBlockLambda(state, real.consume(CompositionLocalsKt.getLocalHapticFeedback()), viewModel, lists.pullState,
+                    lists.listState, lists.scrollBehavior, lists.items(state, editing, params, removing), (byte) 0)
+                    .f(new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             real.startReplaceGroup(2910);
             if (state.lastResult != null) {
                 part(composer, 2911, new ModuleSettingsContent((byte) 13));
@@ -89,6 +90,40 @@ public final class KernelModulesScreen {
             }
             real.endReplaceGroup();
         });
+    }
+
+    /** The module list's states (ComposeBlockLambda mode 0 takes them), made once. */
+    static final class Lists {
+        final jp4 pullState = new jp4();
+        final ListScrollInfo listState = new ListScrollInfo();
+        final ModifierHolder scrollBehavior = MainPageContent.topBarScrollBehavior();
+
+        /**
+         * The list's content (a function of the list scope): an item per module, its name (a tap
+         * opens its parameters), its parameters and its remove button (kind 11).
+         */
+        l32 items(ModuleHolder state, MutableState<KernelModule> editing, MutableState<String> params, MutableState<String> removing) {
+            return new l32() {
+                @Override
+                public Object invoke(Object scope) {
+                    for (KernelModule module : state.modules) {
+                        ((ItemsHolder) scope).section(module.name, false, (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                            AppUi.button(composer, 1, module.name, true, () -> {
+                                editing.setValue(module);
+                                params.setValue(String.join(" ", module.params));
+                            });
+                            AppUi.text(composer, 2, String.join(" ", module.params));
+                            WidgetSupport.iconButton(composer, 3, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                removing.setValue(module.name);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, ScopeLauncher.rememberLambda(4, new ModuleSettingsContent((byte) 11), composer));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            };
+        }
     }
 
     /** A first-commit composable lambda at this place, composed now. */
