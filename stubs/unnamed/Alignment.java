@@ -8,4 +8,7 @@ package unnamed;
 public interface Alignment {
     /** The policy of a box without content: its children, if any, go to the top start corner. */
     Alignment DEFAULT = new DefaultNode(Alignments.TopStart, false);
+
+    /** kotlin's emptyMap(), which R8 put here (the markdown renderer's empty highlight map). */
+    java.util.Map emptyMap = java.util.Collections.emptyMap();
 }

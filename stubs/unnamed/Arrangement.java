@@ -11,4 +11,7 @@ public interface Arrangement extends gi3 {
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     /** The empty modifier under the name MediaSettingsScreens reads. */
     ModifierCompanion e = ModifierCompanion.INSTANCE;
+
+    /** The empty modifier under the name the markdown renderer reads. */
+    ModifierCompanion Empty = ModifierCompanion.INSTANCE;
 }

@@ -34,4 +34,23 @@ public final class BitPacking {
     public static Object sendCommand(int code, CommandRequest request, Object reply) {
         return null;
     }
+
+    /**
+     * rememberTextMeasurer(cacheSize) with its defaults mask (bit 1: the default size, 8): a text
+     * measurer (ParagraphLayoutFactory) kept at this place of composer's composition, over the
+     * composition's density and layout direction.
+     */
+    public static ParagraphLayoutFactory rememberParagraphFactory(int cacheSize, int mask, Object composer) {
+        Composer c = (Composer) composer;
+        k61 density = (k61) c.consume((Object) CompositionLocals.density);
+        qv2 layoutDirection = (qv2) c.consume((Object) CompositionLocals.layoutDirection);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
+                || ((ParagraphLayoutFactory) remembered).layoutDirection != density
+                || ((ParagraphLayoutFactory) remembered).fontFamily != layoutDirection) {
+            remembered = new ParagraphLayoutFactory(i02.DEFAULT, null, density, layoutDirection, (mask & 1) != 0 ? 8 : cacheSize);
+            c.updateRememberedValue(remembered);
+        }
+        return (ParagraphLayoutFactory) remembered;
+    }
 }

@@ -15,4 +15,8 @@ public final class BottomBar {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** AbsoluteAlignment.Left and Right (not mirrored in a right-to-left layout); a markdown table cell's align. */
+    public static final ClipShape left = new ClipShape(-1.0F);
+    public static final ClipShape right = new ClipShape(1.0F);
 }

@@ -28,4 +28,8 @@ public final class BoxLayoutFactory {
     public static BoxLayoutResult columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearMeasurePolicy.column(arrangement, alignment);
     }
+
+    public static BoxLayoutResult boxLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the toolkit's horizontal bias alignment (BiasAlignment.Horizontal) under the renamed
  * name ClipShape, the class every horizontal alignment is (names: ClipShape, ShapeValue,
- * HorizontalAlign, zw, Start). -1 is the start edge, 0 the centre, 1 the end edge; a right-to-left
+ * HorizontalAlign, zw, Start, Alignment2). -1 is the start edge, 0 the centre, 1 the end edge; a right-to-left
  * layout mirrors it.
  */
 package unnamed;
 
-public class ClipShape implements HorizontalAlign, zw, HorizontalAlignment, Start {
+public class ClipShape implements HorizontalAlign, zw, HorizontalAlignment, Start, Alignment2 {
     public final float bias;
 
     public ClipShape(float bias) {

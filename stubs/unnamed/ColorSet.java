@@ -1,7 +1,7 @@
 /*
  * Stand-in for the program's rich-text colours under the renamed name ColorSet: the colours of
  * text, muted text, links and accents, surfaces, outlines, and tip, important and warning notes,
- * taken from a colour scheme.
+ * taken from a colour scheme, and the text and background of marked (highlighted) text.
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ public class ColorSet {
     public final long tipColor;
     public final long importantColor;
     public final long warningColor;
+    public final long markColor;
+    public final long markBackground;
 
     public ColorSet(ColorSchemeValues s) {
         this.textColor = s.onSurface;
@@ -26,5 +28,7 @@ public class ColorSet {
         this.tipColor = s.tertiary;
         this.importantColor = s.secondary;
         this.warningColor = s.error;
+        this.markColor = s.onTertiaryContainer;
+        this.markBackground = s.tertiaryContainer;
     }
 }

@@ -119,4 +119,13 @@ public final class ComposeHelpers {
 
     /** The media scope row's leading slot: the scope icon (a "() -> Unit" slot). */
     public static final zi0 leadingContent = MaterialIcons.lambda(478769534, "Filled.Tune");
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) with a
+     * plain string: a text node showing it (see ShowAnnotatedText).
+     */
+    public static void ShowTextField(String text, Object modifier, BoxScope style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object composer, int changed, int defaults) {
+        TextLabels.emit((androidx.compose.runtime.Composer) composer, text, modifier);
+    }
 }

@@ -213,4 +213,13 @@ public final class ComposerSlots {
     public static BuildableSet freeze(BuildableSet builder) {
         return builder.build();
     }
+
+    /** Alignment.Start and CenterHorizontally, a markdown table cell's align. */
+    public static final ClipShape start = new ClipShape(-1.0F);
+    public static final ClipShape centerHorizontally = new ClipShape(0.0F);
+
+    /** TextStyle.resolveDefaults(style, layoutDirection) under the text measurer's name: the style as given. */
+    public static at6 withDefaultModifier(at6 style, qv2 layoutDirection) {
+        return style;
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the toolkit's composition-local objects under the renamed holder name CompositionLocals:
  * the program's configuration local (made here; the host provides a LocalConfig
  * over the activity's configuration), the ui's density, layout-direction, haptic-feedback and
- * accessibility locals.
+ * accessibility locals, and the uri handler (LocalConfig).
  * Each field is a LogTag (so it answers every local name), over the real local object where the
  * runtime or ui has one, or over a local made here for the program's own.
  */
@@ -28,4 +28,10 @@ public final class CompositionLocals {
 
     /** The haptic feedback local under the name the home info card reads it by. */
     public static final LogTag actionLocal = localHaptics;
+
+    /**
+     * LocalUriHandler under the name the markdown renderer reads (LocalConfig): what opens a link
+     * outside the app; the host provides a LocalConfigValue.
+     */
+    public static final LogTag LocalConfig = new LogTag(CompositionLocalsKt.getLocalUriHandler());
 }

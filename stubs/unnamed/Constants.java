@@ -79,4 +79,7 @@ public class Constants {
             throw new IndexOutOfBoundsException("end " + end + ", limit " + limit + " (was " + current + ")");
         }
     }
+
+    /** RectangleShape under the name the markdown renderer reads. */
+    public static final ShapeSpec rectangleShape = rectangle;
 }

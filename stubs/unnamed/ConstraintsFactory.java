@@ -66,4 +66,17 @@ public final class ConstraintsFactory {
             throw new IllegalStateException(failure);
         }
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults mask: a set bit (1, 2, 4, 8) takes the default 0, Infinity, 0, Infinity. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return h((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Constraints.constrain(size): a packed size (width high, height low) coerced into the constraints. */
+    public static long constrainSize(long constraints, long size) {
+        int width = constrainWidth((int) (size >> 32), constraints);
+        int height = constrainHeight((int) size, constraints);
+        return (long) width << 32 | height & 0xffffffffL;
+    }
 }

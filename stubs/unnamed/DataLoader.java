@@ -56,4 +56,12 @@ public final class DataLoader {
             int changed, int changed1, int defaults) {
         ItemsHolder.list(-1534133491, modifier, content, composer);
     }
+
+    /** The HTML library's Collector.collect(evaluator, root): the elements under root that it matches. */
+    public static java.util.List<Object> load(Host evaluator, HtmlElement root) {
+        java.util.List<Object> found = ScopeLauncher.streamOf(root, HtmlElement.class)
+                .filter(new HostCallback(evaluator, root, (byte) 1)).collect(java.util.stream.Collectors.toList());
+        evaluator.release();
+        return found;
+    }
 }

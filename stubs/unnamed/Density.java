@@ -23,4 +23,9 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** A pixel count in dp (Int.toDp; N0). */
+    default float toDp(int px) {
+        return N0(px);
+    }
 }

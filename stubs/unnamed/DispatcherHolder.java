@@ -12,4 +12,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** Dispatchers.Default under the name a loading step reads. */
+    public static final CoroutineDispatcher defaultDispatcher = DEFAULT;
 }

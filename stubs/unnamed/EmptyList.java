@@ -11,4 +11,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** The empty list under the name the markdown renderer reads. */
+    public static final List EMPTY = INSTANCE;
 }

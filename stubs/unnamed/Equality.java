@@ -158,4 +158,9 @@ public interface Equality {
             boolean clip, int mask) {
         return ModifierElement.chain(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationX, shape, clip, mask);
     }
+
+    /** Modifier.onSizeChanged(block): recorded; nothing is measured, so the block is not called. */
+    static gi3 onSizeChanged(Modifier modifier, Object block) {
+        return ModifierElement.chain(modifier, "onSizeChanged", block);
+    }
 }

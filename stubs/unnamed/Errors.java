@@ -31,4 +31,14 @@ public final class Errors {
     public static boolean readValue(Object composer, int key, boolean unused, Boolean value) {
         return DarkThemeResolver.fromOverride((androidx.compose.runtime.Composer) composer, key, unused, value);
     }
+
+    /** kotlin's "unreachable" failure of code that never returns normally. */
+    public static void unreachable() {
+        throw new IllegalStateException("This code is unreachable");
+    }
+
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

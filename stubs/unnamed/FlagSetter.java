@@ -11,4 +11,9 @@ public interface FlagSetter {
      * continuation last, answering Unit or COROUTINE_SUSPENDED. SuspendingStep is its frame.
      */
     Object update(Object priority, Object block, uo0 continuation);
+
+    /** scroll(priority, block) under the name a drag's scroll calls (update). */
+    default Object scroll(Object priority, Object block, Object continuation) {
+        return update(priority, block, (uo0) continuation);
+    }
 }

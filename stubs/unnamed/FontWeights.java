@@ -21,6 +21,14 @@ public class FontWeights implements FontWeightValue, TextWeight {
         this.weight = weight;
     }
 
+    /**
+     * The weight as a text style keeps it: a FontWeights as it is; the first commit's FontWeight
+     * (the same toolkit weight, decompiled) by its weight; null stays null.
+     */
+    static FontWeights of(Object weight) {
+        return weight instanceof FontWeight ? new FontWeights(((FontWeight) weight).weight) : (FontWeights) weight;
+    }
+
     @Override
     public int getWeight() {
         return weight;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for what the host (the ui's AndroidComposeView) provides to the composition: the values
  * of the composition locals the program reads without providing them itself, on the real local
- * objects the renamed local names stand for. UiHost wraps the root content in
+ * objects the renamed local names stand for (among them LocalUriHandler, a LocalConfigValue). UiHost wraps the root content in
  * CompositionLocalProvider(values(activity), content). owner is the program's host-owner local
  * (a screen's fallback when no activity is in force; the host provides the activity, so it stays
  * null).
@@ -56,6 +56,8 @@ public final class HostLocals {
                 CompositionLocalsKt.getLocalHapticFeedback()).provides(new HapticFeedbackImpl(view)));
         values.add(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object)
                 CompositionLocalsKt.getLocalAccessibilityManager()).provides(accessibilityManager(activity)));
+        values.add(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object)
+                CompositionLocalsKt.getLocalUriHandler()).provides(new LocalConfigValue(activity)));
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
             values.add(OwnerLocals.LOCAL.provides((androidx.lifecycle.ViewModelStoreOwner) activity));
         }

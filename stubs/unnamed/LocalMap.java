@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public class LocalMap implements androidx.compose.runtime.CompositionLocalMap, LocalsMap, LocalValues,
-        LocalValueMap, CompositionLocalMap, CompositionLocalsMap, te4, Density2, Density {
+        LocalValueMap, CompositionLocalMap, CompositionLocalsMap, te4, Density2, Density, CompositionContext {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {

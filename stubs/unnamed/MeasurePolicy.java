@@ -27,4 +27,9 @@ public interface MeasurePolicy extends ColorSpec {
     default int maxIntrinsicHeight(DirectionalLayoutScope scope, List measurables, int width) {
         throw new UnsupportedOperationException("intrinsic measurement is not rebuilt");
     }
+
+    /** measure(scope, measurables, constraints): not called, as measuring is not rebuilt. */
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("measuring is not rebuilt");
+    }
 }

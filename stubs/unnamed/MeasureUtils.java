@@ -64,4 +64,14 @@ public final class MeasureUtils {
     public static TaskScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeRef(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), the real packing. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name the text measurer packs with. */
+    public static long packSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

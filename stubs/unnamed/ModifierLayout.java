@@ -11,4 +11,9 @@ public final class ModifierLayout {
     public static gi3 clip(Modifier modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }
+
+    /** semantics(mergeDescendants, properties). */
+    public static gi3 withSemantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableState2 extends ru3 {
+public interface MutableState2 extends ru3, StateFlow {
 }

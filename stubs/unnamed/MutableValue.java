@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends ru3 {
+public interface MutableValue extends ru3, ObservableValue {
 }

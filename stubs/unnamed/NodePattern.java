@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class NodePattern {
+public abstract class NodePattern implements Host {
     public final byte kind;
 
     protected NodePattern(byte kind) {
@@ -16,4 +16,9 @@ public abstract class NodePattern {
     }
 
     public abstract boolean matches(ListNode node);
+
+    @Override
+    public boolean matches(HtmlElement root, HtmlElement element) {
+        return matches(element);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for a markdown library extension made from settings (ParserOptions) under the renamed
- * name OptionsExtension. Its renderers are not rebuilt, so it adds none.
+ * name OptionsExtension: the GFM strikethrough extension, asking for two tildes when the options
+ * are enabled. Its renderers are not rebuilt, so it adds none.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class OptionsExtension implements MarkdownExtension {
 
     public OptionsExtension(ParserOptions options) {
         this.options = options;
+    }
+
+    @Override
+    public org.commonmark.Extension extension() {
+        return org.commonmark.ext.gfm.strikethrough.StrikethroughExtension.builder().requireTwoTildes(options.enabled).build();
     }
 }

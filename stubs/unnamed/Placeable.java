@@ -10,4 +10,9 @@ public abstract class Placeable {
     public int height;
     /** Where the layout placed it. */
     public long position;
+
+    /** The position of an alignment line in it (Integer.MIN_VALUE: none; nothing is measured here). */
+    public int getAlignmentLine(Object line) {
+        return Integer.MIN_VALUE;
+    }
 }

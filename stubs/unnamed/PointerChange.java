@@ -27,4 +27,14 @@ public class PointerChange extends FetchResult {
     public List historicalSamples() {
         return historical;
     }
+
+    /** The change's time in ms, as a drag reads it (uptimeMillis). */
+    public long getUptime() {
+        return uptimeMillis;
+    }
+
+    /** This change with a newer one's time, position and pressed state merged in. */
+    public PointerChange merge(PointerChange newer) {
+        return new PointerChange(newer.uptimeMillis, newer.position, newer.pressed, java.util.Collections.emptyList());
+    }
 }

@@ -19,4 +19,9 @@ public final class RectTransition {
         builder.s(x, y);
         return builder;
     }
+
+    /** The error of a composable `when` without a matching branch (see Interpolation.createError). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return Interpolation.createError(composer, key, isNode);
+    }
 }

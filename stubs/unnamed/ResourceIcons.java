@@ -44,4 +44,11 @@ public final class ResourceIcons {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background", color, shape);
     }
+
+    /** The HTML library's Collector.stream(evaluator, root) step: the given elements the test keeps. */
+    public static java.util.stream.Stream<Object> select(Host evaluator, HtmlElement root,
+            java.util.stream.Stream<Object> elements, java.util.function.Predicate<Object> test) {
+        evaluator.release();
+        return elements.filter(test);
+    }
 }

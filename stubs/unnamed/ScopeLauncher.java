@@ -24,4 +24,21 @@ public final class ScopeLauncher {
     public static ScopeControllerList icon() {
         return (ScopeControllerList) KernelSuUiKt.getSearchOffIcon();
     }
+
+    /** The HTML library's NodeUtils.stream(root, type): root and its descendants of that type, in document order. */
+    public static java.util.stream.Stream<Object> streamOf(HtmlElement root, Class<?> type) {
+        java.util.List<Object> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<ListNode> stack = new java.util.ArrayDeque<>();
+        stack.push(root);
+        while (!stack.isEmpty()) {
+            ListNode node = stack.pop();
+            if (type.isInstance(node)) {
+                found.add(node);
+            }
+            for (int i = node.childCount() - 1; i >= 0; i--) {
+                stack.push(node.child(i));
+            }
+        }
+        return found.stream();
+    }
 }

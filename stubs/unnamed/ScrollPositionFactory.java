@@ -10,4 +10,8 @@ public final class ScrollPositionFactory {
     public static BoxLayoutResult rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearMeasurePolicy.row(arrangement, alignment);
     }
+
+    public static BoxLayoutResult scrollPosition(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -31,4 +31,17 @@ public final class ShortcutSheet {
     public static gi3 scroll(UiModifier modifier, ScrollState state, boolean enabled, int mask) {
         return verticalScroll(modifier, state, enabled, mask);
     }
+
+    /** drawBehind(block) (see DrawModifiers). */
+    public static gi3 drawWith(Modifier modifier, Object block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+
+    /**
+     * Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults
+     * mask: an element that records the state (a wide table or code block is not scrolled here).
+     */
+    public static gi3 applyInsets(Modifier modifier, EdgeInsetSpec state, boolean enabled, int mask) {
+        return ModifierElement.chain(modifier, "horizontalScroll", state);
+    }
 }

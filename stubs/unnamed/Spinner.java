@@ -60,4 +60,21 @@ public final class Spinner {
     public static void fail() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box node
+     * whose content gets the constraints the screen gives (its width, any height; nothing is
+     * measured here).
+     */
+    public static void surface(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Density density = (Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        android.content.res.Configuration configuration = (android.content.res.Configuration) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        long constraints = ConstraintsFactory.h(0, density.roundToPx(configuration.screenWidthDp), 0, Integer.MAX_VALUE);
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(density::getFactor, constraints);
+        WidgetSupport.node(composer, 1831282005, "layout", node -> node.setModifier(modifier),
+                () -> WidgetSupport.slot(content, scope, composer));
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the foundation library's text field state as its selection gestures read and set
  * it, under the renamed name TextEditState: value is the current text and selection (a snapshot
- * state), applySelection sets the selection.
+ * state), applySelection sets the selection; currentValue is value under the name a field's edit
+ * watcher reads (WallpaperTaskContinuation kind 16).
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class TextEditState {
 
     public Value value() {
         return state.getValue();
+    }
+
+    public Value currentValue() {
+        return value();
     }
 
     public void applySelection(long selection) {

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class TextRun {
-    public final HtmlElement element;
+    public final org.jsoup.nodes.Element element;
     public final String marker;
 
-    public TextRun(HtmlElement element, String marker) {
+    public TextRun(org.jsoup.nodes.Element element, String marker) {
         this.element = element;
         this.marker = marker;
     }

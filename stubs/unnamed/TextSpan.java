@@ -28,4 +28,9 @@ public class TextSpan extends LiteralMatch {
     public String toString() {
         return "TextSpan(" + start + ", " + end + ")";
     }
+
+    /** Whether packed is the range of other (a TextSpan). */
+    public static boolean sameAs(long packed, Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
+    }
 }

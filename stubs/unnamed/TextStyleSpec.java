@@ -1,7 +1,7 @@
 /*
  * Stand-in for the toolkit's TextStyle (androidx.compose.ui.text.TextStyle) under the renamed name
  * TextStyleSpec: the class of the one text-style object, which at6, TextStyleValue and
- * TextAppearance (and BoxScope, LayoutScope, ScrollSpec) also name. It keeps the attributes the program sets: colour, font size, weight,
+ * TextAppearance (and LayoutScope, ScrollSpec) also name, over BoxScope (its paragraph and span parts). It keeps the attributes the program sets: colour, font size, weight,
  * style and family, letter spacing, decoration, alignment and line height. Unset attributes hold
  * the toolkit's unspecified values (Color.Unspecified 16, TextUnit.Unspecified, null, 0), so merge
  * and copy keep the other style's value for them. Nothing is measured or drawn.
@@ -15,7 +15,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, LayoutScope, ScrollSpec {
+public class TextStyleSpec extends BoxScope implements TextStyleValue, TextAppearance, LayoutScope, ScrollSpec {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified, packed. */
@@ -39,8 +39,10 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
     public final long backgroundColor;
     public final long textColor;
     public final long subtle;
-    /** The style's span part as the top bar reads it: its font family and size. */
-    public final TextStyleData style;
+    /** The text direction (TextDirection value), 0 when unset. */
+    public final int textDirection;
+    /** The locale list (LocaleList), or null when unset. */
+    public final LocaleList locale;
 
     public TextStyleSpec() {
         this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT);
@@ -65,6 +67,16 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
 
     public TextStyleSpec(long color, long fontSize, FontWeights fontWeight, Integer fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight) {
+        this(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, 0, null);
+    }
+
+    /** A style with its text direction and locale list too (the paragraph and span parts that BoxScope gives). */
+    public TextStyleSpec(long color, long fontSize, FontWeights fontWeight, Integer fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int textDirection, LocaleList locale) {
+        super(new ParagraphStyle(textAlign, textDirection), new TextStyleData(color, fontSize, fontWeight, fontStyle,
+                fontFamily, null, locale, UNSPECIFIED_COLOR, textDecoration));
+        this.textDirection = textDirection;
+        this.locale = locale;
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -74,7 +86,6 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.style = new TextStyleData(fontFamily, fontSize);
         this.containerColor = UNSPECIFIED_COLOR;
         this.contentColor = UNSPECIFIED_COLOR;
         this.backgroundColor = UNSPECIFIED_COLOR;
@@ -84,9 +95,11 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
 
     /** A set of content colours (the other role of this name); its text style attributes are unset. */
     private TextStyleSpec(long containerColor, long contentColor, long backgroundColor, long textColor, long subtle) {
+        super(new ParagraphStyle(0, 0), new TextStyleData(null, UNSPECIFIED_UNIT));
+        this.textDirection = 0;
+        this.locale = null;
         this.color = UNSPECIFIED_COLOR;
         this.fontSize = UNSPECIFIED_UNIT;
-        this.style = new TextStyleData(null, UNSPECIFIED_UNIT);
         this.fontWeight = null;
         this.fontStyle = null;
         this.fontFamily = null;
@@ -149,7 +162,9 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
                 isSpecifiedUnit(o.letterSpacing) ? o.letterSpacing : letterSpacing,
                 o.textDecoration != null ? o.textDecoration : textDecoration,
                 o.textAlign != 0 ? o.textAlign : textAlign,
-                isSpecifiedUnit(o.lineHeight) ? o.lineHeight : lineHeight);
+                isSpecifiedUnit(o.lineHeight) ? o.lineHeight : lineHeight,
+                o.textDirection != 0 ? o.textDirection : textDirection,
+                o.locale != null ? o.locale : locale);
     }
 
     /**
@@ -172,7 +187,7 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
                 (defaults & 64) != 0 ? s.letterSpacing : letterSpacing,
                 s.textDecoration,
                 (defaults & 512) != 0 ? s.textAlign : textAlign,
-                (defaults & 2048) != 0 ? s.lineHeight : lineHeight);
+                (defaults & 2048) != 0 ? s.lineHeight : lineHeight, s.textDirection, s.locale);
     }
 
     @Override
@@ -210,6 +225,6 @@ public class TextStyleSpec implements TextStyleValue, TextAppearance, BoxScope, 
         long size = (mask & 4) != 0 ? base.fontSize : fontSize;
         Object family = (mask & 16) != 0 || fontFamily == null ? base.fontFamily : fontFamily;
         return new TextStyleSpec(base.color, size, base.fontWeight, base.fontStyle, family, base.letterSpacing,
-                base.textDecoration, base.textAlign, base.lineHeight);
+                base.textDecoration, base.textAlign, base.lineHeight, base.textDirection, base.locale);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the syntax highlighter's token role under the renamed name Tokenizable: a named role
- * (key, id and kind are its dotted name) with child roles named under it (child, subtype:
+ * (key, id, kind and value are its dotted name) with child roles named under it (child, subtype:
  * "string" then "regex" is "string.regex"). LiteralType, SyntaxTag and StringSyntax are roles.
  */
 package unnamed;
@@ -10,11 +10,13 @@ public class Tokenizable implements BaseTokenKind {
     public final String key;
     public final String id;
     public final String kind;
+    public final String value;
 
     public Tokenizable(String name) {
         this.key = name;
         this.id = name;
         this.kind = name;
+        this.value = name;
     }
 
     /** The role called part under this one. */

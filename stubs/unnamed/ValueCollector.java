@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ValueCollector {
     Object push(Object value, Resumable continuation);
+
+    /** FlowCollector.emit under the name a channel step calls it by (push). */
+    default Object emit(Object value, Object continuation) {
+        return push(value, (Resumable) continuation);
+    }
 }

@@ -14,4 +14,14 @@ public final class ValueHolder2 {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** Int.sp (a packed TextUnit), which R8 put under this name (see UiHelpers.packIntLow). */
+    public static long packIntLow(int value) {
+        return UiHelpers.packIntLow(value);
+    }
+
+    /** A TextUnit of the given unit type bits and value (see UiHelpers.withFloatBits). */
+    public static long withFloatBits(long unitType, float value) {
+        return UiHelpers.withFloatBits(unitType, value);
+    }
 }

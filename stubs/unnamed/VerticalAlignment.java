@@ -38,4 +38,10 @@ public class VerticalAlignment implements ax, IntPairComparator, WrapContent {
     public String toString() {
         return "Vertical(bias=" + bias + ")";
     }
+
+    /** A markdown table cell's vertical alignment (valign): top, middle, bottom, or on the row's baseline (its own object, placed at the top). */
+    public static final VerticalAlignment Top = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment Middle = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment Bottom = new VerticalAlignment(1.0F);
+    public static final VerticalAlignment Baseline = new VerticalAlignment(-1.0F);
 }

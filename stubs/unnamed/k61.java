@@ -18,4 +18,9 @@ public interface k61 {
         float px = J(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Int.toDp: a pixel count in dp. */
+    default float N0(int px) {
+        return px / a();
+    }
 }

@@ -5,12 +5,14 @@
  * Kind 22 is a key function: an app of the Sui page's list (SwitchLambda kind 15) is keyed by its
  * package; kinds 28 and 29 are the key functions of ContentRenderer2's lists: an entry's key is its
  * id.
+ * Kind 6 is the default of the markdown tables' TableHeaderScope local (TableLayoutKt): false, no
+ * cell is a header cell until one provides true.
  */
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ButtonAction implements Lambda2, l32 {
+public final class ButtonAction implements Lambda2, l32, a32 {
     public final int flags;
     public final byte kind;
 
@@ -33,6 +35,14 @@ public final class ButtonAction implements Lambda2, l32 {
             throw new IllegalStateException("no key function of kind " + kind);
         }
         return ((AdbRootState.App) item).packageName;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("no default value of kind " + kind);
+        }
+        return Boolean.FALSE;
     }
 
     @Override

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+
 /**
  * Flattens an HTML node tree into a flat list of styled text chunks, links,
  * images, checkboxes and ruby spans, carrying styles and link targets down.
@@ -27,7 +31,7 @@ public final class HtmlSpanRenderer {
 
     public final RenderTheme theme;
     public final boolean preserveWhitespace;
-    public final Map<ListNode, List<Token>> syntaxClasses;
+    public final Map<Node, List<HighlightToken>> syntaxClasses;
     /**
      * Output list in document order; it mixes TextChunk, ImageChunk, CheckboxSpan, RubySpan and
      * ElementLink objects, which is why it is typed as Object.
@@ -44,7 +48,7 @@ public final class HtmlSpanRenderer {
      * Starts with an empty spans list, no deferred space and hasText false, so whitespace before
      * the first visible character is dropped.
      */
-    public HtmlSpanRenderer(RenderTheme theme, boolean preserveWhitespace, Map<ListNode, List<Token>> syntaxClasses) {
+    public HtmlSpanRenderer(RenderTheme theme, boolean preserveWhitespace, Map<Node, List<HighlightToken>> syntaxClasses) {
         this.theme = theme;
         this.preserveWhitespace = preserveWhitespace;
         this.syntaxClasses = syntaxClasses;
@@ -77,7 +81,7 @@ public final class HtmlSpanRenderer {
 
             // A whitespace run only sets a flag, and the flag is true only once hasText is true,
             // so at the very start or right after a br the run vanishes entirely.
-            if (MarkdownUtils.isAsciiWhitespace(c)) {
+            if (MarkdownUtils.isWhitespace(c)) {
                 // collapse runs; skip leading whitespace at line start
                 pendingSpace = hasText;
             } else {
@@ -115,24 +119,24 @@ public final class HtmlSpanRenderer {
      * Emits spans for one node and, recursively, its children. depth grows only inside q elements
      * and picks their quote marks; ruby and other elements pass it on unchanged.
      */
-    public final void renderNode(ListNode htmlNode, SpanStyle parentStyle, String linkUrl, int depth) {
+    public final void renderNode(Node htmlNode, SpanStyle parentStyle, String linkUrl, int depth) {
         var colors = theme.colors;
 
         if (htmlNode instanceof TextNode textNode) {
             // Text nodes with no token list in syntaxClasses go straight to appendText with the
             // parent's style.
-            List<Token> tokens = syntaxClasses.get(textNode);
+            List<HighlightToken> tokens = syntaxClasses.get(textNode);
             if (tokens == null) {
-                appendText(textNode.J(), parentStyle, linkUrl);
+                appendText(textNode.getWholeText(), parentStyle, linkUrl);
                 return;
             }
 
-            var source = textNode.J();
+            var source = textNode.getWholeText();
             int pos = 0;
             // Tokens are used in list order, with start and end as offsets into the node's text.
             // pos marks how much text has been emitted, and any gap before a token goes out in the
             // parent style.
-            for (Token token : tokens) {
+            for (HighlightToken token : tokens) {
                 var start = token.start;
                 var end = token.end;
                 var scope = token.type.value;
@@ -175,9 +179,9 @@ public final class HtmlSpanRenderer {
             return;
         }
 
-        if (!(htmlNode instanceof HtmlElement element)) return;
+        if (!(htmlNode instanceof Element element)) return;
 
-        var tagName = element.tag.name;
+        var tagName = element.normalName();
         // The element's own anchor is added before any of its content, so a link to its id points
         // at its start.
         appendAnchor(element);
@@ -185,7 +189,7 @@ public final class HtmlSpanRenderer {
         SpanStyle newStyle = switch (tagName) {
             // Each case copies parentStyle with one change, such as bold weight here, so styles
             // from outer tags stay in place.
-            case "strong", "b" -> SpanStyle.a(parentStyle, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, 65531);
+            case "strong", "b" -> SpanStyle.a(parentStyle, 0L, 0L, FontWeight.BoldAlias, null, null, null, null, 0L, null, 65531);
             case "em", "i", "cite", "dfn", "var" -> SpanStyle.a(parentStyle, 0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, 65527);
             case "u", "ins" -> DecorStyles.withDecoration(parentStyle, TextDecor.Underline);
             case "del", "s", "strike" -> DecorStyles.withDecoration(parentStyle, TextDecor.LineThrough);
@@ -199,10 +203,10 @@ public final class HtmlSpanRenderer {
             }
             case "samp", "tt" -> SpanStyle.a(parentStyle, 0L, 0L, null, null, FontFamilies.MONOSPACE, null, null, 0L, null, 65503);
             case "mark" -> SpanStyle.a(parentStyle, colors.markColor, 0L, null, null, null, null, null, colors.markBackground, null, 63486);
-            case "big" -> SpanStyle.a(parentStyle, 0L, UiHelpers.em(1.2), null, null, null, null, null, 0L, null, 65533);
-            case "small" -> SpanStyle.a(parentStyle, 0L, UiHelpers.em(0.83), null, null, null, null, null, 0L, null, 65533);
-            case "sub" -> SpanStyle.a(parentStyle, 0L, UiHelpers.em(0.75), null, null, null, new BaselineShift(-0.5f), null, 0L, null, 65277);
-            case "sup" -> SpanStyle.a(parentStyle, 0L, UiHelpers.em(0.75), null, null, null, new BaselineShift(0.5f), null, 0L, null, 65277);
+            case "big" -> SpanStyle.a(parentStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getEm(1.2), null, null, null, null, null, 0L, null, 65533);
+            case "small" -> SpanStyle.a(parentStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getEm(0.83), null, null, null, null, null, 0L, null, 65533);
+            case "sub" -> SpanStyle.a(parentStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getEm(0.75), null, null, null, new BaselineShift(-0.5f), null, 0L, null, 65277);
+            case "sup" -> SpanStyle.a(parentStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getEm(0.75), null, null, null, new BaselineShift(0.5f), null, 0L, null, 65277);
             // abbr is underlined only when it has a title; without one it adds no style.
             case "abbr" -> element.hasAttr("title")
                 ? DecorStyles.withDecoration(parentStyle, TextDecor.Underline) : parentStyle;
@@ -261,9 +265,9 @@ public final class HtmlSpanRenderer {
                 if (tagName.equals("picture")) {
                     // Anchors of the picture's source elements are added here because those
                     // elements are never rendered themselves.
-                    for (var source : element.sourceElements())
+                    for (var source : element.getElementsByTag("source"))
                         appendAnchor(source);
-                    var imageLink = Selectors.selectFirst(element, "a.image-link[href]");
+                    var imageLink = element.selectFirst("a.image-link[href]");
                     pictureHref = imageLink != null ? imageLink.attr("href") : null;
                 }
                 // A link from an enclosing a wins; the picture's own a.image-link href is only a
@@ -303,27 +307,27 @@ public final class HtmlSpanRenderer {
                 // Base nodes are buffered until their <rt>; <rp> is dropped.
                 // A non-empty base with a non-empty reading becomes a RubySpan,
                 // otherwise the buffered base nodes are rendered as they are.
-                var rubyNodes = new ArrayList<ListNode>();
+                var rubyNodes = new ArrayList<Node>();
                 for (var rubyChild : element.childNodes()) {
-                    if (rubyChild instanceof HtmlElement rubyChildElement) {
-                        var rubyChildName = rubyChildElement.tag.name;
+                    if (rubyChild instanceof Element rubyChildElement) {
+                        var rubyChildName = rubyChildElement.normalName();
                         // An rt closes the ruby base collected so far, and its text content
                         // becomes the reading.
                         if ("rt".equals(rubyChildName)) {
-                            var reading = rubyChildElement.textContent();
+                            var reading = rubyChildElement.text();
                             var base = new StringBuilder();
                             for (var baseNode : rubyNodes)
-                                if (baseNode instanceof TextNode baseText) base.append(baseText.J());
-                                else if (baseNode instanceof HtmlElement baseElement)
-                                    base.append(baseElement.textContent());
+                                if (baseNode instanceof TextNode baseText) base.append(baseText.getWholeText());
+                                else if (baseNode instanceof Element baseElement)
+                                    base.append(baseElement.text());
                             var trimmedBase = StringsUtils.trim(base.toString()).toString();
                             // Example: ruby holding "ab" then an rt of "x" gives base "ab" and
                             // reading "x", so one RubySpan replaces both. The base is trimmed but
                             // the reading is not.
                             if (trimmedBase.length() > 0 && reading.length() > 0) {
-                                var rubyChildren = new ArrayList<HtmlElement>();
+                                var rubyChildren = new ArrayList<Element>();
                                 for (var baseNode : rubyNodes)
-                                    if (baseNode instanceof HtmlElement baseElement)
+                                    if (baseNode instanceof Element baseElement)
                                         rubyChildren.add(baseElement);
                                 // Base elements are folded into plain text, so only their own
                                 // anchors are kept, followed by the rt's anchor.
@@ -388,9 +392,9 @@ public final class HtmlSpanRenderer {
     }
 
     /** Elements with an id, and named anchors, become link targets. */
-    public final void appendAnchor(HtmlElement element) {
+    public final void appendAnchor(Element element) {
         var hasId = element.hasAttr("id");
-        var namedAnchor = Equality.areEqual(element.tag.name, "a") && element.hasAttr("name");
+        var namedAnchor = Equality.areEqual(element.normalName(), "a") && element.hasAttr("name");
         // Elements without an id, and a elements without a name, add nothing.
         if (!(hasId || namedAnchor)) return;
 

@@ -31,7 +31,7 @@ public final class ImageHeaderLimiter implements ImageDecoder.OnHeaderDecodedLis
             normalized = "image/jpeg";
         }
 
-        if (!ImageSourceResolver.supportedImageTypes.contains(normalized)) {
+        if (!ImageSourceResolver.INSTANCE.getSupportedImageTypes().contains(normalized)) {
             ErrorReporter.fail("Unsupported image type");
         } else if (this.requiredMimeType != null && !normalized.equals(this.requiredMimeType)) {
             ErrorReporter.fail("Unsupported image type");

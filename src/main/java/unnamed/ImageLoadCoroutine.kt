@@ -212,15 +212,14 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             val decoder = Base64.getDecoder()
             // Characters matched by base64Noise are stripped before decoding, so the decoder sees
             // only the payload.
-            val bytes = decoder.decode(ImageLoaderSupport.base64Noise.replace(source.data, ""))
+            val bytes = decoder.decode(ImageSourceResolver.whitespaceCharRegex.replace(source.data, ""))
             ImageBytes(bytes, source.mimeType)
           }
           is SvgElementSource -> {
             val root = source.document.svgElement()
             // Copies each allowed style declaration onto its element as an attribute of the same
             // name, then removes the style attribute from every element that had one.
-            for (node in Support.select(root, "[style]")) {
-              val element = node as HtmlElement
+            for (element in root.select("[style]")) {
               val applied = LinkedHashSet<Any?>()
               val style = element.attr("style")
               for (span in StringUtils.splitRanges(style, charArrayOf(';'))) {
@@ -228,31 +227,24 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
                 var property = StringUtils.trim(StringUtils.substringBefore(declaration, ':')).toString()
                 // Locale.ROOT keeps the allowlist lookup independent of the device locale.
                 property = property.lowercase(Locale.ROOT)
-                if (!ImageLoaderSupport.allowedStyleProperties.contains(property))
+                if (!ImageSourceResolver.presentationAttributeNames.contains(property))
                   continue
                 var value = StringUtils.trim(StringUtils.substringAfter(declaration, ':', "")).toString()
-                val match = TextRegex.find(ImageLoaderSupport.importantPattern, value)
+                val match = ImageSourceResolver.importantRegex.find(value)
                 if (match != null) {
                   // The matched suffix and any trailing whitespace are cut off, leaving only the
                   // plain value.
-                  value = value.substring(0, match.range().first)
+                  value = value.substring(0, match.range.first)
                   value = StringUtils.trimEnd(value).toString()
                 }
                 // A declaration matching the pattern is not overridden by a later plain one.
                 if (value.isEmpty() || (match == null && applied.contains(property)))
                   continue
-                element.setAttr(property, value)
+                element.attr(property, value)
                 if (match != null)
                   applied.add(property)
               }
-              if (!element.hasAttributes())
-                continue
-              val attributes = element.attributes()
-              // indexOfKey returns -1 when no style attribute is present, and then nothing is
-              // removed.
-              val index = attributes.indexOfKey("style")
-              if (index != -1)
-                attributes.remove(index)
+              element.removeAttr("style")
             }
             // A root without a color attribute gets the last six hex digits of source.color; for
             // example, 0x336699 becomes #336699.
@@ -260,12 +252,12 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
               val color = source.color
               AppHelpers.checkRadix(16)
               val hex = Integer.toString(color, 16)
-              root.setAttr("color", "#" + StringUtils.takeLast(6, hex))
+              root.attr("color", "#" + StringUtils.takeLast(6, hex))
             }
             // Octicon roots without a fill are painted with currentColor, which resolves to the
             // color attribute set just above.
             if (root.hasClass("octicon") && !root.hasAttr("fill")) {
-              root.setAttr("fill", "currentColor")
+              root.attr("fill", "currentColor")
             }
             val bytes = root.outerHtml().toByteArray(TextCharsets.UTF_8)
             ImageBytes(bytes, "image/svg+xml")
@@ -355,15 +347,15 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
         val length = Math.min(data.size, 1024)
         Support.checkRangeIndexes(0, length, data.size)
         val head = String(data, 0, length, TextCharsets.UTF_8)
-        ImageLoaderSupport.svgSniffer.pattern.matcher(head).find()
+        ImageSourceResolver.svgTagRegex.containsMatchIn(head)
       }
       decoded =
         if (isSvg) {
           try {
             // inspectSvg screens the data before parsing, and its result also configures the
             // SvgCanvas used for rendering.
-            val info = ImageLoaderSupport.inspectSvg(data) ?: throw IOException("Unsupported or oversized SVG structure")
-            val svg = (ImageLoaderSupport.svgParser.getValue() as UnaryFunction).invoke(ByteArrayInputStream(data)) as SvgDocument
+            val info = ImageSourceResolver.classifySvg(data) ?: throw IOException("Unsupported or oversized SVG structure")
+            val svg = (ImageSourceResolver.shapeCache.getValue() as UnaryFunction).invoke(ByteArrayInputStream(data)) as SvgDocument
             val viewBox: RectF? = svg.viewBox()
             val documentWidth = svg.documentWidth().takeIf { Math.abs(it) <= Float.MAX_VALUE && it > 0.0F }
             // Width comes from a finite positive document width, then from the viewBox width, and
@@ -407,24 +399,25 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             null
           }
         } else {
-          // Only URI sources decode through ImageLoaderSupport.decodeBitmap, which may suspend; label 2
+          // Only URI sources decode through ImageSourceResolver.decodeBitmap, which may suspend; label 2
           // makes the resume take the decoded image from result.
           if (source is UriImageSource) {
             label = 2
-            val raster = ImageLoaderSupport.decodeBitmap(data, this)
+            @Suppress("UNCHECKED_CAST")
+            val raster = (ImageSourceResolver::decodeBitmap as (ByteArray, Any?) -> Any?).invoke(data, this)
             if (raster === CoroutineSingletons.COROUTINE_SUSPENDED)
               return raster
             raster as DecodedImage?
           } else {
-            val width = IntRef()
-            val height = IntRef()
+            val width = jt4()
+            val height = jt4()
             // Other sources decode synchronously with ImageDecoder. The listener gets the mime
             // type and two holders, and their values become the reported width and height.
             val imageSource = ImageDecoder.createSource(data)
-            val drawable: Drawable = ImageDecoder.decodeDrawable(imageSource, DecoderListener(mimeType, width, height))
+            val drawable: Drawable = ImageDecoder.decodeDrawable(imageSource, ImageHeaderLimiter(mimeType, width, height))
             when (drawable) {
-              is BitmapDrawable -> StaticImage(drawable.bitmap, width.value, height.value)
-              is AnimatedImageDrawable -> AnimatedImage(drawable, width.value, height.value)
+              is BitmapDrawable -> StaticImage(drawable.bitmap, width.e, height.e)
+              is AnimatedImageDrawable -> AnimatedImage(drawable, width.e, height.e)
               else -> null
             }
           }
@@ -433,7 +426,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
     // Only static images from remote sources enter bitmapCache, keyed by the source. A resume at
     // label 2 always comes from a URI source, so it is never cached.
     if (decoded is StaticImage && source is RemoteImageSource) {
-      val map = ImageLoaderSupport.bitmapCache
+      val map = ImageSourceResolver.imageCache
       val key = source
       val value = decoded
       map.put(key, value)

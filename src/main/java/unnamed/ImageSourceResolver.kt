@@ -571,7 +571,7 @@ object ImageSourceResolver {
             }
         }
         if (!references.all { reference ->
-                val target = idNodes[reference.targetId] ?: return@all true
+                val target = idNodes[reference.id] ?: return@all true
                 when (reference.attribute) {
                     "href" ->
                         when (reference.source.name) {
@@ -589,7 +589,7 @@ object ImageSourceResolver {
             return null
         }
         references.forEach { reference ->
-            idNodes[reference.targetId]?.let(reference.source.children::add)
+            idNodes[reference.id]?.let(reference.source.children::add)
         }
         val svgRoot = root
         return if (svgRoot != null && validateSvgTree(svgRoot, MAX_SVG_HIERARCHY_DEPTH)) kind else null

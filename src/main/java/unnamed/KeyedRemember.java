@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class KeyedRemember {
-    public final wb1 stateHolder;
-    public final ha1 scope;
-    public final kb1 pool;
-    public final pb clock;
-    public final qa1 config;
+    public final StyleSet stateHolder;
+    public final ElementCache scope;
+    public final ListCache pool;
+    public final l32 clock;
+    public final ValueResetTask config;
 
-    public KeyedRemember(wb1 stateHolder, ha1 scope, kb1 pool, pb clock, qa1 config) {
+    public KeyedRemember(StyleSet stateHolder, ElementCache scope, ListCache pool, l32 clock, ValueResetTask config) {
         this.stateHolder = stateHolder;
         this.scope = scope;
         this.pool = pool;
@@ -20,7 +20,7 @@ public final class KeyedRemember {
         this.config = config;
     }
 
-    public final cc1 remember(Object key, l32 factory, ll0 composer, int changed) {
+    public final CellRef remember(Object key, l32 factory, ll0 composer, int changed) {
         // The && evaluates g(this) only when the first test passes; rememberKeyed passes 0x200,
         // where (0x200 & 0x380) ^ 0x180 is 0x380, above 256, so there changedThis equals g(this).
         boolean changedThis = ((changed & 0x380) ^ 0x180) > 256 && ((j42) composer).g(this) || (changed & 0x180) == 256;
@@ -28,20 +28,20 @@ public final class KeyedRemember {
         // The non-short-circuit | makes current.g(key) run even when changedThis is already true.
         boolean invalid = current.g(key) | changedThis;
         Object remembered = current.S();
-        // kl0.a marks an empty slot; the new q61, wrapping z7 with this and factory under policy
-        // zs5.i, is stored through q0 so later calls reuse it.
+        // kl0.a marks an empty slot; the new q61, wrapping z7 with this and factory under structural
+        // equality, is stored through q0 so later calls reuse it.
         if (invalid || remembered == kl0.a) {
-            zs5 policy = zs5.i;
+            lv3 policy = lv3.structural;
             z7 calculation = new z7(this, factory, (byte) 20);
             qm snapshotState = iw5.a;
             q61 derived = new q61(calculation, policy);
             current.q0(derived);
             remembered = derived;
         }
-        return (cc1) ((nz5) remembered).getValue();
+        return (CellRef) ((nz5) remembered).getValue();
     }
 
-    public final cc1 rememberKeyed(fj1 key, j42 composer) {
+    public final CellRef rememberKeyed(org.jsoup.nodes.Element key, j42 composer) {
         boolean changed = composer.i(key);
         Object remembered = composer.S();
         if (changed || remembered == kl0.a) {

@@ -52,7 +52,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             int baseline = placeable.getAlignmentLine(AlignmentLines.BASELINE);
             if (baseline != Integer.MIN_VALUE) {
                 // Example: row baseline 30 and cell baseline 20 give an offset of 10.
-                return baselines[cell.column - spanInfo.start] - baseline;
+                return baselines[cell.row - spanInfo.rowStart] - baseline;
             }
         }
         return 0;
@@ -61,8 +61,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(final MeasureScope scope, final List list, long constraints) {
         RowRange spanInfo = this.spanInfo;
-        int end = spanInfo.end;
-        int start = spanInfo.start;
+        int end = spanInfo.rowEnd;
+        int start = spanInfo.rowStart;
         list.getClass();
         // placeables is filled in the same order as list and items, so index i in each refers to
         // the same cell.
@@ -86,9 +86,9 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
             Measurable measurable = (Measurable) next;
             TableCell tableCell = (TableCell) items.get(index);
-            // sizes holds cumulative column edges. Example: sizes {0, 100, 250} with startIndex 0
-            // and endIndex 2 gives width 250.
-            int cellWidth = sizes[tableCell.endIndex] - sizes[tableCell.startIndex];
+            // sizes holds cumulative column edges. Example: sizes {0, 100, 250} with startEdge 0
+            // and endEdge 2 gives width 250.
+            int cellWidth = sizes[tableCell.endEdge] - sizes[tableCell.startEdge];
             // Width is fixed, and height may range from 0 to unbounded.
             placeables.add(measurable.measure(MeasureUtils.createConstraints(cellWidth, cellWidth, 0, Integer.MAX_VALUE)));
             index = nextIndex;
@@ -113,7 +113,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 TableCell tableCell = (TableCell) next;
                 if (tableCell.verticalAlignment == VerticalAlignment.Baseline) {
                     int baseline = ((Placeable) placeables.get(i5)).getAlignmentLine(AlignmentLines.BASELINE);
-                    int slot = tableCell.column - start;
+                    int slot = tableCell.row - start;
                     if (baseline != Integer.MIN_VALUE) {
                         // Keeps the largest baseline per row so every aligned cell in the row can
                         // be shifted to meet it.
@@ -143,8 +143,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             TableCell tableCell2 = (TableCell) next2;
             // Single-row cells are counted first, so the distribution below only adds height
             // beyond what these rows already have.
-            if (tableCell2.span == 1) {
-                int slot = tableCell2.column - start;
+            if (tableCell2.rowSpan == 1) {
+                int slot = tableCell2.row - start;
                 int current = heights[slot];
                 int height = ((Placeable) placeables.get(i9)).height;
                 // A cell's baseline offset is added to its height, because the shift down enlarges
@@ -163,12 +163,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 throw null;
             }
             TableCell tableCell3 = (TableCell) next3;
-            int span = tableCell3.span;
+            int span = tableCell3.rowSpan;
             if (span > 1) {
-                int slot = tableCell3.column - start;
+                int slot = tableCell3.row - start;
                 int height = ((Placeable) placeables.get(i13)).height;
                 // Spread the height of a multi-slot cell over the slots it covers.
-                TableLayoutKt.distribute(slot, span + slot, getBaselineOffset(baselines, placeables, spanInfo, i13, tableCell3) + height, heights);
+                TableLayoutKt.distributeWidth(slot, span + slot, getBaselineOffset(baselines, placeables, spanInfo, i13, tableCell3) + height, heights);
             }
             i13 = i14;
         }
@@ -190,7 +190,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         if (anchorAlignment != null) {
             AppSettings2 sMutableState = this.offsets;
             if (sMutableState != null) {
-                final int[] columnBoundaries = this.layoutInfo.columnBoundaries;
+                final int[] columnBoundaries = this.layoutInfo.columnEdges;
                 final int totalSize = ArrayIndex.last(sizes);
                 Objects.checkIndex(0, 3);
                 int bottom;

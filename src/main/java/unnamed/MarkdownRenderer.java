@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+
 /**
  * Has only static members, so it is used as a namespace of composable functions and shared
  * constants.
@@ -90,10 +93,10 @@ public abstract class MarkdownRenderer {
                 // A floating image only gets its own surface when it shares the group with other
                 // nodes. The surface's content lambda receives the image, keyed, the list and the
                 // style, and this branch closes the restart group itself and returns early.
-                FontFamily element = MarkdownUtils.findFloatingImage(list);
+                Element element = MarkdownUtils.findFloatingImage(list);
                 if (element != null && list.size() > 1) {
                     composer.startReplaceableGroup(936578584);
-                    Spinner.surface(LayoutModifiers.fillWidth(modifier1, 1.0F), null, false, ComposeHelpersKt.rememberDisposableState(-219132530, new ComposableContent2(element, keyed, list, boxScope, (byte) 7), composer), composer,
+                    Spinner.surface(LayoutModifiers.fillWidth((gi3) modifier1, 1.0F), null, false, ComposeHelpersKt.rememberDisposableState(-219132530, new ComposableContent2(element, keyed, list, boxScope, (byte) 7), composer), composer,
                             3072, 6);
                     composer.endReplaceableGroup(false);
                     scopeUpdate = composer.endRestartGroup();
@@ -111,20 +114,20 @@ public abstract class MarkdownRenderer {
                 // group, matching the shape of the other branches.
                 composer.startReplaceableGroup(937388707);
                 composer.endReplaceableGroup(false);
-                // Block rendering happens only when the first node is a FontFamily element whose
+                // Block rendering happens only when the first node is a Element element whose
                 // tag is in MarkdownUtils.blockTags. An empty list, a leading text node or a
                 // non-block tag all fall through to the inline renderItems call for the whole
                 // list.
                 Object first = CollectionUtils.firstOrNull(list);
-                FontFamily element2;
-                if (first instanceof FontFamily) {
-                    element2 = (FontFamily) first;
+                Element element2;
+                if (first instanceof Element) {
+                    element2 = (Element) first;
                 } else {
                     element2 = null;
                 }
                 if (element2 != null) {
-                    ElementName name = element2.elementName;
-                    if (MarkdownUtils.blockTags.contains(name.value)) {
+                    String name = element2.normalName();
+                    if (MarkdownUtils.blockTags.contains(name)) {
                         composer.startReplaceableGroup(937571235);
                         composer.endReplaceableGroup(false);
                         // resolveStyle applies the element's align, dir and lang attributes to the
@@ -140,7 +143,7 @@ public abstract class MarkdownRenderer {
                         StyleSet styleSet = keyed.stateHolder;
                         ColorSet colors = styleSet.colors;
                         Modifier modifier3 = modifier1.then(modifier2);
-                        String tag = name.value;
+                        String tag = name;
                         int hashCode = tag.hashCode();
                         // MotionSpecs.spec is the marker rememberedValue returns for an empty
                         // slot. Every remember below compares against it to decide whether to
@@ -184,7 +187,7 @@ public abstract class MarkdownRenderer {
                                         boolean changedEl = composer.changed(element2);
                                         Object listValue = composer.rememberedValue();
                                         if (changedEl || listValue == motionSpec) {
-                                            List children1 = element2.children();
+                                            List children1 = element2.childNodes();
                                             children1.getClass();
                                             listValue = MarkdownUtils.splitBlocks(children1);
                                             composer.updateRememberedValue(listValue);
@@ -294,7 +297,7 @@ public abstract class MarkdownRenderer {
                                             composer.updateRememberedValue(preState);
                                         }
                                         StateFlow preFlow = (StateFlow) preState;
-                                        List children1 = element2.children();
+                                        List children1 = element2.childNodes();
                                         children1.getClass();
                                         // Code blocks use a fixed 13 font size, a 20 line height
                                         // and the monospace family, whatever the inherited size.
@@ -306,7 +309,7 @@ public abstract class MarkdownRenderer {
                                         // codeBackground inside a rounded 10 shape, apply the
                                         // insets, then add 16 padding on every side so the text
                                         // sits inside the painted box.
-                                        Modifier preModifier = ModifierSizing.paddingAll(LayoutModifierUtils.applyInsets(ModifierStyles.applyStyle(LayoutModifiers.fillWidth(modifier3, 1.0F), styleSet.codeBackground, Spacer.roundedCorners(10.0F)), edgeInsets,
+                                        Modifier preModifier = ModifierSizing.paddingAll(LayoutModifierUtils.applyInsets(ModifierStyles.applyStyle(LayoutModifiers.fillWidth((gi3) modifier3, 1.0F), styleSet.codeBackground, Spacer.roundedCorners(10.0F)), edgeInsets,
                                                 (Boolean) preFlow.getValue(), 12), 16.0F);
                                         // keyed.scope is the ElementCache shared by the whole
                                         // tree; highlight results for each pre element are looked
@@ -322,7 +325,7 @@ public abstract class MarkdownRenderer {
                                         // that node and its language; for class "language-kotlin"
                                         // the pair holds "kotlin".
                                         if (changedPre || preList == motionSpec) {
-                                            ArrayList elements = element2.elements();
+                                            ArrayList elements = element2.children();
                                             ArrayList codeBlocks = new ArrayList<>();
                                             preList = codeBlocks;
                                             int size = elements.size();
@@ -330,21 +333,21 @@ public abstract class MarkdownRenderer {
                                             while (index < size) {
                                                 Object item = elements.get(index);
                                                 index++;
-                                                FontFamily child = (FontFamily) item;
-                                                String childTag = child.elementName.value;
+                                                Element child = (Element) item;
+                                                String childTag = child.normalName();
                                                 Pair codeBlock;
                                                 if (Equality.equal(childTag, "code") && child.hasAttr("class")) {
-                                                    List grandChildren = child.children();
+                                                    List grandChildren = child.childNodes();
                                                     grandChildren.getClass();
                                                     Object firstNode = CollectionUtils.firstOrNull(grandChildren);
-                                                    ListNode textNode;
-                                                    if (firstNode instanceof ListNode) {
-                                                        textNode = (ListNode) firstNode;
+                                                    Node textNode;
+                                                    if (firstNode instanceof Node) {
+                                                        textNode = (Node) firstNode;
                                                     } else {
                                                         textNode = null;
                                                     }
                                                     if (textNode != null) {
-                                                        Iterator iterator = child.classList().iterator();
+                                                        Iterator iterator = child.classNames().iterator();
                                                         String className;
                                                         Object match;
                                                         // The loop stops at the first class starting with
@@ -411,7 +414,7 @@ public abstract class MarkdownRenderer {
                                                 if (!changedInputs && effect != motionSpec) {
                                                     resolvedState = highlightState;
                                                 } else {
-                                                    FontFamily elementRef;
+                                                    Element elementRef;
                                                     ElementCache cacheRef;
                                                     effect = new WallpaperTaskContinuation(cacheRef = cache, elementRef = element2, codeBlockList, resolvedState = highlightState, null, (byte) 5);
                                                     cache = cacheRef;
@@ -537,7 +540,7 @@ public abstract class MarkdownRenderer {
                                         // The second character of the tag gives the level: for
                                         // "h4" it is '4', giving digit 4. Only h1 to h6 get here,
                                         // so the digit check never throws for them.
-                                        char charAt = name.value.charAt(1);
+                                        char charAt = name.charAt(1);
                                         int digit = Character.digit((int) charAt, 10);
                                         if (digit < 0) {
                                             throw new IllegalArgumentException("Char " + charAt
@@ -577,7 +580,7 @@ public abstract class MarkdownRenderer {
                                         ComposerSlots.setSlot(composer, AppTheme.ShapeExtraLarge, hashKey);
                                         ComposerSlots.endSlots(composer);
                                         ComposerSlots.setSlot(composer, AppTheme.ShapeSmall, headingModifier2);
-                                        List children1 = element2.children();
+                                        List children1 = element2.childNodes();
                                         children1.getClass();
                                         long fontSize = ValueHolder2.packIntLow(headingSize);
                                         // withFloatBits stores headingSize * 1.25 as the line
@@ -617,7 +620,7 @@ public abstract class MarkdownRenderer {
                         // Paragraph and summary children are laid out inline through renderItems;
                         // changed1 48 lets renderItems use its defaults for the trailing
                         // parameters.
-                        List children1 = element2.children();
+                        List children1 = element2.childNodes();
                         children1.getClass();
                         ListRenderer.renderItems(children1, keyed, boxScope1, modifier3, false, null, composer, childBits, 48);
                         composer.endReplaceableGroup(false);
@@ -736,7 +739,7 @@ public abstract class MarkdownRenderer {
      * weight. Element attributes can still override alignment and direction. Slots: element 0xe,
      * textAlign 0x70, bold 0x380, keyed 0x1c00, boxScope 0xe000.
      */
-    public static final void renderListItem(FontFamily element, int textAlign, boolean bold, KeyedRemember keyed, BoxScope boxScope, ComposeScope scope, int changed) {
+    public static final void renderListItem(Element element, int textAlign, boolean bold, KeyedRemember keyed, BoxScope boxScope, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(1771524823);
         int bits;
@@ -783,7 +786,7 @@ public abstract class MarkdownRenderer {
      * Renders an element's children as block groups. The split is remembered per element, and the
      * corner defaults to renderBlockGroups' RoundedCorners(12).
      */
-    public static final void renderChildren(FontFamily element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
+    public static final void renderChildren(Element element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-1149859623);
         int bits;
@@ -807,7 +810,7 @@ public abstract class MarkdownRenderer {
             boolean changedEl = composer.changed(element);
             Object blocks = composer.rememberedValue();
             if (changedEl || blocks == MotionSpecs.spec) {
-                List list = element.children();
+                List list = element.childNodes();
                 list.getClass();
                 blocks = MarkdownUtils.splitBlocks(list);
                 composer.updateRememberedValue(blocks);
@@ -828,7 +831,7 @@ public abstract class MarkdownRenderer {
      * followed by the body when open. The open state is keyed on the element's identity, summary
      * text and open attribute, and a coroutine effect ties it to the element's anchor reference.
      */
-    public static final void renderDetails(FontFamily element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
+    public static final void renderDetails(Element element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(249078634);
         int bits;
@@ -853,7 +856,7 @@ public abstract class MarkdownRenderer {
             // The summary is the first direct child element named "summary"; null when there is
             // none. It is re-searched only when the element changes.
             if (changedEl || summaryValue == emptyValue) {
-                ArrayList children = element.elements();
+                ArrayList children = element.children();
                 int size = children.size();
                 int index = 0;
                 Object candidate;
@@ -864,23 +867,23 @@ public abstract class MarkdownRenderer {
                     }
                     candidate = children.get(index);
                     index++;
-                } while (!Equality.equal(((FontFamily) candidate).elementName.value, "summary"));
-                summaryValue = (FontFamily) candidate;
+                } while (!Equality.equal(((Element) candidate).normalName(), "summary"));
+                summaryValue = (Element) candidate;
                 composer.updateRememberedValue(summaryValue);
             }
-            FontFamily summary = (FontFamily) summaryValue;
+            Element summary = (Element) summaryValue;
             boolean changedKeys = composer.changed(element) | composer.changed(summary);
             Object bodyValue = composer.rememberedValue();
             // The body is every child node except the summary, compared by identity, so text nodes
             // and further summary elements stay in the body.
             if (changedKeys || bodyValue == emptyValue) {
-                Iterable nodes = element.children();
+                Iterable nodes = element.childNodes();
                 nodes.getClass();
                 ArrayList body = new ArrayList<>();
                 for (Object node : nodes) {
                     Object current;
                     Object kept = current = node;
-                    if ((DocumentNode) current == summary) {
+                    if ((Node) current == summary) {
                         continue;
                     }
                     body.add(kept);
@@ -892,7 +895,7 @@ public abstract class MarkdownRenderer {
             // Any change in owner id, summary text or the presence of the open attribute recreates
             // the open state through rememberArrayState, starting from the ElementLambda initial
             // value.
-            Object[] keys = {element.ownerId(), summary != null ? summary.textValue() : null, element.hasAttr("open")};
+            Object[] keys = {element.id(), summary != null ? summary.text() : null, element.hasAttr("open")};
             boolean changedElement = composer.changedInstance(element);
             Object initialValue = composer.rememberedValue();
             if (changedElement || initialValue == emptyValue) {
@@ -909,9 +912,9 @@ public abstract class MarkdownRenderer {
                 idBlock = new ChildIdLambda(element, (byte) 2);
                 composer.updateRememberedValue(idBlock);
             }
-            // The anchor reference comes from keyed.cachedRef with its own id lambda; the effect
+            // The anchor reference comes from keyed.remember with its own id lambda; the effect
             // below is keyed on it, so a new reference restarts the effect.
-            CellRef anchorRef = keyed.cachedRef(element, (Function1) idBlock, composer, anchorBits << 3 & 0x380 | (anchorBits & 0xe | 0x200));
+            CellRef anchorRef = keyed.remember(element, (l32) idBlock, (ll0) composer, anchorBits << 3 & 0x380 | (anchorBits & 0xe | 0x200));
             boolean changedAnchor = composer.changedInstance(anchorRef) | composer.changed(openState);
             Object effect = composer.rememberedValue();
             if (changedAnchor || effect == emptyValue) {
@@ -930,7 +933,7 @@ public abstract class MarkdownRenderer {
             ComposerGlobals.node.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            FontFamilyHolder nodeFactory = ComposeIcon.nodeFactory;
+            CompositionLocalKey nodeFactory = ComposeIcon.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -969,7 +972,7 @@ public abstract class MarkdownRenderer {
             Modifier headerModifier = ModifierSizing.paddingVertical(SemanticsHelper.semantics(clickableHeader, false, (Function1) semanticsBlock), 0.0F, 4.0F, 1);
             // The header row aligns its children to the top, so a multi-line summary keeps the
             // arrow by its first line.
-            ScrollPosition rowLayout = ScrollPositionFactory.scrollPosition(new RoundedCorners(8.0F, true, new ErrorReporter((byte) 2)), AppTheme.top, composer, 6);
+            BoxLayoutResult rowLayout = ScrollPositionFactory.scrollPosition(new RoundedCorners(8.0F, true, new ErrorReporter((byte) 2)), AppTheme.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositionId);
             Density2 rowDensity = composer.currentDensity();
             Modifier rowModifier = LayoutHelper.applyModifier(composer, headerModifier);
@@ -1000,7 +1003,7 @@ public abstract class MarkdownRenderer {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(611557367);
-                List summaryChildren = summary.children();
+                List summaryChildren = summary.childNodes();
                 summaryChildren.getClass();
                 BoxScope boxScope1 = resolveStyle(summary, boxScope);
                 Modifier weight = new WeightModifier(1.0F, true);
@@ -1035,7 +1038,7 @@ public abstract class MarkdownRenderer {
      * then each item's body. Item entries and the marker width are each remembered against their
      * own inputs.
      */
-    public static final void renderList(FontFamily element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
+    public static final void renderList(Element element, KeyedRemember keyed, BoxScope boxScope, Modifier modifier, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(719737528);
         int bits;
@@ -1059,7 +1062,7 @@ public abstract class MarkdownRenderer {
             EmptyValue emptyValue = MotionSpecs.spec;
             if (changedEl || itemsValue == emptyValue) {
                 List extensions1 = MarkdownUtils.extensions;
-                ArrayList children = element.elements();
+                ArrayList children = element.children();
                 ArrayList items = new ArrayList<>();
                 int size = children.size();
                 int index = 0;
@@ -1068,7 +1071,7 @@ public abstract class MarkdownRenderer {
                     index++;
                     // Only direct children named "li" become items; other child elements and text
                     // nodes are dropped before createListMarkers builds the entries.
-                    if (Equality.equal(((FontFamily) child).elementName.value, "li")) {
+                    if (Equality.equal(((Element) child).normalName(), "li")) {
                         items.add(child);
                     }
                 }
@@ -1220,16 +1223,16 @@ public abstract class MarkdownRenderer {
                 }
             }
             composer.endDefaults();
-            FontFamily element = entry.element;
+            Element element = entry.element;
             String marker = entry.marker;
-            Modifier rowWidth = LayoutModifiers.fillWidth(modifier1, 1.0F);
+            Modifier rowWidth = LayoutModifiers.fillWidth((gi3) modifier1, 1.0F);
             // bits >> 3 & 0x70 moves keyed's slot from 0x380 to the second position used by
             // anchorModifier and renderChildren.
             int childBits = 0x40 | bits >> 3 & 0x70;
             Modifier rowModifier = rowWidth.then(anchorModifier(element, keyed, composer, childBits));
             // Row layout uses RoundedCorners(6) and top alignment, so marker and first body line
             // line up at the top.
-            ScrollPosition rowLayout = ScrollPositionFactory.scrollPosition(new RoundedCorners(6.0F, true, new ErrorReporter((byte) 2)), AppTheme.top, composer, 6);
+            BoxLayoutResult rowLayout = ScrollPositionFactory.scrollPosition(new RoundedCorners(6.0F, true, new ErrorReporter((byte) 2)), AppTheme.top, composer, 6);
             int hashCode = Long.hashCode(composer.compositionId);
             Density2 density = composer.currentDensity();
             Modifier appliedModifier = LayoutHelper.applyModifier(composer, rowModifier);
@@ -1278,7 +1281,7 @@ public abstract class MarkdownRenderer {
      * renderBlocks. Slots: element 0xe, keyed 0x70, boxScope 0x380, alertColor 0x1c00, modifier
      * 0xe000.
      */
-    public static final void renderAlert(FontFamily element, KeyedRemember keyed, BoxScope boxScope, FloatUtils alertColor, Modifier modifier, ComposeScope scope, int changed) {
+    public static final void renderAlert(Element element, KeyedRemember keyed, BoxScope boxScope, FloatUtils alertColor, Modifier modifier, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-271343059);
         int bits;
@@ -1303,13 +1306,13 @@ public abstract class MarkdownRenderer {
             boolean changedEl = composer.changed(element);
             Object blocks = composer.rememberedValue();
             if (changedEl || blocks == MotionSpecs.spec) {
-                List children = element.children();
+                List children = element.childNodes();
                 children.getClass();
                 blocks = MarkdownUtils.splitBlocks(children);
                 composer.updateRememberedValue(blocks);
             }
             List groups = (List) blocks;
-            Modifier modifier1 = LayoutModifiers.fillWidth(modifier, 1.0F);
+            Modifier modifier1 = LayoutModifiers.fillWidth((gi3) modifier, 1.0F);
             // A null alertColor falls back to the theme border colour, which is what blockquotes
             // get.
             long borderColor = alertColor != null ? alertColor.value : keyed.stateHolder.borderColor;
@@ -1339,9 +1342,9 @@ public abstract class MarkdownRenderer {
             // gets the title style, not just the first one.
             for (List group : (List<List>) groups) {
                 Object first = CollectionUtils.firstOrNull(group);
-                FontFamily leading;
-                if (first instanceof FontFamily) {
-                    leading = (FontFamily) first;
+                Element leading;
+                if (first instanceof Element) {
+                    leading = (Element) first;
                 } else {
                     leading = null;
                 }
@@ -1389,7 +1392,7 @@ public abstract class MarkdownRenderer {
             }
             // The rule fills the width, is sized to 1 through sizeIn, and is painted with
             // borderColor in a rectangle shape.
-            DividerFactory.divider(ModifierStyles.applyStyle(LayoutModifiers.sizeIn(LayoutModifiers.fillWidth(modifier, 1.0F), 1.0F), keyed.stateHolder.borderColor, Constants.rectangleShape), composer, 0);
+            DividerFactory.divider(ModifierStyles.applyStyle(SizeModifiers.height(LayoutModifiers.fillWidth((gi3) modifier, 1.0F), 1.0F), keyed.stateHolder.borderColor, Constants.rectangleShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1425,7 +1428,7 @@ public abstract class MarkdownRenderer {
                 composer.startReplaceableGroup(-1102986018);
                 Object firstNode = CollectionUtils.first(nodes);
                 firstNode.getClass();
-                FontFamily element = (FontFamily) firstNode;
+                Element element = (Element) firstNode;
                 BoxScope boxScope1 = resolveStyle(element, boxScope);
                 // Only the item at index 0 carries the element's anchor modifier; later indexes of
                 // the same node reuse the plain modifier.
@@ -1440,7 +1443,7 @@ public abstract class MarkdownRenderer {
                 Density pixelDensity = (Density) composer.consume(CompositionLocals.LocalDensity);
                 // Inner width is width minus 16 on each side, in pixels, and is clamped at 0. At
                 // density 2, a width of 300 gives 600 - 64 = 536 px, which is 268 dp.
-                int innerWidth = pixelDensity.toPx(width) - pixelDensity.toPx(16.0F) * 2;
+                int innerWidth = pixelDensity.roundToPx(width) - pixelDensity.roundToPx(16.0F) * 2;
                 float innerWidthDp = pixelDensity.toDp(innerWidth < 0 ? 0 : innerWidth);
                 // The list item content is wrapped so its layout direction follows the element's
                 // resolved paragraph direction.
@@ -1588,7 +1591,7 @@ public abstract class MarkdownRenderer {
         int bits = (composer.changed(parsed) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
             KeyedRemember keyed = rememberMarkdownState(parsed, null, composer, bits & 0x7e, 4);
-            Spinner.surface(LayoutModifiers.fillWidth(modifier, 1.0F), null, false, ComposeHelpersKt.rememberDisposableState(1255868493, new LayoutRunsLambda(parsed, keyed, (byte) 10), composer), composer, 3072, 6);
+            Spinner.surface(LayoutModifiers.fillWidth((gi3) modifier, 1.0F), null, false, ComposeHelpersKt.rememberDisposableState(1255868493, new LayoutRunsLambda(parsed, keyed, (byte) 10), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1701,10 +1704,10 @@ public abstract class MarkdownRenderer {
     }
 
     /**
-     * Gives elements with an id attribute an anchored modifier through keyed.cachedRef and
+     * Gives elements with an id attribute an anchored modifier through keyed.remember and
      * expandableModifier; all other elements get Arrangement.Empty without touching keyed's cache.
      */
-    public static final Modifier anchorModifier(FontFamily element, KeyedRemember keyed, ComposeScope scope, int changed) {
+    public static final Modifier anchorModifier(Element element, KeyedRemember keyed, ComposeScope scope, int changed) {
         keyed.getClass();
         Composer composer = (Composer) scope;
         composer.startReplaceableGroup(1562189505);
@@ -1712,7 +1715,7 @@ public abstract class MarkdownRenderer {
             composer.endReplaceableGroup(false);
             return Arrangement.Empty;
         }
-        // The element and keyed slots are repacked with the keyed identity bit. The cachedRef call
+        // The element and keyed slots are repacked with the keyed identity bit. The remember call
         // shifts them again so element lands at 0xe and keyed at 0x380, with 0x200 selecting
         // identity comparison.
         int anchorBits = changed & 0x70 | (changed & 0xe | 0x40);
@@ -1724,7 +1727,7 @@ public abstract class MarkdownRenderer {
         }
         // changed1 6 defaults both dimension and enabled in expandableModifier, so anchors get a
         // null dimension and enabled false.
-        Modifier result = expandableModifier(keyed.cachedRef(element, (Function1) idBlock, composer, anchorBits << 3 & 0x380 | (anchorBits & 0xe | 0x200)), null, composer, 8, 6);
+        Modifier result = expandableModifier(keyed.remember(element, (l32) idBlock, (ll0) composer, anchorBits << 3 & 0x380 | (anchorBits & 0xe | 0x200)), null, composer, 8, 6);
         composer.endReplaceableGroup(false);
         return result;
     }
@@ -1734,7 +1737,7 @@ public abstract class MarkdownRenderer {
      * align, dir and lang attributes, inheriting anything not set. For example, align="right",
      * dir="rtl" and lang="ar" give alignment 2, direction 2 and LanguageTag("ar").
      */
-    public static final BoxScope resolveStyle(FontFamily element, BoxScope boxScope) {
+    public static final BoxScope resolveStyle(Element element, BoxScope boxScope) {
         element.getClass();
         boxScope.getClass();
         ParagraphStyle paragraph = boxScope.paragraph;
@@ -1757,7 +1760,7 @@ public abstract class MarkdownRenderer {
             default:
                 // Without a recognised align value, a "center" element still centers (3); anything
                 // else keeps the paragraph's alignment.
-                if (!Equality.equal(element.elementName.value, "center")) {
+                if (!Equality.equal(element.normalName(), "center")) {
                     alignment = paragraph.alignment;
                     break;
                 }
@@ -1813,7 +1816,7 @@ public abstract class MarkdownRenderer {
         } else {
             handler1 = handler;
         }
-        EmptyMarker configLocal = CompositionLocals.LocalConfig;
+        LogTag configLocal = CompositionLocals.LocalConfig;
         Composer composer = (Composer) scope;
         LocalConfigValue config = (LocalConfigValue) composer.consume(configLocal);
         LogTag colorLocal = LocalColorScheme.key;

@@ -19,6 +19,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+
 public abstract class MarkdownUtils {
     public static final TextRendererRegistry textRenderers;
     /**
@@ -113,7 +117,7 @@ public abstract class MarkdownUtils {
      * own group, and other node types are dropped. For example, [" ", span, p, "x"] yields [span],
      * [p] and ["x"]; the leading whitespace text is trimmed away.
      */
-    public static final MutableItemList splitBlocks(List<? extends ListNode> nodes) {
+    public static final MutableItemList splitBlocks(List<? extends Node> nodes) {
         ArrayList inlineNodes;
         MutableItemList result = ListFactory.newList();
         // Holds the open floating-image group, or null; it is shared with addGroupedNodes so that
@@ -125,14 +129,14 @@ public abstract class MarkdownUtils {
         inlineNodesHolder.value = newInlineNodes;
 
         // Process nodes
-        for (ListNode node : nodes) {
-            boolean isBlockElement = node instanceof HtmlElement && blockTags.contains(((HtmlElement) node).tag.name);
+        for (Node node : nodes) {
+            boolean isBlockElement = node instanceof Element && blockTags.contains(((Element) node).normalName());
 
             if (isBlockElement) {
                 // Flushing the pending inline run first keeps the groups in document order.
                 trimWhitespaceRuns(inlineNodesHolder, currentGroup, result);
                 addGroupedNodes(currentGroup, result, ListFactory.singletonList(node));
-            } else if (node instanceof HtmlElement || node instanceof HtmlTextNode) {
+            } else if (node instanceof Element || node instanceof TextNode) {
                 inlineNodes = (ArrayList) inlineNodesHolder.value;
                 inlineNodes.add(node);
             }
@@ -155,20 +159,20 @@ public abstract class MarkdownUtils {
     public static final void addGroupedNodes(ValueHolder groupState, MutableItemList groups, List nodes) {
         Object obj = CollectionUtils.singleOrNull(nodes);
         ArrayList imgGroup = null;
-        HtmlElement element = obj instanceof HtmlElement ? (HtmlElement) obj : null;
+        Element element = obj instanceof Element ? (Element) obj : null;
 
         // Paragraphs following a floated image join its group
         List currentGroup = (List) groupState.value;
         if (currentGroup != null &&
-            Comparisons.areEqual(element != null ? element.tag.name : null, "p")) {
+            Comparisons.areEqual(element != null ? element.normalName() : null, "p")) {
             currentGroup.add(element);
             return;
         }
 
         // Handle image float
-        HtmlElement potentialImg = findFloatingImage(nodes);
+        Element potentialImg = findFloatingImage(nodes);
         if (potentialImg != null) {
-            imgGroup = ListFactory.arrayListOf(new ListNode[]{potentialImg});
+            imgGroup = ListFactory.arrayListOf(new Node[]{potentialImg});
             groups.add(imgGroup);
         }
 
@@ -188,9 +192,9 @@ public abstract class MarkdownUtils {
         Iterator it2 = ((List) inlineHolder.value).iterator();
         int i = 0;
         while (it2.hasNext()) {
-            ListNode listNode = (ListNode) it2.next();
-            if (listNode instanceof HtmlTextNode) {
-                String text = ((HtmlTextNode) listNode).text();
+            Node listNode = (Node) it2.next();
+            if (listNode instanceof TextNode) {
+                String text = ((TextNode) listNode).text();
                 int i3 = 0;
                 while (i3 < text.length() && isWhitespace(text.charAt(i3))) {
                     i3++;
@@ -207,9 +211,9 @@ public abstract class MarkdownUtils {
             List list = (List) inlineHolder.value;
             ListIterator listIterator = list.listIterator(list.size());
             while (listIterator.hasPrevious()) {
-                ListNode listNode2 = (ListNode) listIterator.previous();
-                if (listNode2 instanceof HtmlTextNode) {
-                    String text2 = ((HtmlTextNode) listNode2).text();
+                Node listNode2 = (Node) listIterator.previous();
+                if (listNode2 instanceof TextNode) {
+                    String text2 = ((TextNode) listNode2).text();
                     int i4 = 0;
                     while (i4 < text2.length() && isWhitespace(text2.charAt(i4))) {
                         i4++;
@@ -235,8 +239,8 @@ public abstract class MarkdownUtils {
      * counter for that item and the ones after it. For example, an ol marked reversed with 3 items
      * gives "3.", "2.", "1.".
      */
-    public static final ArrayList createListMarkers(HtmlElement parentList, ArrayList listItems) {
-        boolean isOrdered = Comparisons.areEqual(parentList.tag.name, "ol");
+    public static final ArrayList createListMarkers(Element parentList, ArrayList listItems) {
+        boolean isOrdered = Comparisons.areEqual(parentList.normalName(), "ol");
         boolean isReversed = parentList.hasAttr("reversed");
         int step = isReversed ? -1 : 1;
         String start = parentList.attr("start");
@@ -245,7 +249,7 @@ public abstract class MarkdownUtils {
         String type = parentList.attr("type");
         ArrayList markers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(listItems, 10));
         for (Object obj : listItems) {
-            HtmlElement item = (HtmlElement) obj;
+            Element item = (Element) obj;
             String attr = item.attr("value");
             Integer explicitValue = StringParsing.toIntOrNull(10, attr);
             if (explicitValue != null) {
@@ -255,10 +259,10 @@ public abstract class MarkdownUtils {
             // Items with class task-list-item, or with a checkbox as a direct child or inside a p
             // directly under the item, keep the empty marker.
             if (!item.hasClass("task-list-item")) {
-                ListNode checkbox = IconDefaults.selectFirst(item, "input[type=checkbox]");
-                HtmlElement checkboxParent = checkbox != null ? checkbox.parent : null;
+                Element checkbox = item.selectFirst("input[type=checkbox]");
+                Element checkboxParent = checkbox != null ? checkbox.parent() : null;
                 boolean isTaskItem = checkbox != null && (checkboxParent == item
-                        || (checkboxParent != null && Comparisons.areEqual(checkboxParent.tag.name, "p") && checkboxParent.parent == item));
+                        || (checkboxParent != null && Comparisons.areEqual(checkboxParent.normalName(), "p") && checkboxParent.parent() == item));
                 if (!isTaskItem) {
                     if (isOrdered) {
                         switch (type) {
@@ -329,11 +333,11 @@ public abstract class MarkdownUtils {
      * a p element. For example, [img align=left, p, p] gives the image, while [img align=left,
      * div] gives null.
      */
-    public static final HtmlElement findFloatingImage(List list) {
+    public static final Element findFloatingImage(List list) {
         Object first = CollectionUtils.firstOrNull(list);
-        HtmlElement htmlElement = null;
-        HtmlElement image = first instanceof HtmlElement ? (HtmlElement) first : null;
-        if (image == null || !Comparisons.areEqual(image.tag.name, "img")) {
+        Element htmlElement = null;
+        Element image = first instanceof Element ? (Element) first : null;
+        if (image == null || !Comparisons.areEqual(image.normalName(), "img")) {
             return null;
         }
         String attr = image.attr("align");
@@ -351,9 +355,9 @@ public abstract class MarkdownUtils {
                 }
                 Object obj = list.get(((IntIterator) it).nextInt());
                 tagName = null;
-                htmlElement = obj instanceof HtmlElement ? (HtmlElement) obj : null;
+                htmlElement = obj instanceof Element ? (Element) obj : null;
                 if (htmlElement != null) {
-                    tagName = htmlElement.tag.name;
+                    tagName = htmlElement.normalName();
                 }
             } while (Comparisons.areEqual(tagName, "p"));
             return null;

@@ -108,13 +108,13 @@ public final class ParagraphLayoutFactory {
         ParagraphResult result = null;
         // Reuse a cached layout for the same input if it is still usable
         if (cache != null) {
-            final CacheKey cacheKey = new CacheKey(paragraphKey);
+            final ParagraphCacheKey cacheKey = new ParagraphCacheKey(paragraphKey);
             ca3 data = (ca3) cache.lru;
             ParagraphResult result2;
             if (data != null) {
                 result2 = (ParagraphResult) data.b(cacheKey);
             } else {
-                if (Equality.equal((CacheKey) cache.lastKey, cacheKey)) {
+                if (Equality.equal((ParagraphCacheKey) cache.lastKey, cacheKey)) {
                     result2 = (ParagraphResult) cache.lastValue;
                 } else {
                     result2 = null;
@@ -160,10 +160,10 @@ public final class ParagraphLayoutFactory {
             if (cache != null) {
                 final ca3 lruCache = (ca3) cache.lru;
                 if (lruCache != null) {
-                    lruCache.c(new CacheKey(paragraphKey), result3);
+                    lruCache.c(new ParagraphCacheKey(paragraphKey), result3);
                     return result3;
                 }
-                cache.lastKey = new CacheKey(paragraphKey);
+                cache.lastKey = new ParagraphCacheKey(paragraphKey);
                 cache.lastValue = result3;
             }
             return result3;

@@ -10,6 +10,10 @@ public final class RemoteImageSource extends ImageSourceBase {
         this.url = url;
     }
 
+    public RemoteImageSource(okhttp3.HttpUrl url) {
+        this(url.toString());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RemoteImageSource && ((RemoteImageSource) other).url.equals(url);

@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class TableCaption {
-    public final fj1 element;
+    public final org.jsoup.nodes.Element element;
     public final int alignment;
     public final boolean bottom;
     public final qv2 direction;
     public final CellMetrics text;
 
-    public TableCaption(fj1 element, int alignment, boolean bottom, qv2 direction, CellMetrics text) {
+    public TableCaption(org.jsoup.nodes.Element element, int alignment, boolean bottom, qv2 direction, CellMetrics text) {
         this.element = element;
         this.alignment = alignment;
         this.bottom = bottom;
@@ -73,5 +73,15 @@ public final class TableCaption {
         sb.append(this.text);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The caption's element, as the block list's scroll step reads the table's edge row. */
+    public final org.jsoup.nodes.Element getNode() {
+        return this.element;
+    }
+
+    /** Whether the caption sits at the table's bottom edge, as the scroll step reads it. */
+    public final boolean getAtEnd() {
+        return this.bottom;
     }
 }

@@ -21,6 +21,11 @@ import java.util.PriorityQueue;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.Elements;
+
 public abstract class TableLayoutKt {
     /**
      * Matches one to five integer digits with an optional fraction, then an optional px or % unit.
@@ -48,7 +53,7 @@ public abstract class TableLayoutKt {
      * colors and cellRef. changedFlags is replayed unchanged when the restart block re-invokes
      * this call.
      */
-    public static final void renderTable(FontFamily element, long borderColor, long headerColor, long stripeColor, Modifier modifier,
+    public static final void renderTable(Element element, long borderColor, long headerColor, long stripeColor, Modifier modifier,
                                          CellRef cellRef, Callback actions, ComposeScope composeScope, int changedFlags) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1340572982);
@@ -111,7 +116,7 @@ public abstract class TableLayoutKt {
                 | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(actions) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LayoutDirection direction = tableCaption.dir;
+            LayoutDirection direction = (LayoutDirection) tableCaption.direction;
             if (direction == null) {
                 composer.startReplaceGroup(-575353388);
                 direction = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
@@ -183,7 +188,7 @@ public abstract class TableLayoutKt {
             // an entry in the model's anchors. rowIndex maps that entry to a row using the row
             // count.
             if (cellRef != null) {
-                FontFamily fontFamily = cellRef.target.element;
+                Element fontFamily = cellRef.target.element;
                 LinkedHashMap anchors = tableModel.anchors;
                 ArrayList rows = tableModel.rows;
                 anchor = (AnchorSpan) anchors.get(fontFamily);
@@ -227,7 +232,7 @@ public abstract class TableLayoutKt {
                 // Applies only when an inset spec is given. totalWidth is converted from pixels to
                 // dp with the ambient density before it reaches the horizontal padding helper; the
                 // insets are then applied on top.
-                modifier = ShortcutSheet.applyInsets(LayoutModifiers.paddingHorizontalPair(modifier, 0.0f, ((Density) composer.consume(CompositionLocals.density)).toDp(totalWidth), 1), edgeInsetSpec, false, 14);
+                modifier = ShortcutSheet.applyInsets(LayoutModifiers.paddingHorizontalPair((gi3) modifier, 0.0f, ((Density) composer.consume(CompositionLocals.density)).toDp(totalWidth), 1), edgeInsetSpec, false, 14);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(577309042);
@@ -263,7 +268,7 @@ public abstract class TableLayoutKt {
                 // The measure policy is rebuilt whenever any captured input changes, including the
                 // anchor and the highlight state. A new highlight target therefore gives a new
                 // policy instance.
-                rememberedPolicy = new CellLookup(rowRange, list, appSettings2, anchor, highlightState, tableModel, colStarts, totalWidth, layoutDirection);
+                rememberedPolicy = new LayoutMeasurePolicy(rowRange, list, appSettings2, anchor, highlightState, tableModel, colStarts, totalWidth, layoutDirection);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -553,7 +558,7 @@ public abstract class TableLayoutKt {
      * 3. Unknown or empty values give null, which callers treat as inherit. getClass throws if the
      * attribute string is null.
      */
-    public static final AlignmentValue parseAlign(FontFamily fontFamily) {
+    public static final AlignmentValue parseAlign(Element fontFamily) {
         String attr = fontFamily.attr("align");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
@@ -576,7 +581,7 @@ public abstract class TableLayoutKt {
      * Returns Ltr or Rtl for an exact ltr or rtl after trimming and lower-casing. Anything else,
      * such as auto or an empty attribute, gives null, leaving the direction to be inherited.
      */
-    public static final LayoutDirection parseDirection(FontFamily fontFamily) {
+    public static final LayoutDirection parseDirection(Element fontFamily) {
         String attr = fontFamily.attr("dir");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
@@ -591,7 +596,7 @@ public abstract class TableLayoutKt {
      * Maps top, middle, bottom and baseline. Any other value, including empty, gives null so the
      * caller's fallback chain applies.
      */
-    public static final VerticalAlignment parseVerticalAlign(FontFamily fontFamily) {
+    public static final VerticalAlignment parseVerticalAlign(Element fontFamily) {
         String attr = fontFamily.attr("valign");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
@@ -614,7 +619,7 @@ public abstract class TableLayoutKt {
      * Returns null when the trimmed attribute does not match widthPattern or the number fails to
      * parse. "25%" gives value 25 with the percent flag set; "120px" gives 120 without it.
      */
-    public static final WidthSpec parseWidth(FontFamily fontFamily) {
+    public static final WidthSpec parseWidth(Element fontFamily) {
         String attr = fontFamily.attr("width");
         attr.getClass();
         String trimmed = TextUtils2.trim(attr).toString();
@@ -633,8 +638,8 @@ public abstract class TableLayoutKt {
      * and column edges are table-wide. After both scans, each cell's column range is converted
      * into indexes into the sorted edge array.
      */
-    public static final TableModel buildTableModel(FontFamily fontFamily) {
-        ElementList children = fontFamily.children();
+    public static final TableModel buildTableModel(Element fontFamily) {
+        Elements children = fontFamily.children();
         ArrayList columns = new ArrayList();
         // Edge 0 is always present, so the edge array is never empty and computeColumnWidths can
         // count columns as edges minus one.
@@ -645,12 +650,12 @@ public abstract class TableLayoutKt {
         ArrayList cells = new ArrayList();
         LinkedHashMap anchors = new LinkedHashMap();
         BooleanHolder hasBaseline = new BooleanHolder();
-        IntHolder columnCursor = new IntHolder();
+        IntRef columnCursor = new IntRef();
         Iterator childIterator = children.iterator();
         TableCaption tableCaption = null;
         while (childIterator.hasNext()) {
-            FontFamily child = (FontFamily) childIterator.next();
-            String tagName = child.tag.name;
+            Element child = (Element) childIterator.next();
+            String tagName = child.normalName();
             int hashCode = tagName.hashCode();
             // Dispatch compares the tag name's hash first and confirms with equals, so only exact
             // lower-case caption, col and colgroup names match. Only the first caption is kept;
@@ -673,8 +678,8 @@ public abstract class TableLayoutKt {
                 Iterator groupIterator = child.children().iterator();
                 boolean hasCols = false;
                 while (groupIterator.hasNext()) {
-                    FontFamily col = (FontFamily) groupIterator.next();
-                    if (ObjectUtils.areEqual(col.tag.name, "col")) {
+                    Element col = (Element) groupIterator.next();
+                    if (ObjectUtils.areEqual(col.normalName(), "col")) {
                         addColumn(columnCursor, columns, anchors, edges, col, child);
                         hasCols = true;
                     }
@@ -696,19 +701,19 @@ public abstract class TableLayoutKt {
         int index = 0;
         while (index < children.size()) {
             int next = index + 1;
-            FontFamily child = (FontFamily) children.get(index);
-            String tagName = child.tag.name;
+            Element child = (Element) children.get(index);
+            String tagName = child.normalName();
             if (tagName.equals("tfoot")) {
                 footers.add(child);
             } else if (tagName.equals("thead") || tagName.equals("tbody")) {
-                ElementList groupChildren = child.children();
+                Elements groupChildren = child.children();
                 ArrayList groupRows = new ArrayList();
                 int size = groupChildren.size();
                 int i = 0;
                 while (i < size) {
                     Object item = groupChildren.get(i);
                     i++;
-                    if (ObjectUtils.areEqual(((FontFamily) item).tag.name, "tr")) {
+                    if (ObjectUtils.areEqual(((Element) item).normalName(), "tr")) {
                         groupRows.add(item);
                     }
                 }
@@ -716,7 +721,7 @@ public abstract class TableLayoutKt {
             } else if (tagName.equals("tr")) {
                 // Consecutive tr children form one anonymous group, so rowspan="0" and open-span
                 // tracking end at the next non-tr sibling.
-                while (next < children.size() && ObjectUtils.areEqual(((FontFamily) children.get(next)).tag.name, "tr")) {
+                while (next < children.size() && ObjectUtils.areEqual(((Element) children.get(next)).normalName(), "tr")) {
                     next++;
                 }
                 List looseRows = children.subList(index, next);
@@ -729,15 +734,15 @@ public abstract class TableLayoutKt {
         // the highest row indexes.
         Iterator footerIterator = footers.iterator();
         while (footerIterator.hasNext()) {
-            FontFamily footer = (FontFamily) footerIterator.next();
-            ElementList footerChildren = footer.children();
+            Element footer = (Element) footerIterator.next();
+            Elements footerChildren = footer.children();
             ArrayList footerRows = new ArrayList();
             int size = footerChildren.size();
             int i = 0;
             while (i < size) {
                 Object item = footerChildren.get(i);
                 i++;
-                if (ObjectUtils.areEqual(((FontFamily) item).tag.name, "tr")) {
+                if (ObjectUtils.areEqual(((Element) item).normalName(), "tr")) {
                     footerRows.add(item);
                 }
             }
@@ -762,7 +767,7 @@ public abstract class TableLayoutKt {
      * span. When group is given, width, align and valign fall back to the colgroup's values if the
      * column's own attribute is missing or unrecognized.
      */
-    public static final void addColumn(IntHolder columnCursor, ArrayList columns, LinkedHashMap anchors, TreeSet edges, FontFamily fontFamily, FontFamily group) {
+    public static final void addColumn(IntRef columnCursor, ArrayList columns, LinkedHashMap anchors, TreeSet edges, Element fontFamily, Element group) {
         VerticalAlignment verticalAlignment;
         int start = columnCursor.value;
         String span = fontFamily.attr("span");
@@ -810,9 +815,9 @@ public abstract class TableLayoutKt {
             ArrayList cells,
             TreeSet edges,
             List list,
-            FontFamily fontFamily) {
+            Element fontFamily) {
         // Only a thead group marks its rows as header rows; loose rows arrive with a null group.
-        boolean isHeader = ObjectUtils.areEqual(fontFamily != null ? fontFamily.tag.name : null, "thead");
+        boolean isHeader = ObjectUtils.areEqual(fontFamily != null ? fontFamily.normalName() : null, "thead");
         int firstRow = rows.size();
         // endRow is exclusive and bounds every rowspan in this group.
         int endRow = list.size() + firstRow;
@@ -843,7 +848,7 @@ public abstract class TableLayoutKt {
         PriorityQueue spanQueue = new PriorityQueue(spanComparator);
         Iterator rowIterator = list.iterator();
         while (rowIterator.hasNext()) {
-            FontFamily row = (FontFamily) rowIterator.next();
+            Element row = (Element) rowIterator.next();
             // rowIndex is the table-wide index, so span end rows compare against the same
             // numbering.
             int rowIndex = rows.size();
@@ -876,8 +881,8 @@ public abstract class TableLayoutKt {
             int columnIndex = 0;
             int column = 0;
             while (cellIterator.hasNext()) {
-                FontFamily cell = (FontFamily) cellIterator.next();
-                String tagName = cell.tag.name;
+                Element cell = (Element) cellIterator.next();
+                String tagName = cell.normalName();
                 tagName.getClass();
                 if (!tagName.equals("td") && !tagName.equals("th")) {
                     continue;
@@ -1015,16 +1020,16 @@ public abstract class TableLayoutKt {
      * Measures a cell's content with budgets of 256 visited child nodes and 256 characters, shared
      * across the whole recursive walk, so very large cells are measured only in part.
      */
-    public static final CellMetrics measureCell(FontFamily fontFamily) {
-        IntHolder intHolder = new IntHolder();
-        IntHolder intHolder2 = new IntHolder();
-        IntHolder intHolder3 = new IntHolder();
-        IntHolder intHolder4 = new IntHolder();
+    public static final CellMetrics measureCell(Element fontFamily) {
+        IntRef intHolder = new IntRef();
+        IntRef intHolder2 = new IntRef();
+        IntRef intHolder3 = new IntRef();
+        IntRef intHolder4 = new IntRef();
         BooleanHolder booleanHolder = new BooleanHolder();
         FloatHolder floatHolder = new FloatHolder();
-        IntHolder intHolder5 = new IntHolder();
+        IntRef intHolder5 = new IntRef();
         intHolder5.value = 256;
-        IntHolder intHolder6 = new IntHolder();
+        IntRef intHolder6 = new IntRef();
         intHolder6.value = 256;
         measureContent(intHolder5, intHolder6, intHolder, intHolder2, intHolder3, intHolder4, booleanHolder, floatHolder, fontFamily, 0);
         // CellMetrics receives the longest word, the longest line, the block flag and the widest
@@ -1036,7 +1041,7 @@ public abstract class TableLayoutKt {
      * Returns the width attribute only when it is absolute; a percentage or missing width gives 0,
      * which measureContent treats as an image of unknown size.
      */
-    public static final float parseWidthPx(FontFamily fontFamily) {
+    public static final float parseWidthPx(Element fontFamily) {
         WidthSpec widthSpec = parseWidth(fontFamily);
         if (widthSpec != null) {
             if (widthSpec.percent) {
@@ -1054,24 +1059,24 @@ public abstract class TableLayoutKt {
      * lengths, whether block content is present and the widest image.
      */
     public static final void measureContent(
-            IntHolder intHolder,
-            IntHolder intHolder2,
-            IntHolder intHolder3,
-            IntHolder intHolder4,
-            IntHolder intHolder5,
-            IntHolder intHolder6,
+            IntRef intHolder,
+            IntRef intHolder2,
+            IntRef intHolder3,
+            IntRef intHolder4,
+            IntRef intHolder5,
+            IntRef intHolder6,
             BooleanHolder booleanHolder,
             FloatHolder floatHolder,
-            FontFamily fontFamily,
+            Element fontFamily,
             int depth) {
         // intHolder and intHolder2 are the node and character budgets, intHolder3 and intHolder4
         // the current word and line lengths, and intHolder5 and intHolder6 their maxima. Recursion
         // stops at depth 24. The node budget drops by one for each child examined at any depth,
         // because the same holders are passed down.
         if (depth != 24) {
-            int size = fontFamily.childNodes.size();
+            int size = fontFamily.childNodeSize();
             for (int i = 0; i < size && intHolder.value-- > 0; i++) {
-                ListNode node = fontFamily.childNode(i);
+                Node node = fontFamily.childNode(i);
                 node.getClass();
                 Objects.checkIndex(0, 3);
                 if (node instanceof TextNode) {
@@ -1091,7 +1096,7 @@ public abstract class TableLayoutKt {
                         // non-whitespace, so trailing spaces never lengthen the longest line.
                         if (CharUtils.isWhitespace(ch)) {
                             intHolder3.value = 0;
-                            if (ch == '\n' && ObjectUtils.areEqual(fontFamily.tag.name, "pre")) {
+                            if (ch == '\n' && ObjectUtils.areEqual(fontFamily.normalName(), "pre")) {
                                 intHolder3.value = 0;
                                 intHolder4.value = 0;
                             } else {
@@ -1108,10 +1113,9 @@ public abstract class TableLayoutKt {
                             intHolder6.value = Math.max(intHolder4.value, intHolder6.value);
                         }
                     }
-                } else if (node instanceof FontFamily) {
-                    FontFamily child = (FontFamily) node;
-                    HtmlTag tag = child.tag;
-                    String tagName = tag.name;
+                } else if (node instanceof Element) {
+                    Element child = (Element) node;
+                    String tagName = child.normalName();
                     // Tags are matched by exact name. Any other element is measured recursively
                     // without resetting the counters, so inline markup continues the current word
                     // and line.
@@ -1150,22 +1154,22 @@ public abstract class TableLayoutKt {
                         case "picture":
                         case "svg":
                             float imageWidth;
-                            if (ObjectUtils.areEqual(tag.name, "picture")) {
+                            if (ObjectUtils.areEqual(tagName, "picture")) {
                                 Iterator sourceIterator = child.children().iterator();
                                 Float widest;
                                 if (!sourceIterator.hasNext()) {
                                     widest = null;
                                 } else {
-                                    FontFamily first = (FontFamily) sourceIterator.next();
+                                    Element first = (Element) sourceIterator.next();
                                     float width;
-                                    if (!ObjectUtils.areEqual(first.tag.name, "source") && !ObjectUtils.areEqual(first.tag.name, "img")) {
+                                    if (!ObjectUtils.areEqual(first.normalName(), "source") && !ObjectUtils.areEqual(first.normalName(), "img")) {
                                         width = 0.0f;
                                     } else {
                                         width = parseWidthPx(first);
                                     }
                                     while (sourceIterator.hasNext()) {
-                                        FontFamily source = (FontFamily) sourceIterator.next();
-                                        width = Math.max(width, !ObjectUtils.areEqual(source.tag.name, "source") && !ObjectUtils.areEqual(source.tag.name, "img") ? 0.0f : parseWidthPx(source));
+                                        Element source = (Element) sourceIterator.next();
+                                        width = Math.max(width, !ObjectUtils.areEqual(source.normalName(), "source") && !ObjectUtils.areEqual(source.normalName(), "img") ? 0.0f : parseWidthPx(source));
                                     }
                                     widest = width;
                                 }

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
 
+import org.jsoup.nodes.Element;
+
 public final class TextLayoutRenderer implements ActionConfig {
     public final int[] charOffsets;
     public final LayoutRuns lines;
@@ -64,8 +66,8 @@ public final class TextLayoutRenderer implements ActionConfig {
             at6 currentStyle = styleByQualifier.stateHolder.first;
             Iterator headingIterator = headings.iterator();
             while (headingIterator.hasNext()) {
-                fj1 heading = (fj1) headingIterator.next();
-                currentStyle = MarkdownRenderer.resolveStyle(heading, currentStyle);
+                Element heading = (Element) headingIterator.next();
+                currentStyle = MarkdownRenderer.resolveStyle(heading, (BoxScope) currentStyle);
             }
             float paddingBelow;
             // The first matching case wins: 16 under the very last item, 4 between runs of one
@@ -95,7 +97,7 @@ public final class TextLayoutRenderer implements ActionConfig {
                     tempLine = new IndexedFunction(lineIdx, (byte) 2);
                     ((j42) composer).q0(tempLine);
                 }
-                indent = atom.V(MarkdownRenderer.indentModifier(styleByQualifier.rememberFor(lineKey, (l32) tempLine, (j42) composer, 512), null, (j42) composer, 8, 6));
+                indent = atom.V(MarkdownRenderer.expandableModifier(styleByQualifier.remember(lineKey, (l32) tempLine, (j42) composer, 512), null, (j42) composer, 8, 6));
                 ((j42) composer).r(false);
             } else {
                 ((j42) composer).g0(284801110);
@@ -106,7 +108,7 @@ public final class TextLayoutRenderer implements ActionConfig {
             if (uiModel instanceof BoxItem) {
                 ((j42) composer).g0(284804736);
                 BoxItem markdownNode = (BoxItem) uiModel;
-                MarkdownRenderer.renderBox(markdownNode, localOffset, this.lineHeight, styleByQualifier, currentStyle, indent, (j42) composer, 4104);
+                MarkdownRenderer.renderInlineNode(markdownNode, localOffset, this.lineHeight, styleByQualifier, (BoxScope) currentStyle, indent, (j42) composer, 4104);
                 ((j42) composer).r(false);
             } else {
                 if (!(uiModel instanceof TextItem)) {
@@ -116,8 +118,8 @@ public final class TextLayoutRenderer implements ActionConfig {
                 }
                 ((j42) composer).g0(239192522);
                 TextItem textRun = (TextItem) uiModel;
-                fj1 style = textRun.styleSpec;
-                at6 currentStyle2 = MarkdownRenderer.resolveStyle(style, currentStyle);
+                Element style = textRun.styleSpec;
+                at6 currentStyle2 = MarkdownRenderer.resolveStyle(style, (BoxScope) currentStyle);
                 // Copy of the resolved style with the font feature setting "'kern' 0", which turns
                 // kerning off for both measuring and rendering.
                 at6 baseStyle = at6.a(currentStyle2, 0L, 0L, null, null, null, "'kern' 0", 0L, null, 0, 0, 0L, null, null, 0, 0, 16777151);
@@ -149,7 +151,7 @@ public final class TextLayoutRenderer implements ActionConfig {
                         if (firstWidth == null) {
                             // The measured size is packed into a long; shifting right by 32 keeps
                             // the high half, which is used here as the glyph width.
-                            Integer measured = (int) (ParagraphLayoutFactory.measure(this.textMeasurer, String.valueOf(ch), baseStyle, 0, 0, 0L, 2044).size >> 32);
+                            Integer measured = (int) (ParagraphLayoutFactory.layout(this.textMeasurer, String.valueOf(ch), baseStyle, 0, 0, 0L, 2044).packedSize >> 32);
                             charWidthCache.put(firstChar, measured);
                             firstWidth = measured;
                         }
@@ -159,7 +161,7 @@ public final class TextLayoutRenderer implements ActionConfig {
                             char ch2 = nextChar;
                             Object nextWidth = charWidthCache.get(nextChar);
                             if (nextWidth == null) {
-                                nextWidth = (int) (ParagraphLayoutFactory.measure(this.textMeasurer, String.valueOf(ch2), baseStyle, 0, 0, 0L, 2044).size >> 32);
+                                nextWidth = (int) (ParagraphLayoutFactory.layout(this.textMeasurer, String.valueOf(ch2), baseStyle, 0, 0, 0L, 2044).packedSize >> 32);
                                 charWidthCache.put(nextChar, nextWidth);
                             }
                             int width = ((Number) nextWidth).intValue();
@@ -180,7 +182,7 @@ public final class TextLayoutRenderer implements ActionConfig {
                 }
                 // Only the run at runIndex is drawn; the cached width goes in as the second
                 // argument.
-                MarkdownRenderer.renderText((TextRun) textRun.runs.get(textRun.runIndex), paddingTop2, styleByQualifier, currentStyle2, indent, baseStyle, (j42) composer, 520, 0);
+                MarkdownRenderer.renderListEntry((TextRun) textRun.runs.get(textRun.runIndex), paddingTop2, styleByQualifier, (BoxScope) currentStyle2, indent, (BoxScope) baseStyle, (j42) composer, 520, 0);
                 ((j42) composer).r(false);
             }
         } else {

@@ -5,13 +5,15 @@
  *   new state to onToggle;
  * - new ToggleAction(feedback, callback, onRequest, k), k 0 to 2: the three toggles of the SUI
  *   settings list (MultiSceneContent): feedback runs, then the callback sets toggle k to the new
- *   state (onRequest, the root-access request of that list, is kept for it).
+ *   state (onRequest, the root-access request of that list, is kept for it);
+ * - new ToggleAction(open, 23), a Function0: a markdown details header's click, which flips the
+ *   open state.
  */
 package unnamed;
 
 import android.view.HapticFeedbackConstants;
 
-public final class ToggleAction implements l32 {
+public final class ToggleAction implements l32, a32 {
     public final Object haptics;
     public final Object onToggle;
     public final Object feedback;
@@ -19,6 +21,7 @@ public final class ToggleAction implements l32 {
     public final Object onRequest;
     public final byte kind;
     private final boolean settingsToggle;
+    public final MutableState2 state;
 
     public ToggleAction(Object haptics, Object onToggle, byte kind) {
         this.haptics = haptics;
@@ -28,6 +31,28 @@ public final class ToggleAction implements l32 {
         this.onRequest = null;
         this.kind = kind;
         this.settingsToggle = false;
+        this.state = null;
+    }
+
+    /** Kind 23: a markdown details element's header click, which opens or closes it. */
+    public ToggleAction(MutableState2 state, byte kind) {
+        this.haptics = null;
+        this.onToggle = null;
+        this.feedback = null;
+        this.callback = null;
+        this.onRequest = null;
+        this.kind = kind;
+        this.settingsToggle = false;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 23) {
+            throw new IllegalStateException("no click of kind " + kind);
+        }
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return UnitResult.INSTANCE;
     }
 
     public ToggleAction(a32 feedback, AdbRootCallback callback, a32 onRequest, byte kind) {
@@ -38,6 +63,7 @@ public final class ToggleAction implements l32 {
         this.onRequest = onRequest;
         this.kind = kind;
         this.settingsToggle = true;
+        this.state = null;
     }
 
     @Override

@@ -289,7 +289,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 ResultUtils.throwOnFailure(result)
                 val stream = first as EventStream
                 val tracker = second as VelocityTracker2D
-                val collector = TrackingCollector(tracker, third as DoubleHolder, fourth as IntHolder)
+                val collector = TrackingCollector(tracker, third as DoubleHolder, fourth as IntRef)
                 flag = true
                 stream.collect(collector, this)
                 return suspended
@@ -334,7 +334,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                     ResultUtils.throwOnFailure(result)
                     // A cursor over the channel is created only on first entry. Later rounds reuse
                     // the one saved in second.
-                    cursor = ChannelCursor(third as EventChannel)
+                    cursor = ChannelCursor(third as kotlinx.coroutines.channels.ReceiveChannel<*>)
                     first = scroller
                     second = cursor
                     flag = true
@@ -372,8 +372,8 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                         if (range > 0) {
                             delta = MathUtils.roundToInt(
                                 RangeUtils.coerceIn(viewport.top + offset, 0, range).toFloat() / range *
-                                    scrollState.maxValue.floatValue()
-                            ).toFloat() - scrollState.value.floatValue()
+                                    scrollState.maxValue.toFloat()
+                            ).toFloat() - scrollState.value.toFloat()
                         }
                     }
                     // scrollBy runs even when delta is 0, and the state is saved before the next
@@ -396,7 +396,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 ResultUtils.throwOnFailure(result)
                 val scrollState = (first as ScrollStateOwner).scrollState
                 val block = ScrollDragBlock(
-                    second as EventChannel,
+                    second as kotlinx.coroutines.channels.ReceiveChannel<*>,
                     third as MutableValue,
                     fourth as FloatHolder,
                     null,
@@ -469,7 +469,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                         }
                         // A tr that is not found in rows does not stop the walk, which continues
                         // with its parent.
-                        if (Equality.areEqual(node.tag.name, "tr")) {
+                        if (Equality.areEqual(node.normalName(), "tr")) {
                             var rowIndex = -1
                             for (index in 0 until rows.size) {
                                 if ((rows.get(index) as TableRow).node === node) {
@@ -481,7 +481,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                                 return@lookup table.itemIndexForRow(rowIndex)
                             }
                         }
-                        node = node.parent
+                        node = node.parent()
                     }
                     0
                 }
@@ -772,8 +772,8 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 val field = first as EditorField
                 val textState = second as TextEditState
                 if (!FieldChecks.isDisabled(field)) {
-                    val length = IntHolder()
-                    length.element = textState.currentValue().text.length
+                    val length = IntRef()
+                    length.value = textState.currentValue().text.length
                     val flow = FlowBuilders.fromSnapshot(TextSnapshotReader(textState, 0.toByte()))
                     val block = TextChangeBlock(length, field, third as TaskScope, fourth as ObservableValue, null, 2.toByte())
                     flag = true
@@ -831,7 +831,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                                 val startAnchor = SelectionAnchor(TextLayouts.directionAt(layout, start), start, idHolder.element)
                                 val end = (packed and 0xffffffffL).toInt()
                                 val selectableId = idHolder.element
-                                val range = SelectionRange(
+                                val range = TextSelection(
                                     startAnchor,
                                     SelectionAnchor(TextLayouts.directionAt(layout, end), end, selectableId),
                                     false
@@ -909,14 +909,14 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 val recent = ArrayList<ValuePair>()
                 @Suppress("UNCHECKED_CAST")
                 for (group in groups as List<AppGroup>) {
-                    val iterator = group.packages.iterator()
+                    val iterator = group.apps.iterator()
                     // newest stays null for a group with no packages, so such a group is never
                     // counted as recent.
                     var newest: Long? = null
                     if (iterator.hasNext()) {
-                        var latest = (iterator.next() as InstalledPackage).info.firstInstallTime
+                        var latest = (iterator.next() as AppEntry).packageInfo.firstInstallTime
                         while (iterator.hasNext()) {
-                            val installed = (iterator.next() as InstalledPackage).info.firstInstallTime
+                            val installed = (iterator.next() as AppEntry).packageInfo.firstInstallTime
                             if (latest < installed) {
                                 latest = installed
                             }
@@ -1250,7 +1250,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
         }
         ResultUtils.throwOnFailure(result)
         val node = first as TextInputNode
-        val inputState = node.inputState
+        val inputState = node.state
         val field = second as TextFieldRef
         val pointerScope = third as PointerScope
         val callback = fourth as EditCallback

@@ -1,0 +1,23 @@
+/*
+ * The effect of an anchored element of a rendered markdown document: once a followed link leads to
+ * it (anchorRef) and it is laid out (visible), its highlight shows that link. completion is the
+ * continuation slot of the merged lambda class.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ExpandableEffect(
+    private val enabled: Boolean,
+    private val dimension: Dimension?,
+    private val state: ExpandState,
+    private val anchorRef: CellRef,
+    private val visible: MutableState2,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (visible.getValue() == true) {
+            state.shown.value = anchorRef
+        }
+    }
+}
