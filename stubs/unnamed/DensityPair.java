@@ -33,6 +33,17 @@ public class DensityPair implements DensityScope, Density, k61 {
         return width;
     }
 
+    /** Int.toDp, as every density name gives it. */
+    @Override
+    public float N0(int px) {
+        return px / getFactor();
+    }
+
+    @Override
+    public float toDp(int px) {
+        return N0(px);
+    }
+
     @Override
     public float fontScale() {
         return height;

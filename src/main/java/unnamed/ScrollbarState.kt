@@ -9,7 +9,7 @@ class ScrollbarState(
     val scrollState: androidx.compose.foundation.ScrollState,
     val viewport: android.graphics.Rect,
 ) {
-    var layout: MeasuredLayout? = null
+    var layout: ScrollContentLayout? = null
     var contentWidth = 0
     var contentHeight = 0
 

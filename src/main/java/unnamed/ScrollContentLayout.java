@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface MeasuredLayout {
+public interface ScrollContentLayout {
     long packedSize();
 }
