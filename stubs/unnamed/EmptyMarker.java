@@ -29,14 +29,12 @@ public class EmptyMarker implements Input {
     }
 
     /**
-     * The one empty-slot marker: MotionSpecs.spec (the first commit's field; reading it makes it),
-     * or one made here while MotionSpecs is itself being set up.
+     * The one empty-slot marker: MotionSpecs.spec (the first commit's field; reading it makes it,
+     * and while MotionSpecs is being set up, the marker it is making sets spec itself).
      */
     static ComposeSurfaceSpec marker() {
         if (spec == null) {
-            if (MotionSpecs.spec == null && spec == null) {
-                new ComposeSurfaceSpec((byte) 8);
-            }
+            ComposeSurfaceSpec made = MotionSpecs.spec;
         }
         return spec;
     }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the HTML library's element (jsoup's Element) under the renamed name FontFamily, the
- * name the markdown renderer, the table layout and the node predicates read it under: the bottom
- * class of the element chain (ListNode <- ParentNode <- HtmlElement <- FontFamily), so an element a
- * parser makes is made as a FontFamily; NodeHolder2 is one more of its names.
+ * Stand-in for the HTML library's element (jsoup's Element) under the renamed name FontFamily, as
+ * the decompiled library internals (the node predicates) read it: the bottom class of the element
+ * chain (ListNode <- ParentNode <- HtmlElement <- FontFamily); NodeHolder2 is one more of its names.
+ * The markdown renderer's elements are jsoup's own (its names are mended to them).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Kind 2: the link handler a rendered markdown document gets when its caller gives none
- * (MarkdownRenderer.rememberMarkdownState): following an in-document link does not move the
- * document. arity and completion are the merged lambda class's slots.
+ * (MarkdownRenderer.rememberMarkdownState; a suspend function of the target, taking its
+ * continuation): following an in-document link does not move the document. arity and completion
+ * are the merged lambda class's slots.
  */
 package unnamed
 
@@ -9,7 +10,6 @@ class KernelSuCoroutine(
     private val arity: Int,
     private val completion: Any?,
     private val kind: Byte,
-) : suspend (Any?) -> kotlin.Unit {
-    override suspend fun invoke(target: Any?) {
-    }
+) : Function2 {
+    override fun invoke(target: Any?, continuation: Any?): Any? = kotlin.Unit
 }
