@@ -1,11 +1,10 @@
 /*
  * Stand-in under the renamed name IconDefaults, which holds members of several library classes
- * (R8 merged them). Here: the install screen's composable singletons (ComposableSingletons lambdas over ModuleSettingsContent's
- * kinds): the AnyKernel3 header row's slots, and the titles and icons of SettingsContentLambda2's
+ * (R8 merged them). Here: the install screen's composable singletons (ComposableSingletons
+ * lambdas over ModuleSettingsContent's kinds): the AnyKernel3 header row's slots, and the titles and icons of SettingsContentLambda2's
  * rows: the expand row, the option row (the AnyKernel3 zip) and the file row (the LKM file).
  */
 package unnamed;
-
 
 public final class IconDefaults {
     private IconDefaults() {

@@ -15,7 +15,7 @@ public final class LayoutModifierUtils {
         return ShortcutSheet.rememberScrollState(composer);
     }
 
-    public static gi3 applyInsets(Modifier modifier, EdgeInsetSpec state, boolean enabled, int mask) {
+    public static gi3 applyInsets(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return ShortcutSheet.applyInsets(modifier, state, enabled, mask);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the foundation library's ScrollState under its own name (ScrollPosition and EdgeInsetSpec name the same
+ * Stand-in for the foundation library's ScrollState under its own name (ScrollPosition is the same
  * object): how far a scrollable is scrolled, in pixels, in a snapshot state. The screen is shown
  * in one scroll view by the renderer; scrolling a composable is not rebuilt, so it stays at its
  * initial position unless set.
@@ -9,7 +9,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ScrollState implements ScrollPosition, EdgeInsetSpec {
+public class ScrollState implements ScrollPosition {
     private final MutableState<Integer> value;
 
     public ScrollState(int initial) {

@@ -41,7 +41,7 @@ public final class ShortcutSheet {
      * Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults
      * mask: an element that records the state (a wide table or code block is not scrolled here).
      */
-    public static gi3 applyInsets(Modifier modifier, EdgeInsetSpec state, boolean enabled, int mask) {
+    public static gi3 applyInsets(Modifier modifier, ScrollState state, boolean enabled, int mask) {
         return ModifierElement.chain(modifier, "horizontalScroll", state);
     }
 }

@@ -14,13 +14,13 @@ public final class ComposeContentCall implements Lambda2 {
     public final long borderColor;
     public final long headerColor;
     public final long stripeColor;
-    public final EdgeInsetSpec scroll;
+    public final ScrollState scroll;
     public final CellRef cellRef;
     public final Callback cellContent;
     public final int flags;
 
     public ComposeContentCall(TableModel table, RowRange rows, int[] columnStarts, int totalWidth, long borderColor,
-            long headerColor, long stripeColor, EdgeInsetSpec scroll, CellRef cellRef, Callback cellContent, int flags) {
+            long headerColor, long stripeColor, ScrollState scroll, CellRef cellRef, Callback cellContent, int flags) {
         this.table = table;
         this.rows = rows;
         this.columnStarts = columnStarts;

@@ -5,16 +5,16 @@
 package unnamed;
 
 public final class EdgeInsetsLambda implements a32 {
-    public final EdgeInsetSpec state;
+    public final ScrollState state;
     public final byte kind;
 
-    public EdgeInsetsLambda(EdgeInsetSpec state, byte kind) {
+    public EdgeInsetsLambda(ScrollState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return ((ScrollState) state).maxValue() > 0;
+        return state.maxValue() > 0;
     }
 }

@@ -289,7 +289,7 @@ public abstract class MarkdownRenderer {
                                         // The derived state is rebuilt only when edgeInsets
                                         // changes. Its Boolean value is read below and passed to
                                         // applyInsets for the code box.
-                                        EdgeInsetSpec edgeInsets = LayoutModifierUtils.rememberEdgeInsets(composer);
+                                        ScrollState edgeInsets = LayoutModifierUtils.rememberEdgeInsets(composer);
                                         boolean changedInsets = composer.changed(edgeInsets);
                                         Object preState = composer.rememberedValue();
                                         if (changedInsets || preState == motionSpec) {

@@ -1,12 +1,14 @@
 /*
  * The parse effect of MarkdownRenderer.rememberParsedTree (a LaunchedEffect block, of its scope
- * and continuation): turns the text into a document ready for the block list (a LayoutRuns) off
- * the main thread and puts it in result. The turning is the first commit's SuspendBranchLambda
- * (label 1: markdown to HTML when markdown is set, sanitizing, heading ids, sections and blocks),
- * which is not in the build yet; until it is, result stays empty and the document shows no blocks.
- * completion is the merged lambda class's slot.
+ * and continuation): the first commit's parse of the text (SuspendBranchLambda label 1: markdown
+ * to HTML when markdown is set, sanitizing, heading ids, sections and blocks), run on the default
+ * dispatcher, puts the document ready for the block list (a RenderedMarkdown, a LayoutRuns) in
+ * result. completion is the merged lambda class's slot.
  */
 package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 class ParseTask(
     private val text: String,
@@ -15,5 +17,16 @@ class ParseTask(
     private val result: MutableState2,
     private val completion: Any?,
 ) : Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val run = ParseTask::run as (ParseTask, Any?) -> Any?
+        return run(this, continuation)
+    }
+
+    private suspend fun run() {
+        val parsed = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            Dispatch.runOn(Dispatchers.Default, SuspendBranchLambda(text, markdown, wholeSections, null), continuation)
+        }
+        result.setValue(parsed)
+    }
 }

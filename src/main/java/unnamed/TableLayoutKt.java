@@ -148,7 +148,7 @@ public abstract class TableLayoutKt {
             final long borderColor,
             final long headerColor,
             final long stripeColor,
-            final EdgeInsetSpec edgeInsetSpec,
+            final ScrollState edgeInsetSpec,
             final CellRef cellRef,
             final Callback actions,
             ComposeScope composeScope,

@@ -442,7 +442,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 }
                 ResultUtils.throwOnFailure(result)
                 val target = first as NodeTarget
-                val snapshot = second as LayoutSnapshot?
+                val snapshot = second as LayoutRuns?
                 val block = if (snapshot != null) snapshot.blocks.get(target.blockIndex) as LayoutBlock? else null
                 // Without a snapshot, or when the block is not a TableBlock, rowOffset is 0 and
                 // the scroll goes to the block's base item.
