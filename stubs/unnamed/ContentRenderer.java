@@ -3,7 +3,7 @@
  * under the renamed name ContentRenderer: renderPaths clears target (keeping its fill type) and
  * adds the nodes' commands to it, as SVG path data reads them (gd4: upper case absolute, lower
  * case relative; M, L, H, V, C, S, Q, T, A, Z; replayed by PathCommands.replay, arcs as cubics by
- * CardHost). Each node is also kept in the path's parts.
+ * CardHost). Each node is also kept in the path's parts. render is the program's tab row of a bar.
  */
 package unnamed;
 
@@ -18,6 +18,27 @@ public final class ContentRenderer {
     /** Icons.Filled.Info (R8 merged an icon getter here). */
     public static zg2 icon() {
         return MaterialIcons.get("Filled.Info");
+    }
+
+    /**
+     * The program's tab row of a bar (its items, the selected one marked; a tap hands the item to
+     * the state's onSelect), which R8 put here; ScopedLambda is its restart block.
+     */
+    public static void render(BottomBarState state, ComposeScope composer, int changed) {
+        ComposerImplementation j = (ComposerImplementation) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        j.startRestartGroup(-1803262437);
+        AppUi.column(c, 1, () -> {
+            for (int index = 0; index < state.items.size(); index++) {
+                NavItem item = state.items.get(index);
+                AppUi.tab(c, 2 + item.ordinal(), AppUi.string(c, item.titleRes), index == state.selected,
+                        () -> state.onSelect.invoke(item));
+            }
+        });
+        ScopeUpdate scope = j.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedLambda(state, changed, (byte) 0);
+        }
     }
 
     /** Makes target the path the nodes describe. */

@@ -3,14 +3,14 @@
  * one kind (a mask of WindowInsetsCompat types) of one window, kept in pixels with the window's
  * density, read again from the root view whenever a composition asks for the window's holder.
  * Every window-insets field of the holder names (yh7, InsetsHolder, InsetsAccess,
- * WindowInsetsHolder) is one of these.
+ * WindowInsetsHolder) is one of these; ee is its other name.
  */
 package unnamed;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
-public class InsetsValue {
+public class InsetsValue implements ee {
     static final int DISPLAY_CUTOUT = WindowInsetsCompat.Type.displayCutout();
     static final int NAVIGATION_BARS = WindowInsetsCompat.Type.navigationBars();
     static final int SYSTEM_BARS = WindowInsetsCompat.Type.systemBars();

@@ -170,7 +170,7 @@ public final class FloatingBottomBar implements p32 {
             // The timer is bound to the scope instance, so a new scope gives a new timer and the
             // effects that depend on it.
             if (scopeChanged || timerValue == empty) {
-                timerValue = new IdleTimer(coroutineScope);
+                timerValue = new IdleTimer((CoroutineScope) coroutineScope);
                 j2.q0(timerValue);
             }
             IdleTimer idleTimer = (IdleTimer) timerValue;
@@ -179,7 +179,7 @@ public final class FloatingBottomBar implements p32 {
             boolean disposableChanged = j2.g(idleTimer) | j2.h(supported) | j2.h(autoHide);
             Object disposableEffect = j2.S();
             if (disposableChanged || disposableEffect == empty) {
-                disposableEffect = new TaskDispatcher((byte) 1, idleTimer, supported, autoHide);
+                disposableEffect = new SystemBarsAppearanceTask((byte) 1, idleTimer, supported, autoHide);
                 j2.q0(disposableEffect);
             }
             mo2.o((a32) disposableEffect, j2);
@@ -200,7 +200,7 @@ public final class FloatingBottomBar implements p32 {
                 j2.g0(-1522877887);
                 // The non-floating bar pads its content by the bottom value of the e insets.
                 float bottomPadding = yd3.j(yh7.a(j2).e, j2).c();
-                t80.f(FloatingBars.barInsets(j2), null, r80.K(307912028, new SlotContent(barContent, bottomPadding), j2), j2, 384, 2);
+                t80.f(FloatingBars.barInsets(j2), null, r80.K(307912028, new BottomBarContent(barContent, bottomPadding), j2), j2, 384, 2);
                 j2.r(false);
             } else {
                 boolean capsule;

@@ -80,15 +80,46 @@ public final class MainPageContent {
             real.endReplaceGroup();
             real.startReplaceGroup(2706);
             if (mode != NavMode.Rail) {
-                AppUi.column(composer, 2710, () -> {
-                    for (NavItem item : items) {
-                        AppUi.tab(composer, 2711 + item.ordinal(), AppUi.string(composer, item.titleRes), page == item.ordinal(),
-                                () -> select.invoke(item));
-                    }
-                });
+                bottomBar(items, page, mode == NavMode.Floating, select, navigator, real);
             }
             real.endReplaceGroup();
         });
+    }
+
+    /**
+     * The bottom bar: the first commit's FloatingBottomBar, floating for the Floating bar choice,
+     * else the inset bottom bar, over the items the bar shows, the page's item selected (a write of
+     * the selection selects its page); the app's state is provided to it (Defaults2.defaultSpec).
+     * Nothing keeps the pages busy.
+     */
+    private static void bottomBar(List<NavItem> items, int page, boolean floating, l32 select, Navigator navigator, Composer real) {
+        ViewModelOwner owner = OwnerLocals.current(real);
+        MainViewModel viewModel = (MainViewModel) ViewModelLoader.load(ClassRef.of(MainViewModel.class), owner,
+                ViewModelDefaults.extrasFor(owner), real);
+        MainUiState uiState = (MainUiState) FlowStates.collect(viewModel.uiState, real).getValue();
+        BarConfig config = (BarConfig) remember(real, () -> new BarConfig(kc4.mutable(Boolean.FALSE)));
+        kc4 scroll = (kc4) remember(real, () -> kc4.mutable(0));
+        kc4 expanded = (kc4) remember(real, () -> kc4.mutable(Boolean.TRUE));
+        kc4 visible = (kc4) remember(real, () -> kc4.mutable(Boolean.TRUE));
+        ru3 selection = new ru3() {
+            @Override
+            public Object getValue() {
+                return NavItem.values()[page];
+            }
+
+            @Override
+            public void setValue(Object item) {
+                select.invoke(item);
+            }
+        };
+        BottomBarState state = new BottomBarState(items, items.indexOf(NavItem.values()[page]), select);
+        FloatingBottomBar bar = new FloatingBottomBar(config, page, floating, false, state, false, items, navigator, scroll, expanded,
+                visible, selection);
+        CompositionLocalKt.CompositionLocalProvider(Defaults2.defaultSpec.compositionLocal().provides(new AppHolder(uiState)),
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
+                    ScopeLauncher.rememberLambda(2712, bar, inner).invoke(inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, real, 0);
     }
 
     /** The items the bar shows (the navigation layout settings), in their order. */

@@ -27,6 +27,11 @@ public final class MainUiState {
     /** Layout variant ("layout_variant"). */
     public final String formatValue;
 
+    /** The theme's colour mode (dark or not, as it says). */
+    public ThemeMode theme() {
+        return theme.mode;
+    }
+
     public MainUiState(ThemeConfig theme, float scale, String style, String variant, boolean actionValue, boolean proxyValue,
             float clockStart, float clockEnd, float clockStep, String formatValue) {
         this.theme = theme;

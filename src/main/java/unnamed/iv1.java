@@ -2,7 +2,7 @@
  * The content of the floating bottom bar (UiHelpersKt.renderFloatingBar): one tab per entry of the
  * main screen's tab registry, labelled by the bar's items (the entry itself where the items have
  * no label for it), the selected one marked; and the action button when there is one. A tap on a
- * tab or on the action runs the bar's onClick. The look (style, compact, glass and its blur,
+ * tab selects it in the registry; a tap on the action runs the bar's onClick. The look (style, compact, glass and its blur,
  * transparency, highlight, specular, inner glow and border, the container, content and accent
  * colours) is kept: drawing is not rebuilt.
  */
@@ -58,9 +58,10 @@ public final class iv1 implements Lambda2, q32 {
     public Object invoke(Object composer, Object changed) {
         AppUi.column(composer, 3315, () -> {
             for (int index = 0; index < tabList.size(); index++) {
+                int tab = index;
                 String label = items != null && index < items.labels.size() ? items.labels.get(index)
                         : String.valueOf(tabList.get(index));
-                AppUi.tab(composer, 3316 + index, label, index == selectedIndex, onClick::invoke);
+                AppUi.tab(composer, 3316 + index, label, index == selectedIndex, () -> tabs.select(tab));
             }
             if (action != null) {
                 AppUi.button(composer, 3314, action.label, true, onClick::invoke);

@@ -268,6 +268,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void navigationLayoutPicksTheBar() throws InterruptedException {
+        View rail = open("Settings", "Navigation layout", "Navigation rail", "\u2190", "Superuser");
+        assertTrue(texts(rail).toString(), texts(rail).contains("Profile template"));
+        assertTrue(((CompoundButton) find(rail, "Superuser Superuser")).isChecked());
+
+        View floating = open("Settings", "Navigation layout", "Floating bar", "\u2190", "Superuser");
+        assertTrue(texts(floating).toString(), texts(floating).contains("Profile template") && texts(floating).contains("[Superuser]"));
+        // The floating bar hides by itself after three idle seconds (its auto-hide setting; its
+        // timer waits on the clock and then on the coroutine's real delay).
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        for (int i = 0; i < 60 && texts(floating).contains("[Superuser]"); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertFalse(texts(floating).toString(), texts(floating).contains("[Superuser]"));
+    }
+
+    @Test
     public void profileCardNicknameSavedReadsBack() {
         View root = open("Settings", "Nickname");
         hinted(root, "Nickname").setText("Tester");
