@@ -110,7 +110,8 @@ public final class RouteScreens {
      * badge, the version and owner, the state and readiness texts, in the COUI look's kinds under the
      * "coui" style, else the Material look's), the owner switch and the static settings hint; the
      * hide rules (FieldsSectionBlock: rows, or cards under the "coui" style), a tap on one showing it
-     * in full; and the rule dialog (a path field, confirm and cancel, through DialogActionHandler).
+     * in full; and the rule dialog (a path rule's path field, or a priority rule's app list,
+     * ProfileEditorContent's list form; confirm and cancel, through DialogActionHandler).
      */
     public static void susfs(Object composer) {
         Composer real = (Composer) composer;
@@ -120,7 +121,7 @@ public final class RouteScreens {
         Object slot = real.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new Object[] {new DialogController(scope), kc4.mutable(null), kc4.mutable(Boolean.TRUE), holder(), holder(),
-                    holder(), holder(), new JsonFields(new FieldFilter(true, java.util.Set.of()))};
+                    holder(), holder(), new JsonFields(new FieldFilter(true, java.util.Set.of())), kc4.mutable(""), kc4.mutable(Boolean.FALSE)};
             real.updateRememberedValue(slot);
         }
         real.endReplaceGroup();
@@ -161,7 +162,7 @@ public final class RouteScreens {
             real.endMovableGroup();
         }
         WidgetSupport.iconButton(composer, 1780193140, (kotlin.jvm.functions.Function0) () -> {
-            controller.open("sus_path");
+            controller.open("path");
             return kotlin.Unit.INSTANCE;
         }, ui.status.canManage() && ui.draft == null, MaterialIcons.lambda(1780193141, "Filled.Add"));
         Object shown = opened.payload.getValue();
@@ -171,10 +172,17 @@ public final class RouteScreens {
         }
         if (ui.draft != null) {
             JSONArray items = ui.draft.optJSONArray("items");
-            String path = items == null || items.length() == 0 ? "" : items.optString(0);
+            String kind = ui.draft.optString("kind");
             AppUi.column(composer, 1780193160, () -> {
-                AppUi.field(composer, 1780193161, "Path", path,
-                        text -> new DialogActionHandler(controller, busy, (byte) 0).i(text.isEmpty() ? List.of() : List.of(text)));
+                AppUi.tab(composer, 1780193164, "path", "path".equals(kind), () -> controller.open("path"));
+                AppUi.tab(composer, 1780193165, "priority", "priority".equals(kind), () -> controller.open("priority"));
+                if ("priority".equals(kind)) {
+                    priorityList(items, (ru3) remembered[8], (ru3) remembered[9], new DialogActionHandler(controller, busy, (byte) 5), composer);
+                } else {
+                    String path = items == null || items.length() == 0 ? "" : items.optString(0);
+                    AppUi.field(composer, 1780193161, "Path", path,
+                            text -> new DialogActionHandler(controller, busy, (byte) 0).i(text.isEmpty() ? List.of() : List.of(text)));
+                }
                 AppUi.button(composer, 1780193162, AppUi.string(composer, com.fcs.whale.R.string.confirm),
                         ui.config.confirmEnabled && !ui.inProgress, () -> act.i("confirm"));
                 AppUi.button(composer, 1780193163, AppUi.string(composer, com.fcs.whale.R.string.cancel), !ui.inProgress,
@@ -184,6 +192,39 @@ public final class RouteScreens {
         if (ui.error != null) {
             AppUi.text(composer, 1780193170, ui.error);
         }
+    }
+
+    /**
+     * The SUSFS priority rule's editor (ProfileEditorContent's list form): the count of the apps
+     * chosen, the search text and the system apps switch, and the installed apps (their packages;
+     * system apps only while the switch is on) that hold the search text, each checked while the
+     * rule holds it; a tap adds or takes it out, handing the apps chosen to onChosen.
+     */
+    private static void priorityList(JSONArray items, ru3 query, ru3 showSystem, DialogActionHandler onChosen, Object composer) {
+        java.util.Set<Object> chosen = new java.util.LinkedHashSet<>();
+        for (int i = 0; items != null && i < items.length(); i++) {
+            chosen.add(items.optString(i));
+        }
+        List<Object> apps = new ArrayList<>();
+        android.content.Context context = ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        for (AppEntry app : AppEntry.installed(context.getPackageManager())) {
+            if (!app.system || Boolean.TRUE.equals(showSystem.getValue())) {
+                apps.add(app.packageName);
+            }
+        }
+        ValueCallback onItemClick = new ValueCallback() {
+            @Override
+            public Object i(Object app) {
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>(chosen);
+                if (!next.remove(app)) {
+                    next.add(app);
+                }
+                return onChosen.i(next);
+            }
+        };
+        new ProfileEditorContent((AppSettings2) showSystem, java.util.Set.of(), false, onItemClick, kc4.mutable(chosen),
+                (AppSettings2) query, kc4.mutable(apps), kc4.mutable(Boolean.FALSE)).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
     /** A holder of a state (what the SUSFS rules' rows take for the rule opened and their other states). */

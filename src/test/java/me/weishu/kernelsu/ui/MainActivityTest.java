@@ -390,7 +390,7 @@ public class MainActivityTest {
         settle();
         find(root, "Confirm").performClick();
         settle();
-        assertTrue(texts(root).toString(), texts(root).contains("sus_path /data/adb/hidden"));
+        assertTrue(texts(root).toString(), texts(root).contains("path /data/adb/hidden"));
         assertTrue(Natives.INSTANCE.getSusfsRules().toString().replace("\\/", "/").contains("/data/adb/hidden"));
         int rules = Natives.INSTANCE.getSusfsRules().size();
 
