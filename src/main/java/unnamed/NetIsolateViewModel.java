@@ -59,13 +59,17 @@ public final class NetIsolateViewModel extends AndroidViewModel {
                 current.eventsAvailable));
     }
 
-    /** Reads the events the kernel logged (NetIsolateEvents, each a NetIsolateEvent, under their fields' names). */
+    /**
+     * Reads the events the kernel logged (NetIsolateEvents, each a NetIsolateEvent, under their
+     * fields' names); when the daemon answers none, the kernel logs none (unsupported). The read
+     * does not wait, so it is over (eventsAvailable false, see NetIsolateUiState) when the state is
+     * set.
+     */
     public void loadEvents() {
         NetIsolateUiState current = state.getValue();
         ShellResult result = daemon("events --json");
-        EventsState events = current.events;
-        boolean available = result.isSuccess();
-        if (available) {
+        EventsState events = new NetIsolateEvents(false, 0, 0L, Collections.emptyList());
+        if (result.isSuccess()) {
             try {
                 JSONObject json = new JSONObject(String.join("\n", result.getOut()));
                 List<NetIsolateEvent> list = new ArrayList<>();
@@ -76,11 +80,11 @@ public final class NetIsolateViewModel extends AndroidViewModel {
                             event.getString("family"), event.getString("address"), event.getInt("port")));
                 }
                 events = new NetIsolateEvents(json.optBoolean("supported"), json.optInt("capacity"), json.optLong("dropped"), list);
-            } catch (JSONException e) {
-                available = false;
+            } catch (JSONException ignored) {
+                // An unreadable answer: no events.
             }
         }
-        state.setValue(current.with(current.config, current.apps, current.appsLoaded, events, available));
+        state.setValue(current.with(current.config, current.apps, current.appsLoaded, events, false));
     }
 
     private void write(NetIsolateConfig config) {
