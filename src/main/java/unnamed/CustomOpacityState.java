@@ -1,8 +1,9 @@
 /*
- * The module banners' custom opacity setting: whether banners use their own opacity, and that
- * opacity (0.1 to 1), as snapshot state the settings rows read, kept in the application's
- * "settings" preferences; beside it the banner switches that share this holder (folk banners and
- * the API mode, module_banner_folk and module_banner_api_mode). INSTANCE (also under the name a) is
+ * The module banners' custom opacity setting: whether banners use their own opacity (a,
+ * updateCustomOpacityEnabled), and that opacity (0.1 to 1), as snapshot state the settings rows
+ * read, kept in the application's "settings" preferences; beside it the banner switches that share
+ * this holder: whether module banners show (isEnabled, updateEnabled: module_banner_enabled), folk
+ * banners and the API mode (module_banner_folk and module_banner_api_mode). INSTANCE (also under the name a) is
  * the object the settings rows' function references call.
  */
 package unnamed;
@@ -18,6 +19,7 @@ public final class CustomOpacityState {
     public static final CustomOpacityState a = INSTANCE;
 
     private static final MutableState<Boolean> enabled;
+    private static final kc4 bannersEnabled;
     /** The banners' opacity. */
     public static final fc4 e;
     /** The API source the banners are loaded from (module_banner_api_source; empty when not set). */
@@ -29,6 +31,7 @@ public final class CustomOpacityState {
         SharedPreferences prefs = prefs();
         enabled = SnapshotStateKt.mutableStateOf(prefs != null && prefs.getBoolean("module_banner_custom_opacity", false),
                 SnapshotStateKt.structuralEqualityPolicy());
+        bannersEnabled = kc4.mutable(prefs != null && prefs.getBoolean("module_banner_enabled", false));
         e = new fc4(prefs != null ? prefs.getFloat("module_banner_opacity", 1.0F) : 1.0F);
         bannerApiSource = kc4.mutable(prefs != null ? prefs.getString("module_banner_api_source", "") : "");
         folkEnabled = kc4.mutable(prefs != null && prefs.getBoolean("module_banner_folk", false));
@@ -47,13 +50,14 @@ public final class CustomOpacityState {
         }
     }
 
+    /** Whether module banners show. */
     public static boolean isEnabled() {
-        return enabled.getValue();
+        return (Boolean) bannersEnabled.getValue();
     }
 
-    /** isEnabled, under its other name. */
+    /** Whether banners use their own opacity. */
     public static boolean a() {
-        return isEnabled();
+        return enabled.getValue();
     }
 
     public void updateCustomOpacityEnabled(boolean value) {
@@ -64,9 +68,9 @@ public final class CustomOpacityState {
         }
     }
 
-    /** updateCustomOpacityEnabled under the name the banner switch row binds. */
+    /** Shows module banners or not (the banner switch row binds it). */
     public void updateEnabled(boolean value) {
-        updateCustomOpacityEnabled(value);
+        store(bannersEnabled, "module_banner_enabled", value);
     }
 
     public void updateFolkEnabled(boolean value) {

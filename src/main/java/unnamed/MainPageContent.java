@@ -10,8 +10,9 @@
  * - superuser: the search bar (AppContentLambda kind 3, over the page's glass backdrop and a
  *   collapsing top bar behaviour) over the installed apps (SuperuserState), the profile template
  *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query;
- * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, whose switch,
- *   uninstall and undo act on the module's folder as the daemon does; and the repositories entry;
+ * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, showing more
+ *   information and its buttons as the module settings say, whose switch, uninstall and undo act
+ *   on the module's folder as the daemon does; and the repositories entry;
  * - tools: entries that open their screens (the first commit holds no page for it);
  * - settings: the section list and the settings search of the first commit (SettingsComposables).
  * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
@@ -297,7 +298,10 @@ public final class MainPageContent {
                 real.startMovableGroup(2741, module.id);
                 String dir = "/data/adb/modules/" + module.id;
                 a32 none = action(() -> { });
-                KernelSuUiKt.ModuleCard(ContentModel.of(module), cardState, PanelMode.Full, false, false, false, false, none,
+                // The module settings (ModuleSettings): more information shows a card's version,
+                // author and description; the button style shows the actions as buttons or icons.
+                PanelMode buttons = "icon_only".equals(ModuleSettings.a()) ? PanelMode.IconOnly : PanelMode.Full;
+                KernelSuUiKt.ModuleCard(ContentModel.of(module), cardState, buttons, ModuleSettings.isShowMoreInfo(), false, false, false, none,
                         action(() -> {
                             // Uninstall marks the module for removal at the next boot; undo takes the mark away.
                             shell((module.remove ? "rm -f " : "touch ") + dir + "/remove");

@@ -171,6 +171,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void moduleSettingsShowMoreInfoOnModuleCards() throws Exception {
+        File module = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/demo");
+        module.mkdirs();
+        Files.writeString(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\nauthor=Ada\n");
+        assertFalse(texts(open("Module")).toString().contains("Ada"));
+        View settings = open("Settings", "Module", "Show more info");
+        assertTrue(((CompoundButton) find(settings, "Show more info")).isChecked());
+        assertTrue(texts(open("Module")).toString(), texts(open("Module")).toString().contains("Ada"));
+    }
+
+    @Test
     public void cardVerifyRefusesKeys() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "CardVerify");
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
