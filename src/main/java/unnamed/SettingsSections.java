@@ -4,8 +4,8 @@
  * then the navigation settings of the first commit, NavSettingsKt.SettingsNavContent: navigation
  * badges, predictive back, the bar's icons, layout and mode), home (which rows the home page's
  * info card hides: DeviceFlags, which MainPageContent reads from the same settings; the home
- * layout style, which the settings state and the backups keep) and advanced
- * (the kernel's switches and the manager's boot options). Each row shows the state's value and
+ * layout style, which the settings state and the backups keep) and advanced (the kernel's
+ * switches, the manager's boot options, stealth mode). Each row shows the state's value and
  * stores a change through the actions. The first commit holds no rows for the general, home and
  * advanced settings nor for colour mode, UI skin and page scale (no composable of it shows or
  * writes those keys, and its strings name none of them), so those rows are plain ones here.
@@ -120,9 +120,29 @@ public final class SettingsSections {
                     v -> actions.setBoolean("use_soft_reboot", v));
             AppUi.toggle(composer, 1407, "Allow any dynamic manager", s.allowAnyDynamicManager, s.isDynamicManagerAvailable,
                     v -> actions.setBoolean("allow_any_dynamic_manager", v));
+            stealthRow(composer, 1410);
             AppUi.button(composer, 1408, string(composer, R.string.umount_paths_title), true, () -> actions.open(UmountPaths.INSTANCE));
             AppUi.button(composer, 1409, string(composer, R.string.settings_profile_template), true,
                     () -> actions.open(AppProfileTemplateRoute.INSTANCE));
         });
+    }
+
+    /**
+     * Stealth mode: hides the app's launcher entry or shows it again (StealthState), through the
+     * first commit's toggle (SuspendBranchLambda label 2, which says so when the package manager
+     * did not take it); the switch shows whether the entry is hidden once that has run.
+     */
+    private static void stealthRow(Object composer, int key) {
+        Composer real = (Composer) composer;
+        android.content.Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        StealthState stealth = (StealthState) MainPageContent.remember(real, () -> new StealthState(context));
+        kc4 hidden = (kc4) MainPageContent.remember(real, () -> kc4.mutable(stealth.isHidden()));
+        CoroutineScopeRef scope = (CoroutineScopeRef) MainPageContent.remember(real, () -> Effects.createScope(composer));
+        AppUi.toggle(composer, key, "Stealth mode", Boolean.TRUE.equals(hidden.getValue()), true, on ->
+                CoroutineLauncher.launch(scope.scope, null, null, new SuspendBranchLambda(on, stealth, null, (byte) 2), 3).job
+                        .invokeOnCompletion(cause -> {
+                            hidden.setValue(stealth.isHidden());
+                            return kotlin.Unit.INSTANCE;
+                        }));
     }
 }

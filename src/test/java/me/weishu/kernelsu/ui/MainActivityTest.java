@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -179,6 +181,15 @@ public class MainActivityTest {
         View settings = open("Settings", "Module", "Show more info");
         assertTrue(((CompoundButton) find(settings, "Show more info")).isChecked());
         assertTrue(texts(open("Module")).toString(), texts(open("Module")).toString().contains("Ada"));
+    }
+
+    @Test
+    public void stealthModeHidesLauncherEntry() {
+        View root = open("Settings", "Advanced options", "Stealth mode");
+        assertTrue(((CompoundButton) find(root, "Stealth mode")).isChecked());
+        ComponentName entry = new ComponentName(RuntimeEnvironment.getApplication(), "com.fcs.whale.LauncherEntry");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                RuntimeEnvironment.getApplication().getPackageManager().getComponentEnabledSetting(entry));
     }
 
     @Test
