@@ -9,7 +9,8 @@
  *   kernel modules entries, for which the first commit holds no home row;
  * - superuser: the search bar (AppContentLambda kind 3, over the page's glass backdrop and a
  *   collapsing top bar behaviour) over the installed apps (SuperuserState), the profile template
- *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query;
+ *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query,
+ *   badged when its apps are dynamic managers;
  * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, showing more
  *   information and its buttons as the module settings say, whose switch, uninstall and undo act
  *   on the module's folder as the daemon does; and the repositories entry;
@@ -243,7 +244,20 @@ public final class MainPageContent {
                     () -> navigator.send(AppProfileTemplateRoute.INSTANCE));
             // The apps whose label or package holds the query, one row per uid (its apps below it).
             String text = String.valueOf(query.getValue()).toLowerCase(Locale.ROOT);
-            for (AppGroup group : groups((List<AppEntry>) apps.getValue(), text)) {
+            // The uids whose apps are dynamic managers (DynamicManager), found again when the apps change.
+            kc4 managers = (kc4) remember(real, () -> kc4.mutable(Collections.emptySet()));
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(real, () -> Effects.createScope(composer).scope);
+            if (real.changed(apps.getValue())) {
+                List<Integer> uids = new ArrayList<>();
+                for (AppEntry app : (List<AppEntry>) apps.getValue()) {
+                    uids.add(app.uid);
+                }
+                DynamicManager.launchManagerUids(scope, uids, found -> {
+                    managers.setValue(found);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            for (AppGroup group : groups((List<AppEntry>) apps.getValue(), text, (java.util.Set<Integer>) managers.getValue())) {
                 real.startMovableGroup(2733, group.uid);
                 UiHelpers.AppGroupList(group, action(() -> navigator.send(new ProfileRoute(group.primaryApp.packageName))),
                         function(app -> navigator.send(new ProfileRoute(((AppEntry) app).packageName))), (ComposeScope) composer, 0);
@@ -269,7 +283,7 @@ public final class MainPageContent {
      * profile when its root profile (with root) or its non-root profile (without) is not the
      * default; unmounting when its custom non-root profile unmounts modules.
      */
-    private static List<AppGroup> groups(List<AppEntry> apps, String query) {
+    private static List<AppGroup> groups(List<AppEntry> apps, String query, java.util.Set<Integer> managers) {
         Map<Integer, List<AppEntry>> byUid = new LinkedHashMap<>();
         for (AppEntry app : apps) {
             if (query.isEmpty() || app.label.toLowerCase(Locale.ROOT).contains(query)
@@ -282,7 +296,8 @@ public final class MainPageContent {
             Natives.Profile profile = Natives.a_2.getAppProfile(entry.getValue().get(0).packageName);
             boolean root = Natives.a_2.getAllowList().contains(entry.getKey());
             groups.add(new AppGroup(entry.getKey(), entry.getValue(), entry.getValue().get(0), root,
-                    root ? !profile.getUseDefault() : !profile.getRound(), !root && !profile.getRound() && profile.getAccount(), 0));
+                    root ? !profile.getUseDefault() : !profile.getRound(), !root && !profile.getRound() && profile.getAccount(),
+                    managers.contains(entry.getKey()) ? AppGroup.FLAG_DYNAMIC_MANAGER : 0));
         }
         return groups;
     }

@@ -14,7 +14,8 @@
  *   profile rows), the SELinux context (7, one line each) and the SELinux rules (12);
  * - with superuser off, the non-root profile: Default or Custom (mode 2) and, custom, whether
  *   modules are unmounted for it (mode 3).
- * Save is enabled while the profile shown differs from the kept one.
+ * Save is enabled while the profile shown differs from the kept one. Below it, the dynamic manager
+ * switch (DynamicManagerRow).
  */
 package unnamed;
 
@@ -77,6 +78,7 @@ public final class ProfileScreen {
         }
         real.endReplaceGroup();
         AppUi.button(composer, 1780194060, "Save", !profile.equals(editor.kept.getValue()), editor::save);
+        DynamicManagerRow.render(editor.uid, composer);
     }
 
     private static void rootProfile(Object composer, Editor editor, Natives.Profile profile) {

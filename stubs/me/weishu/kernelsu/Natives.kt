@@ -132,6 +132,31 @@ object Natives {
     fun getAllowList(): List<Int> = allowList.toList()
 
     /**
+     * The dynamic managers: apps signed with one of these signatures (the signature block's size
+     * and its hash, as the daemon's get-sign reports them) may act as the root manager. The kernel
+     * keeps them where the daemon does (/data/adb/ksu/dynamic, one "size hash" line each), so what
+     * `ksud dynamic del` drops is gone here too.
+     */
+    private fun dynamicStore() = unnamed.Shell.main().file("/data/adb/ksu/dynamic")
+
+    /** Makes apps signed with the signature of size (hexadecimal, as the daemon prints it) and hash dynamic managers. */
+    fun setDynamicManager(size: String, hash: String): Boolean {
+        val entries = getDynamicManagers().map { it.key + " " + it.value }.toMutableList()
+        if ("$size $hash" !in entries) entries.add("$size $hash")
+        unnamed.Shell.write(dynamicStore(), entries, false)
+        return true
+    }
+
+    /** The dynamic managers' signatures (size and hash). */
+    fun getDynamicManagers(): List<unnamed.DynamicEntry> {
+        val store = dynamicStore()
+        if (!store.isFile) return emptyList()
+        return unnamed.Shell.readLines(store).mapNotNull { line ->
+            line.trim().split(' ').takeIf { it.size == 2 }?.let { unnamed.DynamicEntry(it[0], it[1]) }
+        }
+    }
+
+    /**
      * One app's profile as the kernel keeps it: name is the package; enabled whether it may use
      * su; useDefault whether its root profile is the default one (else uid, gid, groups,
      * capabilities, the SELinux context and rules in policy, the mount namespace and res_gid

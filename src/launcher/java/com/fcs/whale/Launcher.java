@@ -17,6 +17,8 @@ package com.fcs.whale;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -60,6 +63,13 @@ public class Launcher {
             if (step.startsWith("extra:") && step.indexOf('=') > 0) {
                 intent.putExtra(step.substring(6, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             }
+        }
+        // Robolectric installs the app without a signing certificate; a device has one for every
+        // installed app, so the app gets a fixed stand-in one.
+        PackageInfo app = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        if (app.signatures == null || app.signatures.length == 0) {
+            app.signatures = new Signature[] {new Signature("30820001".getBytes(java.nio.charset.StandardCharsets.US_ASCII))};
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();

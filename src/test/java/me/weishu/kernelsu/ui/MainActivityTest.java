@@ -9,7 +9,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -190,6 +192,20 @@ public class MainActivityTest {
         ComponentName entry = new ComponentName(RuntimeEnvironment.getApplication(), "com.fcs.whale.LauncherEntry");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 RuntimeEnvironment.getApplication().getPackageManager().getComponentEnabledSetting(entry));
+    }
+
+    @Test
+    public void dynamicManagerSetThroughKernelAndDroppedThroughDaemon() {
+        PackageInfo app = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.signatures = new Signature[] {new Signature(new byte[] {48, -126, 0, 1})};
+        String row = "Set as dynamic manager Set as dynamic manager Let this app act as the root manager";
+        open("Superuser", appRow(open("Superuser")), row);
+        assertEquals(1, Natives.INSTANCE.getDynamicManagers().size());
+        String badged = appRow(open("Superuser"));
+        assertTrue(badged, badged.contains("MANAGER"));
+        open("Superuser", badged, row);
+        assertTrue(Natives.INSTANCE.getDynamicManagers().isEmpty());
     }
 
     @Test
@@ -424,6 +440,11 @@ public class MainActivityTest {
         settle();
         assertFalse(texts(root).toString(), texts(root).stream().anyMatch(text -> text.contains("/data/adb/dropped")));
         assertEquals(rules, Natives.INSTANCE.getSusfsRules().size());
+    }
+
+    /** The Superuser page's row of this app (its label, with the badges it has). */
+    private static String appRow(View superuser) {
+        return texts(superuser).stream().filter(text -> text.startsWith("Whale Whale")).findFirst().orElseThrow();
     }
 
     private static EditText field(View view) {
