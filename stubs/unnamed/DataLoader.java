@@ -4,7 +4,9 @@
  * TypeScale.style). Each button records on the node tree a button node with its click and
  * enabled state; its children are the content lambda, a RowScope slot (argument, composer,
  * changed). The styling arguments (shape, colours, elevation, border,
- * padding, interaction source) are taken and not drawn.
+ * padding, interaction source) are taken and not drawn. R8 put the program's Material install
+ * screen sections here too (load, reload, refresh over its state: each a column of
+ * SettingsContentLambda2's rows).
  *
  * The decompiled calls pass fewer arguments than the real functions take; the defaults mask still
  * counts the real ones, so bit 2 is enabled's: set, enabled is true whatever was passed.
@@ -63,5 +65,33 @@ public final class DataLoader {
                 .filter(new HostCallback(evaluator, root, (byte) 1)).collect(java.util.stream.Collectors.toList());
         evaluator.release();
         return found;
+    }
+
+    /** The install screen's file to flash: the option row and the target slot (SettingsContentLambda2 modes 8, 9). */
+    public static void load(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
+        rows(composer, -2012540921, state, callbacks, 8, 9);
+    }
+
+    /**
+     * The install screen's advanced options: the expand row, and while expanded allow shell, enable
+     * adb, backup before flash and force backup (modes 0; 2, 5, 7, 10).
+     */
+    public static void reload(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
+        rows(composer, -2012540922, state, callbacks, state.expanded ? new int[]{0, 2, 5, 7, 10} : new int[]{0});
+    }
+
+    /** The install screen's kernel module: the file row (mode 11). */
+    public static void refresh(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
+        rows(composer, -2012540923, state, callbacks, 11);
+    }
+
+    /** A column of SettingsContentLambda2's rows of the modes given, each a composable lambda at its place. */
+    static void rows(Object composer, int key, SettingsState state, SettingsCallbacks callbacks, int... modes) {
+        WidgetSupport.node(composer, key, "layout", null, () -> {
+            for (int mode : modes) {
+                ScopeLauncher.rememberLambda(key + mode + 1, new SettingsContentLambda2(state, callbacks, (byte) mode), composer)
+                        .invoke(composer, 0);
+            }
+        });
     }
 }

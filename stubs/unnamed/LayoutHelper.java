@@ -1,6 +1,8 @@
 /*
  * Stand-in for the toolkit's Composer.materialize under the renamed holder LayoutHelper, and an icon
- * getter and the text input's EditorInfo set-up (applyEditorInfo) R8 merged into the same name.
+ * getter and the text input's EditorInfo set-up (applyEditorInfo) R8 merged into the same name,
+ * and the program's COUI install screen sections over its state (drawContent, drawSection: each a
+ * column of SettingsContentLambda2's rows).
  */
 package unnamed;
 
@@ -87,5 +89,21 @@ public final class LayoutHelper {
         editorInfo.initialSelStart = TextRange.getStart(selection);
         editorInfo.initialSelEnd = TextRange.getEnd(selection);
         editorInfo.setInitialSurroundingText(text);
+    }
+
+    /**
+     * The COUI install screen's file to flash and kernel module: the option row, the target slot and
+     * the file row (SettingsContentLambda2 modes 19, 20, 15).
+     */
+    public static void drawContent(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
+        DataLoader.rows(composer, -2012540924, state, callbacks, 19, 20, 15);
+    }
+
+    /**
+     * The COUI install screen's advanced options: the expand row, and while expanded allow shell,
+     * enable adb, backup before flash and force backup (modes 22; 23, 12, 13, 14).
+     */
+    public static void drawSection(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
+        DataLoader.rows(composer, -2012540925, state, callbacks, state.expanded ? new int[]{22, 23, 12, 13, 14} : new int[]{22});
     }
 }

@@ -7,8 +7,8 @@
  * switches; backup before flash; force backup), the kernel module to patch in (the file row: a picked
  * .ko file, or the built-in one), each file asked of the system's document picker; then the install
  * button (kind 2), which runs LoadTask kind 2: it builds the flash request and goes to the flash
- * route. Until SettingsContentLambda2 is in the build, plain rows stand in for its rows, with its
- * titles (IconDefaults).
+ * route. The rows are SettingsContentLambda2's, in its sections: modes 1, 4 and 3 (Material), or 16
+ * and 17 (the "coui" style).
  */
 package unnamed;
 
@@ -45,40 +45,17 @@ public final class InstallScreen {
         SettingsState state = states.state();
         LoadTask install = new LoadTask(state.source, navigator, states.module, states.allowShell, states.enableAdb, states.backup,
                 states.slots, states.slot);
+        boolean coui = "coui".equals(real.consume(d83.a.local));
         AppUi.column(composer, 2941, () -> {
             AppUi.button(composer, 2942, "\u2190", true, navigator::pop);
             KernelModulesScreen.part(composer, 2943, new ModuleSettingsContent((byte) 2));
             KernelModulesScreen.part(composer, 2944, new ModuleSettingsContent((byte) 1));
-            WidgetSupport.iconButton(composer, 2945, callbacks.onOptionRowClick, true, IconDefaults.optionRowTitle);
-            AppUi.text(composer, 2946, state.source instanceof UriSource ? ((UriSource) state.source).name
-                    : state.source instanceof UriWrapperSource ? ((UriWrapperSource) state.source).uri.getLastPathSegment() : null);
-            for (int i = 0; i < state.targetSlots.size(); i++) {
-                int index = i;
-                real.startMovableGroup(2947, state.targetSlots.get(i));
-                AppUi.tab(composer, 1, state.targetSlots.get(i), i == state.targetSlotIndex, () -> callbacks.onTargetSlotSelect.invoke(index));
-                real.endMovableGroup();
-            }
-            WidgetSupport.iconButton(composer, 2948, callbacks.onToggleExpanded, true, IconDefaults.expandRowTitle);
-            real.startReplaceGroup(2949);
-            if (state.expanded) {
-                AppUi.toggle(composer, 2958, AppUi.string(composer, R.string.allow_shell), state.allowShell, true,
-                        callbacks.onAllowShellChange::invoke);
-                AppUi.toggle(composer, 2959, AppUi.string(composer, R.string.enable_adb), state.enableAdb, true,
-                        callbacks.onEnableAdbChange::invoke);
-                AppUi.toggle(composer, 2950, AppUi.string(composer, R.string.install_backup_before_flash), state.backupBeforeFlash, true,
-                        callbacks.onBackupBeforeFlashChange::invoke);
-                AppUi.toggle(composer, 2951, AppUi.string(composer, R.string.install_force_backup), state.forceBackup, true,
-                        callbacks.onForceBackupChange::invoke);
+            real.startReplaceGroup(coui ? 2945 : 2946);
+            for (int mode : coui ? new int[]{16, 17} : new int[]{1, 4, 3}) {
+                KernelModulesScreen.part(composer, 2947 + mode, new SettingsContentLambda2(state, callbacks, (byte) mode));
             }
             real.endReplaceGroup();
-            WidgetSupport.iconButton(composer, 2952, callbacks.onFileRowClick, true, IconDefaults.fileRowTitle);
-            real.startReplaceGroup(2953);
-            if (state.imageSource instanceof UriImageSource) {
-                AppUi.text(composer, 2954, ((UriImageSource) state.imageSource).uri.getLastPathSegment());
-                WidgetSupport.iconButton(composer, 2955, callbacks.onFileActionClick, true, IconDefaults.fileButtonIcon);
-            }
-            real.endReplaceGroup();
-            WidgetSupport.iconButton(composer, 2956, install, state.source != null, ScopeLauncher.rememberLambda(2957,
+            WidgetSupport.iconButton(composer, 2966, install, state.source != null, ScopeLauncher.rememberLambda(2967,
                     new ModuleSettingsContent((byte) 2), composer));
         });
     }
@@ -156,8 +133,9 @@ public final class InstallScreen {
             };
         }
 
+        /** A setter as the rows' switches take it (a UnaryFunction, the name their toggle casts it to). */
         private static l32 setter(java.util.function.Consumer<Object> set) {
-            return new l32() {
+            return new UnaryFunction() {
                 @Override
                 public Object invoke(Object value) {
                     set.accept(value);

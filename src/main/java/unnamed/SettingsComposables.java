@@ -23,6 +23,17 @@ public abstract class SettingsComposables {
      */
     public static final TextStyleSpec DefaultTextStyle;
 
+    /**
+     * The install screen's row titles and icons that the Material rows (SettingsContentLambda2)
+     * take: the composable singletons the COUI rows take from IconDefaults, under the names R8 put
+     * here.
+     */
+    public static final zi0 expandRowTitle = IconDefaults.expandRowTitle;
+    public static final zi0 optionRowTitle = IconDefaults.optionRowTitle;
+    public static final zi0 optionRowIcon = IconDefaults.optionRowIcon;
+    public static final zi0 fileRowTitle = IconDefaults.fileRowTitle;
+    public static final zi0 fileRowIcon = IconDefaults.fileRowIcon;
+
     static {
         DefaultTextStyle = new TextStyleSpec(0L, 0L, FontWeight.SemiBoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
