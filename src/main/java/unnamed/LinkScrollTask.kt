@@ -1,10 +1,15 @@
 /*
  * The coroutine a rendered markdown document's link handler (MultiCaseFunction kind 4) starts for
- * an in-document link: the document's handler (a suspend function of the target, such as the block
- * list's scroll step) run with the target.
+ * an in-document link: the document's handler (a suspend function of the target taking its
+ * continuation, such as the block list's scroll step, WallpaperTaskContinuation kind 6) run with
+ * the target. The handler takes its continuation as a Resumable, so this coroutine's is handed to it
+ * through one.
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class LinkScrollTask(
@@ -13,6 +18,17 @@ class LinkScrollTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (handler as suspend (Any?) -> Any?).invoke(target)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (handler as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(target, Bridge(continuation))
+        }
+    }
+
+    private class Bridge(private val continuation: Continuation<Any?>) : Resumable {
+        override val context: CoroutineContext
+            get() = continuation.context
+
+        override fun resumeWith(result: kotlin.Result<Any?>) {
+            continuation.resumeWith(result)
+        }
     }
 }

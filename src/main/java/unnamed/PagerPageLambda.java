@@ -1,8 +1,8 @@
 /*
  * The pages of a repository module's detail pager (ComposeBlockLambda mode 2), one per tab:
- * 0 the readme (its text as the readme state holds it), 1 the releases (title, version and
- * changelog of each), 2 the module's information (version, author, license, homepage, when it was
- * updated, description). A function of the pager scope, the page, the composer and changed flags.
+ * 0 the readme (the markdown the readme state holds, rendered by MarkdownRenderer.Markdown in a
+ * list of its own), 1 the releases (title, version and changelog of each), 2 the module's
+ * information (version, author, license, homepage, when it was updated, description). A function of the pager scope, the page, the composer and changed flags.
  */
 package unnamed;
 
@@ -39,7 +39,12 @@ public final class PagerPageLambda implements r32 {
         WidgetSupport.node(composer, 1416530598, "layout", null, () -> {
             switch (((Number) page).intValue()) {
                 case 0:
-                    WidgetSupport.text(composer, 1, (CharSequence) readme.getValue());
+                    String text = (String) readme.getValue();
+                    if (text != null) {
+                        MarkdownRenderer.Markdown(text, ListScrollInfoDefaults.rememberListScrollInfo(composer),
+                                padding instanceof ListOptions ? (ListOptions) padding : null, ModifierCompanion.INSTANCE, true, null,
+                                (ComposeScope) composer, 0);
+                    }
                     break;
                 case 1:
                     for (int i = 0; i < module.releases.size(); i++) {

@@ -67,7 +67,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
         cropRect: CropRect,
         uri: Uri,
         forcePng: Boolean,
-        continuation: Resumable
+        continuation: Resumable?
     ) : super(2, continuation) {
         kind = 12
         first = context
@@ -86,7 +86,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
         pointerScope: PointerScope,
         onGesture: TernaryFunction,
         onEnd: UnaryFunction,
-        continuation: Resumable
+        continuation: Resumable?
     ) : super(2, continuation) {
         kind = 25
         third = pointerScope
@@ -98,7 +98,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
      * Leaves first and second null and flag false. create or invoke fills first afterwards for the
      * kinds that need it.
      */
-    constructor(third: Any?, fourth: Any?, continuation: Resumable, kind: Byte) : super(2, continuation) {
+    constructor(third: Any?, fourth: Any?, continuation: Resumable?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.third = third
         this.fourth = fourth
@@ -107,7 +107,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
     /**
      * first stays null until create sets it to the incoming value, for the kinds that read it.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Resumable, kind: Byte) :
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Resumable?, kind: Byte) :
         super(2, continuation) {
         this.kind = kind
         this.second = second
@@ -118,7 +118,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
     /**
      * Captures all four slots. flag starts false, so the block begins on its first-entry path.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Resumable, kind: Byte) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Resumable?, kind: Byte) :
         super(2, continuation) {
         this.kind = kind
         this.first = first
@@ -137,7 +137,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: Resumable,
+        continuation: Resumable?,
         kind: Byte
     ) : super(2, continuation) {
         this.kind = kind

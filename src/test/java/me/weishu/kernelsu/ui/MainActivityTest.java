@@ -298,6 +298,30 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void readmeShowsHeadingsListsAndTableCells() throws Exception {
+        File folder = Files.createTempDirectory("repo").toFile();
+        new File(folder, "repo.example/gmr/demo").mkdirs();
+        Files.writeString(new File(folder, "repo.example/gmr/modules.json").toPath(),
+                "[{\"id\":\"demo\",\"name\":\"Demo\",\"readme\":\"demo/README.md\"}]");
+        Files.writeString(new File(folder, "repo.example/gmr/demo/README.md").toPath(), "# Demo module\n\nDoes *things*.\n\n"
+                + "## Usage\n\n1. Install it\n\n| Option | Default |\n|---|---|\n| debug | off |\n\n<script>alert(1)</script>\n");
+        FolderServer server = serve(folder);
+        try {
+            View root = open("Module", "Module repositories");
+            waitForText(root, "Demo");
+            find(root, "Demo").performClick();
+            waitForText(root, "Demo module");
+            List<String> readme = texts(root);
+            for (String text : new String[]{"Does things.", "Usage", "1.", "Install it", "Option", "Default", "debug", "off"}) {
+                assertTrue(readme.toString(), readme.contains(text));
+            }
+            assertFalse(readme.toString(), readme.stream().anyMatch(text -> text.contains("alert")));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
