@@ -12,9 +12,12 @@ package unnamed;
 public abstract class BoxScope implements at6 {
     public final ParagraphStyle paragraph;
     public final TextStyleData style;
+    /** paragraph, under the name the HTML renderer reads it by. */
+    public final ParagraphStyle boxStyle;
 
     protected BoxScope(ParagraphStyle paragraph, TextStyleData style) {
         this.paragraph = paragraph;
+        this.boxStyle = paragraph;
         this.style = style;
     }
 

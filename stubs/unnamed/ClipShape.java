@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ClipShape implements HorizontalAlign, zw, HorizontalAlignment, Start, Alignment2 {
+public class ClipShape implements HorizontalAlign, zw, HorizontalAlignment, Start, Alignment2, ZoneShape {
     public final float bias;
 
     public ClipShape(float bias) {

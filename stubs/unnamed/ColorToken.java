@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ColorToken implements BiasAlignment, BoxAlignment, bx {
+public class ColorToken implements BiasAlignment, BoxAlignment, bx, ZoneShape {
     public final float horizontalBias;
     public final float verticalBias;
 

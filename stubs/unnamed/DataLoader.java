@@ -24,6 +24,12 @@ public final class DataLoader {
         WidgetSupport.button(composer, -1969617031, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content): content a "() -> Unit" slot. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object tooltip, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.iconButton(composer, 1732368458, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {

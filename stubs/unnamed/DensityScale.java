@@ -11,6 +11,11 @@ public interface DensityScale extends DensityInfo {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp.toSp as a packed TextUnit (sp), at font scale 1: the densities here keep no font scale. */
+    default long toTextUnit(float dp) {
+        return (1L << 32) | (Float.floatToRawIntBits(dp) & 0xffffffffL);
+    }
+
     /** A pixel count in dp. */
     default float toDp(int px) {
         return px / density();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EdgePadding implements ga4, ka4, ContentPadding, ListOptions {
+public class EdgePadding implements ga4, ka4, ContentPadding, ListOptions, PagerContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -12,6 +12,11 @@ public class HashUtils {
     /**
      * One hashCode step: (acc + Integer.hashCode(value)) * factor.
      */
+    /** The node key-hash write (StringBuilderHelper.setKeyHash), under the name the events panel calls. */
+    public static void applyHash(int hash, Object composer, Object setter, Object check) {
+        StringBuilderHelper.setKeyHash(hash, composer, setter, check);
+    }
+
     public static int hashStep(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LinearMeasurePolicy implements BoxLayoutResult {
+public final class LinearMeasurePolicy implements BoxLayoutResult, RowLayoutResult {
     /** True for a column (children stacked top to bottom), false for a row. */
     public final boolean vertical;
     public final Object arrangement;

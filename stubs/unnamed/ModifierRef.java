@@ -7,6 +7,9 @@
 package unnamed;
 
 public interface ModifierRef extends q32 {
+    /** The clear icon of the network isolation events panel's button (Icons.Outlined.DeleteSweep), which R8 put here. */
+    zi0 icon = MaterialIcons.lambda(1732368459, "Outlined.DeleteSweep");
+
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 }

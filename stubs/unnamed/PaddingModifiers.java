@@ -44,6 +44,12 @@ public final class PaddingModifiers {
     }
 
     /** size(size): width and height both size. */
+    /** PaddingValues(start, top, end, bottom) with Kotlin's defaults mask (a set bit: 0). */
+    public static PagerContentPadding contentPadding(float start, float top, float end, float bottom, int mask) {
+        return new EdgePadding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
     public static gi3 size(Modifier modifier, float size) {
         return ModifierElement.chain(modifier, new SizeModifier(size, size));
     }

@@ -44,6 +44,11 @@ public class TextStyleSpec extends BoxScope implements TextStyleValue, TextAppea
     /** The locale list (LocaleList), or null when unset. */
     public final LocaleList locale;
 
+    /** The font size (TextUnit), under the name the HTML renderer reads it by. */
+    public long textSize() {
+        return fontSize;
+    }
+
     public TextStyleSpec() {
         this(UNSPECIFIED_COLOR, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT, null, 0, UNSPECIFIED_UNIT);
     }

@@ -31,6 +31,31 @@ public class ThemeValues extends rd3 implements ThemeBundle {
         this.shapes = shapes;
         this.motion = motion;
         this.textStyles = new TextStyles(typography);
+        this.type = new Roles(typography);
+        this.palette = new Palette(colors);
+    }
+
+    /** The text roles (type) and colours (palette) under the names the events panel reads them by. */
+    public final Roles type;
+    public final Palette palette;
+
+    public static final class Roles {
+        public final TextStyleSpec titleStyle;
+        public final TextStyleSpec smallStyle;
+
+        Roles(Typography typography) {
+            this.titleStyle = typography.titleMedium;
+            this.smallStyle = typography.bodySmall;
+        }
+    }
+
+    public static final class Palette {
+        /** Muted text: the scheme's onSurfaceVariant. */
+        public final long mutedColor;
+
+        Palette(ColorSchemeValues colors) {
+            this.mutedColor = colors.onSurfaceVariant;
+        }
     }
 
     /** The caption role is the type scale's small body style (12 sp). */

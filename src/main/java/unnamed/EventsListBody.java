@@ -31,9 +31,7 @@ public final class EventsListBody implements Lambda2, q32 {
                 AppUi.text(composer, 4003, AppUi.string(composer, R.string.netisolate_events_empty));
             }
             for (IsolationEvent event : events.events) {
-                Object app = apps.get(event.uid);
-                String label = app instanceof AppEntry ? ((AppEntry) app).label : app != null ? String.valueOf(app) : "UID " + event.uid;
-                UiHelpers.NetIsolateEventRow(event, label, (ComposeScope) composer, 0);
+                UiHelpers.NetIsolateEventRow(event, EventsCallback.label(apps, event.uid), (ComposeScope) composer, 0);
             }
         });
         return UnitResult.INSTANCE;

@@ -292,7 +292,7 @@ public final class EventsListContent implements ComposableContent {
                     HashUtils.applyHash(hash3, composer, AppTheme.setCompositeHash, composer);
                     ComposerSlots.set(composer, AppTheme.setModifier, innerMod);
                     final String netisolate_events = ResolverStrings.string(R.string.netisolate_events, composer);
-                    final CompositionLocalKey local = ColorSchemeKey.local;
+                    final LogTag local = ColorSchemeKey.local;
                     TextBanner.show(netisolate_events, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer.readLocal(local)).type.titleStyle, composer, 0, 0, 131070);
                     final boolean supported = state.supported;
@@ -345,7 +345,7 @@ public final class EventsListContent implements ComposableContent {
                         composer.startGroup(1828038706);
                         // The events are wrapped in a BackStackIterable, which the list callback
                         // indexes together with the lookup map.
-                        final BackStackIterable replay = new BackStackIterable(events);
+                        final BackStackIterable replay = new BackStackIterable.Reversed(events);
                         final UiModifier modx = ModifierSizing.fillWidth(modifier, 1.0f).then(new ColumnFactory(1.0f, true));
                         final PagerContentPadding padding = PaddingModifiers.contentPadding(16.0f, 0.0f, 16.0f, 24.0f, 2);
                         // The callback is rebuilt when either instance differs from the remembered

@@ -41,6 +41,17 @@ import kotlin.math.max
 import kotlin.math.min
 
 object ImageSourceResolver {
+    /**
+     * An inline image's size in dp (EventsListContent kind 0): its width and height attributes
+     * (px, or % of the width available), a missing one following the other, both missing giving
+     * the width available.
+     */
+    @JvmStatic
+    fun measureImage(element: HtmlElement, source: Any?, constraints: Long, available: Float, textSize: Long, composer: Any?, changed: Int): ImageSizeSpec {
+        val width = parseWidthPx(element.attr("width"), available) ?: parseWidthPx(element.attr("height"), available) ?: available
+        return ImageSizeSpec(width, parseWidthPx(element.attr("height"), available) ?: width)
+    }
+
     /** 寸法を確認してからバイト列をデコードし、ビットマップを返す。 */
     suspend fun decodeBitmap(bytes: ByteArray): ImageBitmapResult? {
         val options =

@@ -26,13 +26,37 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** The network isolation screen (UiHelpers.NetIsolateScreen) over its view model's state. */
+    /**
+     * The network isolation screen (UiHelpers.NetIsolateScreen) over its view model's state, and
+     * under it the events panel (EventsListContent kind 1) over the events the daemon reports, read
+     * when the screen is shown: its apps by uid label the events, and its clear button clears them.
+     */
     public static void netIsolate(Object composer) {
         Composer real = (Composer) composer;
         NetIsolateViewModel viewModel = (NetIsolateViewModel) viewModel(NetIsolateViewModel.class, composer);
         State<NetIsolateUiState> state = SnapshotStateKt.collectAsState(viewModel.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 SnapshotStateKt.structuralEqualityPolicy(), real, 0, 0);
         UiHelpers.NetIsolateScreen(state.getValue(), viewModel, notifier(real), (ComposeScope) composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+            viewModel.loadEvents();
+            return kotlin.Unit.INSTANCE;
+        }, real, 0);
+        NetIsolateUiState current = state.getValue();
+        java.util.Map<Integer, AppEntry> apps = new java.util.LinkedHashMap<>();
+        for (AppEntry app : current.apps) {
+            apps.put(app.uid, app);
+        }
+        ValueProvider onClear = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                viewModel.clearEvents();
+                return UnitResult.INSTANCE;
+            }
+        };
+        real.startReplaceGroup(1780193002);
+        new EventsListContent(current.eventsAvailable && !current.eventsBusy, (NetIsolateEvents) current.events, apps, onClear)
+                .invoke(WidgetSupport.columnScope(), composer, 0);
+        real.endReplaceGroup();
     }
 
     /**

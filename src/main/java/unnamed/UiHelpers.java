@@ -43,6 +43,11 @@ public abstract class UiHelpers {
     public static IconVector cachedFilledPolicy;
     public static IconVector cachedFilledTextFields;
 
+    /** A TextUnit packed from its unit type and value (TextUnitKt.pack: the type high, the float's bits low). */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /**
      * Builds the error text used when a serializer that needs a saved-state decoder receives some
      * other decoder. The decoder's runtime class name is inserted through

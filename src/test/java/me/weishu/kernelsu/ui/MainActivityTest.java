@@ -439,6 +439,18 @@ public class MainActivityTest {
         assertTrue(texts(root).toString(), texts(root).contains("net.demo.tool (10300)") && !texts(root).contains("org.sample.shell (10200)"));
     }
 
+    @Test
+    public void networkIsolationEventsPanelListsAndClearsEvents() throws Exception {
+        File events = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/ksu/netisolate_events.json");
+        write(events, "{\"supported\":true,\"capacity\":8,\"dropped\":0,\"events\":[{\"timestampNanos\":1,\"uid\":10123,"
+                + "\"operation\":\"connect\",\"family\":\"inet\",\"address\":\"10.0.0.8\",\"port\":443}]}");
+        View root = open("Tools", "Network isolation");
+        assertTrue(texts(root).toString(), texts(root).contains("UID 10123: connect inet 10.0.0.8:443"));
+        find(root, "DeleteSweep").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("No events yet") && !events.exists());
+    }
+
     private static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), text);
