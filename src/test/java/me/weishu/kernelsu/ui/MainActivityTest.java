@@ -240,19 +240,30 @@ public class MainActivityTest {
     }
 
     @Test
-    public void installsModuleZipPickedOnInstallScreen() throws Exception {
-        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demo.zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("module.prop"));
-            out.write("id=demo\nname=Demo\nversion=1.0\n".getBytes(StandardCharsets.UTF_8));
-        }
+    public void installsModuleZipPickedOnInstallScreenAndRefusesOneWithoutModuleProp() throws Exception {
         View root = open("Install", "Flash an AnyKernel3 zip");
-        pick(zip);
+        pick(zip("other.zip", "readme.txt", "no module here"));
+        find(root, "Install").performClick();
+        waitForText(root, "FAILED");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("! module.prop not found")));
+
+        root = open("Install", "Flash an AnyKernel3 zip");
+        pick(zip("demo.zip", "module.prop", "id=demo\nname=Demo\nversion=1.0\n"));
         find(root, "Install").performClick();
         waitForText(root, "SUCCESS");
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("- Installing Demo 1.0")));
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules_update/demo/module.prop").isFile());
         assertTrue(texts(open("Module")).stream().anyMatch(text -> text.contains("Demo")));
+    }
+
+    /** A zip in the cache holding one entry. */
+    private static File zip(String name, String entry, String text) throws Exception {
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return zip;
     }
 
     @Test
