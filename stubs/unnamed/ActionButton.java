@@ -102,4 +102,11 @@ public final class ActionButton {
         showOptions(null, title, summary, items, colors, enabled || WidgetSupport.defaulted(defaults, 5), selected, onSelect, composer,
                 changed, defaults);
     }
+
+    /** The COUI list row under the name SwitchComposable draws it by (see XPasswordField.drawScaffoldLayout). */
+    public static void render(Object modifier, Object onClick, boolean enabled, Object colors, Object p4, Object title, Object p6,
+            Object summary, Object trailing, Object p9, Object composer, int changed, int changed1, int defaults) {
+        XPasswordField.drawScaffoldLayout(modifier, onClick, enabled, colors, p4, title, p6, summary, trailing, p9, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -15,6 +15,9 @@ public class Constants {
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;
     /** Arrangement.Center (the settings search's empty state). */
     public static final SpacedArrangement center = SpacedArrangement.CENTER;
+    /** The SwitchComposable row's title and summary slots in its COUI form (see SlotSingletons). */
+    public static final zi0 ButtonPrimaryContent = SlotSingletons.empty(-1013);
+    public static final zi0 ButtonSecondaryContent = SlotSingletons.empty(-1014);
     public static final SpacedArrangement topArrangement = SpacedArrangement.TOP;
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
     /** Arrangement.Start, the arrangement of a row's children (ProfileEditorContent's rows). */

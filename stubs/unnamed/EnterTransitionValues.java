@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnterTransitionValues {
+public class EnterTransitionValues {
     /** The parts, each a description such as "fadeIn" with its spec. */
     public final List<Object> data;
 

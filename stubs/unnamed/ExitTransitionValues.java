@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExitTransitionValues {
+public class ExitTransitionValues {
     /** The parts, each a description such as "fadeOut" with its spec. */
     public final List<Object> data;
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TransitionSpecs {
+public class TransitionSpecs {
     static final TransitionSpecs NONE = new TransitionSpecs(null, null);
 
     public final FadeConfig fade;

@@ -53,7 +53,7 @@ public final class ContentLambda4 implements p32 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ComposableContent label = null;
+        zi0 label = null;
         l67 unit = l67.a;
         z70 empty = kl0.a;
         switch (this.kind) {

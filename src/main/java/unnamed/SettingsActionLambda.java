@@ -127,7 +127,7 @@ public final class SettingsActionLambda implements Function1 {
                     SizeFunction sizeFunction = new SizeFunction((byte) 12);
                     // The combined enter and exit pair is handed to the scope together with a size
                     // transform built from SizeFunction kind 12.
-                    return scope.combine(pair, new SizeTransformConfig(false, sizeFunction));
+                    return scope.combine(pair, new SizeTransform(false, sizeFunction));
                 }
                 case 7: {
                     int value = (Integer) obj;
@@ -155,7 +155,7 @@ public final class SettingsActionLambda implements Function1 {
                     int variant = booleanValue ? 1 : 2;
                     float alpha = enabled ? 0.15F : 0.8F;
                     float tint = enabled ? 0.01F : 0.1F;
-                    return new SurfaceStyle(color, mode, 0L, alpha, tint, mode, 0.0F, variant, 0L, 1.8F, 1.0F, 3904);
+                    return new GlassSurfaceStyle(color, mode, 0L, alpha, tint, mode, 0.0F, variant, 0L, 1.8F, 1.0F, 3904);
                 }
                 case 11: {
                     JSONObject object = (JSONObject) obj;

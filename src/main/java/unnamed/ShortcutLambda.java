@@ -1,7 +1,8 @@
 /*
  * Small composable lambdas R8 merged into one class, told apart by kind. Kind 12 is the content of
- * ModuleDetailContent's labelled item: the label as text. Other kinds are made elsewhere and are
- * added here as their callers come in.
+ * ModuleDetailContent's labelled item, kinds 20 and 22 ContentLambda4's label and state rows'
+ * label: the label as text. Other kinds are made elsewhere and are added here as their callers
+ * come in.
  */
 package unnamed;
 
@@ -19,6 +20,8 @@ public final class ShortcutLambda implements p32, q32 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 12:
+            case 20:
+            case 22:
                 WidgetSupport.text(composer, 660974002, text);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -45,7 +45,7 @@ public final class SwitchComposable implements p32 {
                     // instance is reused afterwards and keeps the scaffoldState of that first run.
                     Object onClick = composer.S();
                     if (onClick == emptyMarker) {
-                        onClick = new ScaffoldLambda(scaffoldState, (byte) 11);
+                        onClick = new StateCallback(scaffoldState, (byte) 11);
                         composer.q0(onClick);
                     }
                     ComposableWidgetsKt.drawScaffoldLayout(null, (a32) onClick, enabled && checked, null,
@@ -66,7 +66,7 @@ public final class SwitchComposable implements p32 {
                 if (composer.X(forceFlag, shouldRun)) {
                     Object onClick = composer.S();
                     if (onClick == emptyMarker) {
-                        onClick = new ButtonLambda(scaffoldState, (byte) 13);
+                        onClick = new StateCallback(scaffoldState, (byte) 13);
                         composer.q0(onClick);
                     }
                     ActionButton.render(null, (a32) onClick, enabled && checked, null, null,
