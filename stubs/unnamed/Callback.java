@@ -15,6 +15,11 @@ public class Callback extends ComposableCache {
         super(captured, kind);
     }
 
+    /** A result callback's call (onResult): the one-argument invoke. */
+    public Object onResult(Object value) {
+        return invoke(value);
+    }
+
     /** For first-commit classes that extend it with their own invoke. */
     protected Callback() {
     }

@@ -2,11 +2,60 @@
  * Stand-in for the toolkit's path arc helper (what draws an SVG elliptical arc as cubic Béziers)
  * under the renamed name CardHost. appendArc converts the arc from (x0, y0) to (x1, y1) to its
  * centre form (SVG's endpoint-to-centre conversion, radii scaled up when too small) and hands it
- * to the consumer as cubic segments of at most a quarter turn each.
+ * to the consumer as cubic segments of at most a quarter turn each. R8 merged the program's
+ * wallpaper card host into the same class: an instance holds the background surface's settings
+ * as the wallpaper card shows them (config, a SurfaceConfig state, read from and written to
+ * BackgroundSettings: the image, whether it shows, its opacity and its dims), whether the card's
+ * dialog shows (dialogShown), and action, which closes that dialog.
  */
 package unnamed;
 
 public class CardHost {
+    public final android.content.Context context;
+    public final kc4 config;
+    public final kc4 dialogShown = kc4.mutable(Boolean.FALSE);
+    public final a32 action = new a32() {
+        @Override
+        public Object invoke() {
+            dialogShown.setValue(Boolean.FALSE);
+            return l67.a;
+        }
+    };
+
+    public CardHost(android.content.Context context) {
+        this.context = context;
+        float opacity = BackgroundSettings.opacity.g();
+        this.config = kc4.mutable(new SurfaceConfig(BackgroundSettings.wallpaperUri.getValue(), BackgroundSettings.isBackgroundEnabled(),
+                opacity, false, opacity, opacity, BackgroundSettings.dim.g(), BackgroundSettings.dualDimEnabled.getValue(),
+                BackgroundSettings.dayDim.g(), BackgroundSettings.nightDim.g(), LoadingState.EMPTY));
+    }
+
+    /** The settings now shown. */
+    public SurfaceConfig current() {
+        return (SurfaceConfig) config.getValue();
+    }
+
+    /** Shows changed and hands it to the background settings (kept by save). */
+    public void update(SurfaceConfig changed) {
+        config.setValue(changed);
+        if (!java.util.Objects.equals(BackgroundSettings.wallpaperUri.getValue(), changed.imageUri)
+                || BackgroundSettings.isBackgroundEnabled() != changed.enabled) {
+            BackgroundSettings.version++;
+        }
+        BackgroundSettings.wallpaperUri.setValue(changed.imageUri);
+        BackgroundSettings.backgroundEnabled.setValue(changed.enabled);
+        BackgroundSettings.opacity.h(changed.opacity);
+        BackgroundSettings.dim.h(changed.dim);
+        BackgroundSettings.dualDimEnabled.setValue(changed.dualDim);
+        BackgroundSettings.dayDim.h(changed.dayDim);
+        BackgroundSettings.nightDim.h(changed.nightDim);
+    }
+
+    /** Keeps the background settings. */
+    public void save() {
+        BackgroundSettings.save(context, false);
+    }
+
     public static void appendArc(float x0, float y0, float rx, float ry, float rotation, boolean largeArc, boolean sweep,
             float x1, float y1, PathConsumer consumer) {
         if (x0 == x1 && y0 == y1) {

@@ -26,6 +26,11 @@ public final class ComposeHelpers {
     }
 
     /** Spacer(modifier): an empty layout node that takes the room its modifier gives it. */
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return StringResolver.stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         LayoutEmitter.spacer(composer, (Modifier) modifier);
     }

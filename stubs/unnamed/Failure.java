@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's failed outcome (kotlin.Result.Failure) under a renamed name: the exception
- * a computation ended with, carried where its value would be (see Result). ResultFailure is the
- * same object under another name.
+ * a computation ended with, carried where its value would be (see Result). ResultFailure and
+ * OutcomeFailure are the same object under other names.
  */
 package unnamed;
 

@@ -12,6 +12,12 @@ public final class JobUtils {
     private JobUtils() {
     }
 
+    /** The context's Job (context[Job]), under the Job name; null when it has none. */
+    public static JobHandle jobOf(CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null ? null : new Job(job);
+    }
+
     public static void checkActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

@@ -30,6 +30,11 @@ public final class ModifierCompanion implements di3, FillModifier, EmptyModifier
         return modifier;
     }
 
+    /** BoxScope.align(modifier, alignment), which the code calls through this object. */
+    public gi3 align(Modifier modifier, BoxAlignment alignment) {
+        return ModifierElement.chain(modifier, new AlignmentModifier((ColorToken) alignment, false));
+    }
+
     @Override
     public String toString() {
         return "Modifier";

@@ -9,6 +9,11 @@ public final class Scopes {
     private Scopes() {
     }
 
+    /** runScoped under the name a Kotlin caller uses. */
+    public static Object runInScope(Object block, Object continuation) {
+        return runScoped(block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object runScoped(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(

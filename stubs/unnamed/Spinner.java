@@ -56,6 +56,30 @@ public final class Spinner {
         }, null);
     }
 
+    /**
+     * The program's wallpaper preview (the picked image to crop and save, which R8 put here): the
+     * image (one image node; zooming and panning, which the flags allow, and the rounded corners
+     * are the look), Cancel, which runs onClose, and OK, which hands the region shown (the whole
+     * bitmap: the image is not zoomed or panned here) to onConfirm as a CropRect.
+     */
+    public static void imagePreview(android.graphics.Bitmap bitmap, float cornerRadius, boolean zoomEnabled, boolean panEnabled,
+            Object onClose, Function1 onConfirm, Object composer, int changed) {
+        WidgetSupport.node(composer, 1831282006, "layout", null, () -> {
+            WidgetSupport.node(composer, 1, "image", null, null);
+            WidgetSupport.button(composer, 2, onClose, true,
+                    WidgetSupport.textSlot(kj3.L(android.R.string.cancel, (androidx.compose.runtime.Composer) composer)));
+            WidgetSupport.button(composer, 3, (kotlin.jvm.functions.Function0<Object>) () ->
+                    onConfirm.invoke(new CropRect(0, 0, bitmap.getWidth(), bitmap.getHeight())), true,
+                    WidgetSupport.textSlot(kj3.L(android.R.string.ok, (androidx.compose.runtime.Composer) composer)));
+        });
+    }
+
+    /** TextButton(onClick) { Text(text) } with modifier; the flags (enabled, loading) with defaults bit 3 leaving it enabled. */
+    public static void textButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer,
+            int changed, int defaults) {
+        WidgetSupport.button(composer, 1831282007, onClick, enabled || WidgetSupport.defaulted(defaults, 3), WidgetSupport.textSlot(text));
+    }
+
     /** kotlin's unsupported() (R8 merged it into this name): an operation that is not supported. */
     public static void fail() {
         throw new UnsupportedOperationException();

@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext under the name a Kotlin caller uses. */
+    default kotlin.coroutines.CoroutineContext taskContext() {
+        return getCoroutineContext();
+    }
 }

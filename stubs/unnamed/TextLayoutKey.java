@@ -1,10 +1,10 @@
 /*
  * Stand-in for the toolkit's ImageVector (androidx.compose.ui.graphics.vector.ImageVector) under
- * the renamed name TextLayoutKey: a name of the image vector object (zg2).
+ * the renamed name TextLayoutKey: a name of the image vector object (zg2); IconImage is another.
  */
 package unnamed;
 
-public interface TextLayoutKey {
+public interface TextLayoutKey extends IconImage {
 
     /**
      * A row of the home info card: the icon, the title and the value; modifier (may be null) can

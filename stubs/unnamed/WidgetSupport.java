@@ -115,6 +115,14 @@ final class WidgetSupport {
         }, () -> slot(content, rowScope(), composer));
     }
 
+    /** A button's content that shows text (a slot with the row scope as receiver). */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> textSlot(CharSequence text) {
+        return (scope, inner, flags) -> {
+            text(inner, 1, text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** An icon button: like a button, with a "() -> Unit" slot as content. */
     static void iconButton(Object composer, int key, Object onClick, boolean enabled, Object content) {
         node(composer, key, "button", node -> {

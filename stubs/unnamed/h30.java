@@ -1,7 +1,7 @@
 /*
  * Stand-in for the foundation's BoxWithConstraintsScope under the renamed name h30: what the
  * content of a box that knows its constraints reads; b is maxHeight (in dp). The scope object is
- * BoxWithConstraintsScopeImpl; BoxWithConstraints.show makes it.
+ * BoxWithConstraintsScopeImpl; Spinner.surface (BoxWithConstraints) makes it.
  */
 package unnamed;
 

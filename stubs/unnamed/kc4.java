@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 public class kc4 implements androidx.compose.runtime.MutableState<Object>, ru3, nz5, ObservedState,
         MutableState, MutableState2, MutableValue, MutableFlag, StateHolder2, ObservableValue, DerivedValue,
         StateValue, IntStateValue, AppSettings2, ValueState, gc4, TextState, me_2, ClaimStatus, StateCell,
-        MutableValueState, DarkerSettingsHost, FilterState, SnapshotMutableState {
+        MutableValueState, DarkerSettingsHost, FilterState, SnapshotMutableState, MutableCell {
     /**
      * The real snapshot state every read and write goes to.
      */

@@ -11,7 +11,8 @@
  * route's name under a top bar whose back button leaves them; navEntryContent shows the routes the
  * host registers no class of (see NavEntryRoute) the same way, except an app's profile
  * (ProfileRoute), which the program's own frame shows (ProfileScreen), the settings backups
- * (BackupListRoute, BackupScreen), and a module's WebUI
+ * (BackupListRoute, BackupScreen), the background setting (WallpaperRoute, WallpaperScreen), and a
+ * module's WebUI
  * (WebViewRoute), which WebUIActivity shows: the route starts it for the module and leaves the back
  * stack. clickable is the clickable modifier of the home info card's SUSFS row.
  */
@@ -35,6 +36,8 @@ public final class ComposableHolder {
             ProfileScreen.render((ProfileRoute) route, composer);
         } else if (route instanceof BackupListRoute) {
             BackupScreen.render(composer, navigator(composer));
+        } else if (route instanceof WallpaperRoute) {
+            WallpaperScreen.render(composer, navigator(composer));
         } else {
             showName(route, composer);
         }

@@ -157,8 +157,10 @@ public final class MainPageContent {
         int selected = items.indexOf(NavItem.values()[page]);
         DrawerContent drawer = new DrawerContent(items, selected, indicator, indicatorColor, containerBounds, itemBounds, indicatorOffset,
                 spec, null, icons, select);
-        BoxWithConstraints.show(EmptyUiModifier.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (scope, composer, changed) -> drawer.f(scope, composer, 0), real, 2707);
+        real.startReplaceGroup(2707);
+        Spinner.surface(EmptyUiModifier.INSTANCE, null, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (scope, composer, changed) -> drawer.f(scope, composer, 0), real, 0, 0);
+        real.endReplaceGroup();
     }
 
     /** The page's content. */

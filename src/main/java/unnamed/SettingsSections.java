@@ -81,6 +81,16 @@ public final class SettingsSections {
                 real.updateRememberedValue(callbacks);
             }
             NavSettingsKt.SettingsNavContent(s, (NavSettingsCallbacks) callbacks, (UiComposer) composer, 0);
+            // The background setting (its own screen).
+            Navigator navigator = (Navigator) real.consume(NavigatorLocals.LOCAL.compositionLocal());
+            AppUi.button(composer, 1208, AppUi.string(composer, R.string.wallpaper_title), true, () -> navigator.send(WallpaperRoute.INSTANCE));
+            // The theme preview of the app's theme (its folder "theme" in the app's files, its
+            // parts the theme in effect's) as the first commit starts it (MediaSettingsLambda's
+            // theme branch, KernelSuUiKt.launchThemePreview).
+            android.content.Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ThemeState theme = (ThemeState) real.consume(ThemeStateLocals.LocalThemeState.compositionLocal());
+            AppUi.button(composer, 1209, AppUi.string(composer, R.string.theme_preview_action), true,
+                    () -> new MediaSettingsLambda(context, (byte) 10).invoke(new ContentHolder2(new java.io.File(context.getFilesDir(), "theme")), theme));
         });
     }
 

@@ -63,7 +63,7 @@ public final class WallpaperCardContent implements Function2 {
          // output is kept.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SurfaceToggleRow row = (SurfaceToggleRow)this.item;
-            Dimension field = row.field;
+            SurfaceSetting field = row.field;
             boolean checked;
             // A row bound to a Dimension takes its checked state from theme.enabledFor. Otherwise
             // it checks theme.flags for its SurfaceFlag. A row with neither shows unchecked.
@@ -74,8 +74,8 @@ public final class WallpaperCardContent implements Function2 {
                checked = flag != null ? this.theme.flags.contains(flag) : false;
             }
             IconImage icon = row.icon;
-            String title = ComposeHelpers.stringResource(row.title, composer);
-            Number summaryRes = row.summary;
+            String title = ComposeHelpers.stringResource(row.titleRes, composer);
+            Number summaryRes = row.summaryRes;
             String summary;
             // Both arms open and close a replace group under different keys, so the slot table
             // keeps a consistent shape whether or not a summary string is read. A null summary
@@ -113,7 +113,7 @@ public final class WallpaperCardContent implements Function2 {
             String title = ComposeHelpers.stringResource(R.string.wallpaper_work_card_dim, composer);
             // The slider value is the theme's opacity for Dimension.Dim, and the range is fixed at
             // 0 to 1.
-            float value = this.theme.opacityFor(Dimension.Dim);
+            float value = this.theme.opacityFor(SurfaceSetting.Dim);
             FloatRange range = new FloatRange(0.0F, 1.0F);
             SliderLabel label = SharedLabels.sliderLabel;
             // Two callbacks are cached. onChange depends on scope and item and is rebuilt when

@@ -11,6 +11,8 @@
  *                    network setting at it, so the app's outside addresses read its files
  *   pick:PATH        answers the activity the app started for a result (the system's document
  *                    picker) with the file at PATH, as the picker would
+ * An activity a step starts (not for a result) is started as the system would and its screen
+ * printed under "=== started CLASS".
  * Run it with the README's start command.
  */
 package com.fcs.whale;
@@ -119,6 +121,7 @@ public class Launcher {
             }
             settle();
             print(step, activity);
+            printStarted(activity);
         }
         controller.pause().stop().destroy();
     }
@@ -135,6 +138,22 @@ public class Launcher {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /** An activity the step started (not for a result), as the system would show it: its screen. */
+    private static void printStarted(Activity activity) {
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started == null || started.getComponent() == null) {
+            return;
+        }
+        String name = started.getComponent().getClassName();
+        try {
+            Activity next = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), started).setup().get();
+            settle();
+            print("started " + name, next);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            System.out.println("=== started " + name + " (not shown: " + e + ")");
         }
     }
 

@@ -359,6 +359,39 @@ public class MainActivityTest {
     }
 
     @Test
+    public void pickedImageBecomesTheBackground() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        settle();
+        for (String step : new String[]{"Settings", "Navigation layout", "Background", "Choose image"}) {
+            find(root, step).performClick();
+            settle();
+        }
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(image)));
+        waitForText(root, "OK");
+        find(root, "OK").performClick();
+        waitForText(root, "wallpaper.png");
+        hinted(root, "Background opacity").setText("0.3");
+        settle();
+        View again = open("Settings", "Navigation layout", "Background");
+        assertTrue(texts(again).toString(), texts(again).contains("wallpaper.png"));
+        assertTrue(((CompoundButton) find(again, "Background image")).isChecked());
+        assertEquals("0.3", hinted(again, "Background opacity").getText().toString());
+    }
+
+    @Test
+    public void themePreviewOpens() {
+        open("Settings", "Navigation layout", "Preview");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("me.weishu.kernelsu.ui.themepreview.ThemePreviewActivity", started.getComponent().getClassName());
+    }
+
+    @Test
     public void profileCardNicknameSavedReadsBack() {
         View root = open("Settings", "Nickname");
         hinted(root, "Nickname").setText("Tester");
