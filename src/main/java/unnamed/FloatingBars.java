@@ -19,14 +19,6 @@ public final class FloatingBars {
     private FloatingBars() {
     }
 
-    private static Object remember(Composer c, java.util.function.Supplier<Object> make) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     public static Object barInsets(Object composer) {
         return yh7.a(composer).e;
@@ -37,7 +29,7 @@ public final class FloatingBars {
         Composer c = (Composer) composer;
         boolean visible = !(autoHide || swipeEnabled) || (Boolean) timer.isVisible.getValue();
         // A tap on a tab switches the page: the timer keeps the bar shown again.
-        int[] shownSelection = (int[]) remember(c, () -> new int[]{state.selected});
+        int[] shownSelection = (int[]) MainPageContent.remember(c, () -> new int[]{state.selected});
         if (shownSelection[0] != state.selected) {
             shownSelection[0] = state.selected;
             androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

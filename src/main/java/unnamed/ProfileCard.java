@@ -25,7 +25,7 @@ public final class ProfileCard {
         Composer real = (Composer) composer;
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SharedPreferences prefs = context.getSharedPreferences(SaveProfileAction.PREFS, Context.MODE_PRIVATE);
-        kc4 editing = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 editing = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
         String nickname = prefs.getString(SaveProfileAction.KEY_NICKNAME, AppUi.string(composer, R.string.profile_nickname));
         String signature = prefs.getString(SaveProfileAction.KEY_SIGNATURE, "");
         AppUi.column(composer, 3401, () -> {
@@ -43,12 +43,12 @@ public final class ProfileCard {
 
     /** The editor (ProfileEditorContent mode 0, compact) over the kept profile; close ends it. */
     private static void editor(Composer real, SharedPreferences prefs, Runnable close) {
-        kc4 avatar = (kc4) remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_AVATAR, null)));
-        kc4 pick = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        kc4 nickname = (kc4) remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_NICKNAME, "")));
-        kc4 signature = (kc4) remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_SIGNATURE, "")));
-        SliderModel opacity = (SliderModel) remember(real, () -> new SliderModel(prefs.getFloat(SaveProfileAction.KEY_AVATAR_ALPHA, 1.0F)));
-        Callback cancel = (Callback) remember(real, () -> new Callback() {
+        kc4 avatar = (kc4) MainPageContent.remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_AVATAR, null)));
+        kc4 pick = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 nickname = (kc4) MainPageContent.remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_NICKNAME, "")));
+        kc4 signature = (kc4) MainPageContent.remember(real, () -> kc4.mutable(prefs.getString(SaveProfileAction.KEY_SIGNATURE, "")));
+        SliderModel opacity = (SliderModel) MainPageContent.remember(real, () -> new SliderModel(prefs.getFloat(SaveProfileAction.KEY_AVATAR_ALPHA, 1.0F)));
+        Callback cancel = (Callback) MainPageContent.remember(real, () -> new Callback() {
             @Override
             public Object invoke() {
                 close.run();
@@ -70,14 +70,5 @@ public final class ProfileCard {
         }
         new ProfileEditorContent(false, AppUi.string(real, R.string.app_name), opacity, avatar, pick, nickname, signature, cancel)
                 .invoke(EmptyUiModifier.INSTANCE, real, 0);
-    }
-
-    private static Object remember(Composer real, java.util.function.Supplier<Object> make) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            real.updateRememberedValue(value);
-        }
-        return value;
     }
 }

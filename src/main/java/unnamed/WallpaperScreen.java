@@ -21,7 +21,6 @@ import com.fcs.whale.R;
 
 import java.io.File;
 import java.util.Objects;
-import java.util.function.Supplier;
 
 public final class WallpaperScreen {
     private static final SurfaceToggleRow ENABLED = new SurfaceToggleRow(R.string.wallpaper_enabled, MaterialIcons.get("Filled.Wallpaper"),
@@ -42,7 +41,7 @@ public final class WallpaperScreen {
     public static void render(Object composer, Navigator navigator) {
         Composer real = (Composer) composer;
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        CardHost host = (CardHost) remember(real, () -> new CardHost(context));
+        CardHost host = (CardHost) MainPageContent.remember(real, () -> new CardHost(context));
         // A saved wallpaper changes the background settings: the card shows them.
         String savedUri = BackgroundSettings.wallpaperUri.getValue();
         boolean enabled = BackgroundSettings.isBackgroundEnabled();
@@ -53,16 +52,16 @@ public final class WallpaperScreen {
         }
         SurfaceConfig config = host.current();
         CoroutineScopeRef scope = mo2.x(real);
-        kc4 opened = (kc4) remember(real, () -> kc4.mutable(null));
-        kc4 busy = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        kc4 bitmap = (kc4) remember(real, () -> kc4.mutable(null));
-        kc4 loading = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        kc4 failed = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        kc4 saving = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        kc4 zoom = (kc4) remember(real, () -> kc4.mutable(Boolean.TRUE));
-        kc4 pan = (kc4) remember(real, () -> kc4.mutable(Boolean.TRUE));
-        kc4 closeWhenDone = (kc4) remember(real, () -> kc4.mutable(Boolean.FALSE));
-        Callback onFailure = (Callback) remember(real, () -> new Callback() {
+        kc4 opened = (kc4) MainPageContent.remember(real, () -> kc4.mutable(null));
+        kc4 busy = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 bitmap = (kc4) MainPageContent.remember(real, () -> kc4.mutable(null));
+        kc4 loading = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 failed = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 saving = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        kc4 zoom = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.TRUE));
+        kc4 pan = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.TRUE));
+        kc4 closeWhenDone = (kc4) MainPageContent.remember(real, () -> kc4.mutable(Boolean.FALSE));
+        Callback onFailure = (Callback) MainPageContent.remember(real, () -> new Callback() {
             @Override
             public Object invoke(Object outcome) {
                 if (Outcome.errorOf(((Outcome) outcome).raw) != null) {
@@ -163,14 +162,5 @@ public final class WallpaperScreen {
         real.startReplaceGroup(key);
         content.invoke(real, 0);
         real.endReplaceGroup();
-    }
-
-    private static Object remember(Composer real, Supplier<Object> make) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            real.updateRememberedValue(value);
-        }
-        return value;
     }
 }
