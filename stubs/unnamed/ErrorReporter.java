@@ -2,7 +2,9 @@
  * Stands in for the shared throw helpers that Kotlin's error(), check(), require(), checkNotNull()
  * and exhaustive when compile to (kotlin stdlib and the compose runtime's precondition helpers),
  * renamed. Every static member throws. An ErrorReporter instance (made with a kind byte, and used
- * as an alignment lambda and as a delivery callback) belongs to the toolkit stand-ins.
+ * as an alignment lambda and as a delivery callback) belongs to the toolkit stand-ins; as an
+ * awaiter of a result (a frame's time, a call's response or failure) report keeps what it is
+ * handed in result.
  */
 package unnamed;
 
@@ -21,6 +23,13 @@ public class ErrorReporter implements p32 {
 
     public ErrorReporter(byte kind) {
         this.kind = kind;
+    }
+
+    /** What report was last handed. */
+    public Object result;
+
+    public void report(Object result) {
+        this.result = result;
     }
 
     /**

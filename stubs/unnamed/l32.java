@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public interface l32 extends ValueChangedListener, Fn1, Action1, Callback1, ActionClickHandler,
+public interface l32 extends ValueChangedListener, Fn1, Action1, Callback1, ActionClickHandler, ItemMapper, ItemFormatter,
         DrawingFunction, DrawCallback {
     @Override
     default Object invoke(Object p1) {

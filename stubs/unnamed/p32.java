@@ -9,7 +9,7 @@
 package unnamed;
 
 public interface p32 extends Function2, Callback2, Action2, FloatPairConsumer, ToggleConsumer,
-        SuspendFunction, MapLoader, lz0, TransformScope {
+        SuspendFunction, MapLoader, lz0, TransformScope, Indexer, Labeler {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

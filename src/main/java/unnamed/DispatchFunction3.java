@@ -123,11 +123,11 @@ public final class DispatchFunction3 implements UnaryFunction, DeliveryCallback 
                 // third element with 2 passed as its index, and a position outside the list throws
                 // from List.get.
                 final int index = ((Number) o).intValue();
-                return ((ItemRenderer) this.target).render(index, ((List) this.callback).get(index));
+                return ((Indexer) this.target).apply(index, ((List) this.callback).get(index));
             }
             case 4 -> {
                 final int index = ((Number) o).intValue();
-                return ((ItemRenderer) this.target).render(index, ((List) this.callback).get(index));
+                return ((Indexer) this.target).apply(index, ((List) this.callback).get(index));
             }
             case 5 -> {
                 final int index = ((Number) o).intValue();
@@ -148,7 +148,7 @@ public final class DispatchFunction3 implements UnaryFunction, DeliveryCallback 
                 final KeyEvent event = ((KeyEventWrapper) o).event;
                 boolean handled = false;
                 // The back key (code 4) clears the selection while in selection mode.
-                if (((DragState) this.target).currentMode() == InteractionMode.Selection && event.getKeyCode() == 4
+                if (((TextSelectionManager) this.target).interactionMode == InteractionMode.Selection && event.getKeyCode() == 4
                         && ComposeSurfaceSpec.keyEventType(event) == 1) {
                     ((SelectionState) this.callback).set(null);
                     handled = true;

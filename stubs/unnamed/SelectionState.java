@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a selection container's selection (a snapshot state of the Selection, null when
+ * nothing is selected) under the renamed name SelectionState: set replaces it.
+ */
+package unnamed;
+
+public interface SelectionState {
+    void set(Object selection);
+}
