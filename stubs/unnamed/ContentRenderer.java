@@ -3,7 +3,9 @@
  * under the renamed name ContentRenderer: renderPaths clears target (keeping its fill type) and
  * adds the nodes' commands to it, as SVG path data reads them (gd4: upper case absolute, lower
  * case relative; M, L, H, V, C, S, Q, T, A, Z; replayed by PathCommands.replay, arcs as cubics by
- * CardHost). Each node is also kept in the path's parts. render is the program's tab row of a bar.
+ * CardHost). Each node is also kept in the path's parts. render is the program's tab row of a bar;
+ * render with five arguments is a suspend function R8 merged here, known only from its
+ * continuation frame.
  */
 package unnamed;
 
@@ -96,5 +98,15 @@ public final class ContentRenderer {
             }
         });
         ((PathHolder) target).parts().addAll(nodes);
+    }
+
+    /**
+     * The suspend function whose continuation frame is SuspendingContinuation (which re-enters it
+     * as render(null, null, null, null, frame)). The first commit holds the frame but not the
+     * function's body, so it has no step to run and fails.
+     */
+    public static Object render(Object first, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ContentRenderer.render: only its continuation frame is in the first commit");
     }
 }

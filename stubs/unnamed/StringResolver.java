@@ -3,7 +3,8 @@
  * stringResource with format arguments, stringArrayResource) under the renamed name
  * StringResolver. They read the app's real Android resources through the host's resources local,
  * as the toolkit does. spacer is the foundation Spacer, and newJob kotlinx's Job(), which R8 put
- * under this name.
+ * under this name. resolve (five arguments) and load are suspend functions known only from their
+ * continuation frames.
  */
 package unnamed;
 
@@ -67,5 +68,25 @@ public final class StringResolver {
     /** kotlinx's Job(): a new real job with no parent, as a Job. */
     public static JobHandle newJob() {
         return new Job(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /**
+     * The suspend function whose continuation frame is SuspendContinuation3 (which re-enters it as
+     * resolve(null, null, null, null, 0, frame)). The first commit holds the frame but not the
+     * function's body, so it has no step to run and fails.
+     */
+    public static Object resolve(Object first, Object second, Object third, Object fourth, int flags,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StringResolver.resolve: only its continuation frame is in the first commit");
+    }
+
+    /**
+     * The suspend function whose continuation frame is SuspendingScreenContinuation (which
+     * re-enters it as load(null, null, null, null, 0, frame)). The first commit holds the frame but
+     * not the function's body, so it has no step to run and fails.
+     */
+    public static Object load(Object first, Object second, Object third, Object fourth, int flags,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StringResolver.load: only its continuation frame is in the first commit");
     }
 }

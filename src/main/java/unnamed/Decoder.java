@@ -2,7 +2,7 @@
  * The profile editor's composable singletons and helper that R8 kept under the name Decoder: the
  * default avatar card's preview (the app's default avatar image), the labels of the reset, cancel
  * and save buttons (RowScope slots: a text of the button's label), and round, Kotlin's
- * roundToInt.
+ * roundToInt; awaitValue is a suspend function known only from its continuation frame.
  */
 package unnamed;
 
@@ -75,5 +75,14 @@ public final class Decoder {
             node.enabled = enabled;
             node.checked = selected;
         }, () -> WidgetSupport.slot(content, composer));
+    }
+
+    /**
+     * The suspend function whose continuation frame is SuspendContinuation6 (which re-enters it as
+     * awaitValue(null, 0, frame)). The first commit holds the frame but not the function's body,
+     * so it has no step to run and fails.
+     */
+    public static Object awaitValue(Object source, long time, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Decoder.awaitValue: only its continuation frame is in the first commit");
     }
 }

@@ -1,14 +1,15 @@
 /*
  * The app's UI settings store: the "settings" preferences of the application, and the values read
  * from them that the screens share (the home layout style, circle when unset, as the settings
- * screen reads it; the stats layout and the UI skin).
+ * screen reads it; the stats layout and the UI skin). SettingsStore is its name in a continuation
+ * frame (SuspendingScreenContinuation).
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class EventChannel {
+public class EventChannel implements SettingsStore {
     private final SharedPreferences preferences;
 
     public EventChannel() {

@@ -11,7 +11,7 @@ public final class SuspendContinuation6 extends ContinuationImpl2 {
     public int flags;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of flags before re-entering awaitValue with this same object.
         this.flags |= Integer.MIN_VALUE;
