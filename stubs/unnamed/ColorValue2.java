@@ -25,6 +25,16 @@ public final class ColorValue2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    /** Offset.plus: first + second, component-wise. */
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    /** subtract under the name Offset.minus. */
+    public static long minus(long first, long second) {
+        return subtract(first, second);
+    }
+
     /** Offset.minus: first - second, component-wise. */
     public static long subtract(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));

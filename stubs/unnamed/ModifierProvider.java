@@ -9,6 +9,13 @@ public abstract class ModifierProvider {
     protected ModifierProvider() {
     }
 
+    /** Offset.round: the packed float offset rounded to a packed IntOffset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** The emoji font loaded. */
     public abstract void loaded(Object font);
 

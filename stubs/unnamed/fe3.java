@@ -10,4 +10,13 @@ public interface fe3 {
 
     /** The measured width. */
     int b();
+
+    /** The alignment lines and their positions (none unless given). */
+    default java.util.Map c() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** Places the children (placeChildren; the plain renderer places nothing). */
+    default void d() {
+    }
 }

@@ -4,6 +4,7 @@
  * Notifier) and store them in the current slot (the caller read the slot empty); f is the "no when-branch
  * matched" error after closing the caller's group; p joins four strings; e starts a path at a
  * point with a line to another.
+ * h is the toolkit's IllegalStateException made with a message (throwing is the caller's).
  */
 package unnamed;
 
@@ -55,5 +56,9 @@ public final class or1 {
         builder.append(a);
         builder.append(b);
         return builder.toString();
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -25,8 +25,8 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
         LookaheadDelegate root = AppColors.rootLookaheadDelegate(delegate);
         // Both positions are taken at the origin with motion included. For example, (10, 5) from
         // the delegate minus (4, 5) from the coordinator gives an offset of (6, 0).
-        return ColorValue2.minus(this.relativePosition(root.coordinates, 0L, true),
-                delegate.coordinator.relativePosition(root.coordinator, 0L, true));
+        return ColorValue2.minus(this.relativePosition(root.B, 0L, true),
+                delegate.y.relativePosition(root.y, 0L, true));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
 
     @Override
     public final boolean isAttached() {
-        return this.wrapper.coordinator.tail().attached;
+        return this.wrapper.y.tail().attached;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
         }
         // The parent is the coordinator wrapping the layout node's outer node. The result is null
         // when there is none or it has no lookahead delegate.
-        NodeWrapper parent = ((NodeWrapper) this.wrapper.coordinator.layoutNode.nodes.outer).wrappedBy;
+        NodeWrapper parent = ((y14) this.wrapper.y.y.nodes.outer).C;
         if (parent != null) {
             LookaheadDelegate parentDelegate = parent.lookaheadDelegate();
             if (parentDelegate != null) {
-                return parentDelegate.coordinates;
+                return parentDelegate.B;
             }
         }
         return null;
@@ -69,13 +69,13 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
     @Override
     public final long toWindow(long position) {
         // The position is shifted by the lookahead offset before the coordinator converts it.
-        return this.wrapper.coordinator.toWindow(ColorValue2.plus(position, this.lookaheadOffset()));
+        return this.wrapper.y.toWindow(ColorValue2.plus(position, this.lookaheadOffset()));
     }
 
     @Override
     public final long fromScreen(long position) {
         LookaheadDelegate delegate = this.wrapper;
-        NodeWrapper coordinator = delegate.coordinator;
+        NodeWrapper coordinator = delegate.y;
         long transformed = coordinator.fromScreen(position);
         long offset = this.lookaheadOffset();
         // The offset is added after the coordinator's conversion, as in fromWindow.
@@ -85,21 +85,21 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
     @Override
     public final long toScreen(long position) {
         LookaheadDelegate delegate = this.wrapper;
-        NodeWrapper coordinator = delegate.coordinator;
+        NodeWrapper coordinator = delegate.y;
         return coordinator.toScreen(ColorValue2.plus(position, this.lookaheadOffset()));
     }
 
     @Override
     public final long toRoot(long position) {
         LookaheadDelegate delegate = this.wrapper;
-        NodeWrapper coordinator = delegate.coordinator;
+        NodeWrapper coordinator = delegate.y;
         return coordinator.toRoot(ColorValue2.plus(position, this.lookaheadOffset()));
     }
 
     @Override
     public final long fromWindow(long position) {
         LookaheadDelegate delegate = this.wrapper;
-        NodeWrapper coordinator = delegate.coordinator;
+        NodeWrapper coordinator = delegate.y;
         long transformed = coordinator.fromWindow(position);
         long offset = this.lookaheadOffset();
         return ColorValue2.plus(transformed, offset);
@@ -111,10 +111,10 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
         LookaheadDelegate delegate = this.wrapper;
         if (sameKind) {
             LookaheadDelegate sourceDelegate = ((LayoutCoordinatesImpl) source).wrapper;
-            NodeWrapper sourceCoordinator = sourceDelegate.coordinator;
+            NodeWrapper sourceCoordinator = sourceDelegate.y;
             sourceCoordinator.onCoordinatesUsed();
             // Both sides are measured to the closest common lookahead delegate as integer offsets.
-            LookaheadDelegate common = delegate.coordinator.findCommonAncestor(sourceCoordinator).lookaheadDelegate();
+            LookaheadDelegate common = delegate.y.findCommonAncestor(sourceCoordinator).lookaheadDelegate();
             if (common != null) {
                 // positionIn takes the opposite flag, so includeMotion = true means motion is not
                 // excluded.
@@ -123,8 +123,8 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
                 // delegate's space. For example, source at (30, 10), input (2.4, 0) and this at
                 // (12, 4) give (20, 6).
                 long offset = MeasureResult.minus(
-                        MeasureResult.plus(sourceDelegate.positionIn(common, excludeMotion), ModifierProvider.round(position)),
-                        delegate.positionIn(common, excludeMotion));
+                        MeasureResult.plus(sourceDelegate.b1(common, excludeMotion), ModifierProvider.round(position)),
+                        delegate.b1(common, excludeMotion));
                 // Turns the packed int pair into a packed float pair: each half is widened to
                 // float and its raw bits stored, so int 20 becomes 20.0f.
                 return (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
@@ -136,15 +136,15 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
             // Source position in its root's space, plus that root's own position, plus the rounded
             // input.
             long sourceOffset = MeasureResult.plus(
-                    MeasureResult.plus(sourceDelegate.positionIn(sourceRoot, excludeMotion), sourceRoot.position),
+                    MeasureResult.plus(sourceDelegate.b1(sourceRoot, excludeMotion), sourceRoot.z),
                     ModifierProvider.round(position));
             LookaheadDelegate root = AppColors.rootLookaheadDelegate(delegate);
             long offset = MeasureResult.minus(sourceOffset,
-                    MeasureResult.plus(delegate.positionIn(root, excludeMotion), root.position));
+                    MeasureResult.plus(delegate.b1(root, excludeMotion), root.z));
             long x = Float.floatToRawIntBits((int) (offset >> 32));
             long packed = Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL | x << 32;
-            NodeWrapper rootParent = root.coordinator.wrappedBy;
-            NodeWrapper sourceRootParent = sourceRoot.coordinator.wrappedBy;
+            NodeWrapper rootParent = root.y.C;
+            NodeWrapper sourceRootParent = sourceRoot.y.C;
             // The rest of the conversion happens between the coordinators wrapping the two roots,
             // starting from the offset already found.
             return rootParent.relativePosition(sourceRootParent, packed, includeMotion);
@@ -153,9 +153,9 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
         // as floats, then add where the source's origin lies relative to the root's parent
         // coordinator, or the root coordinator when it has no parent.
         LookaheadDelegate root = AppColors.rootLookaheadDelegate(delegate);
-        NodeWrapper rootCoordinator = root.coordinator;
-        long rootPosition = relativePosition(root.coordinates, position, includeMotion);
-        long rootOffset = root.position;
+        y14 rootCoordinator = root.y;
+        long rootPosition = relativePosition(root.B, position, includeMotion);
+        long rootOffset = root.z;
         long x = Float.floatToRawIntBits((int) (rootOffset >> 32));
         long local = ColorValue2.minus(rootPosition,
                 0xffffffffL & Float.floatToRawIntBits((int) (rootOffset & 0xffffffffL)) | x << 32);
@@ -164,27 +164,27 @@ public final class LayoutCoordinatesImpl implements Constraints2 {
             LayoutChecks.illegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootCoordinator.onCoordinatesUsed();
-        NodeWrapper parent = rootCoordinator.wrappedBy;
+        NodeWrapper parent = rootCoordinator.C;
         return ColorValue2.plus(local, (parent != null ? parent : rootCoordinator).relativePosition(source, 0L, includeMotion));
     }
 
     @Override
     public final void applyScreenTransform(float[] matrix) {
         // Transforms go straight to the coordinator, without the lookahead offset.
-        NodeWrapper coordinator = this.wrapper.coordinator;
+        NodeWrapper coordinator = this.wrapper.y;
         coordinator.applyScreenTransform(matrix);
     }
 
     @Override
     public final void applyTransformFrom(Constraints2 source, float[] matrix) {
-        NodeWrapper coordinator = this.wrapper.coordinator;
+        NodeWrapper coordinator = this.wrapper.y;
         coordinator.applyTransformFrom(source, matrix);
     }
 
     @Override
-    public final Bounds boundsOf(Constraints2 source, boolean clipBounds) {
+    public final et4 boundsOf(Constraints2 source, boolean clipBounds) {
         LookaheadDelegate delegate = this.wrapper;
-        NodeWrapper coordinator = delegate.coordinator;
+        NodeWrapper coordinator = delegate.y;
         return coordinator.boundsOf(source, clipBounds);
     }
 

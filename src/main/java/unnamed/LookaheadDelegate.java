@@ -9,14 +9,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class LookaheadDelegate extends p93 implements ae3 {
+public abstract class LookaheadDelegate extends LookaheadCapablePlaceable implements ae3 {
     /**
      * Stays null until a result with lines arrives; after that c1 clears and refills the same map
      * instead of replacing it.
      */
     public LinkedHashMap A;
     public final au3 D;
-    public final s93 B;
+    public final LayoutCoordinatesImpl B;
     public fe3 C;
     public long z;
     public final y14 y;
@@ -24,13 +24,13 @@ public abstract class LookaheadDelegate extends p93 implements ae3 {
     public LookaheadDelegate(y14 y) {
         this.y = y;
         this.z = 0L;
-        this.B = new s93(this);
+        this.B = new LayoutCoordinatesImpl(this);
         au3 empty = j54.a;
         this.D = new au3();
     }
 
     @Override
-    public final p93 A0() {
+    public final LookaheadCapablePlaceable A0() {
         y14 parent = this.y.B;
         if (parent != null) {
             return parent.h1();
@@ -68,7 +68,7 @@ public abstract class LookaheadDelegate extends p93 implements ae3 {
     }
 
     @Override
-    public final p93 I0() {
+    public final LookaheadCapablePlaceable I0() {
         y14 next = this.y.C;
         if (next != null) {
             return next.h1();
@@ -86,9 +86,9 @@ public abstract class LookaheadDelegate extends p93 implements ae3 {
         l0(this.z, 0.0F, null);
     }
 
-    // e in the high 32 bits, f in the low 32 bits
+    // width in the high 32 bits, height in the low 32 bits
     public final long Y0() {
-        return (long) e << 32 | f & 0xffffffffL;
+        return (long) width << 32 | height & 0xffffffffL;
     }
 
     public void Z0() {
@@ -101,8 +101,9 @@ public abstract class LookaheadDelegate extends p93 implements ae3 {
     }
 
     public final void a1(long offset) {
-        // Only a changed offset is stored and reported to the layout delegate and p93.M0, while y0
-        // with the current result runs on every call unless s is set.
+        // Only a changed offset is stored and reported to the layout delegate and
+        // LookaheadCapablePlaceable.M0, while y0 with the current result runs on every call unless s
+        // is set.
         if (!vm2.b(this.z, offset)) {
             this.z = offset;
             y14 node = this.y;
@@ -110,7 +111,7 @@ public abstract class LookaheadDelegate extends p93 implements ae3 {
             if (delegate != null) {
                 delegate.y0();
             }
-            p93.M0(node);
+            LookaheadCapablePlaceable.M0(node);
         }
         if (!s) {
             y0(H0());
