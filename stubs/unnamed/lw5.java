@@ -2,7 +2,7 @@
  * Stand-in for the runtime's SnapshotStateList under the renamed name lw5: a java.util.List whose
  * contents live in a real snapshot state list (androidx.compose.runtime's
  * SnapshotStateKt.mutableStateListOf), so compositions that read it recompose when it changes.
- * BackStack extends it; BackStackIterable is its name as an indexed list.
+ * BackStack extends it.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class lw5 extends AbstractList<Object> implements RandomAccess, BackStackIterable {
+public class lw5 extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> state = SnapshotStateKt.mutableStateListOf();
 
     @Override
