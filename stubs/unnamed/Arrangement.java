@@ -7,6 +7,8 @@ package unnamed;
 
 public interface Arrangement extends gi3 {
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    /** The empty modifier under the name the settings button grid reads. */
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     /** The empty modifier under the name ModuleInfoCard reads. */
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     /** The empty modifier under the name MediaSettingsScreens reads. */

@@ -26,6 +26,7 @@ public class Constants {
     public static final SpacedArrangement ROW_DEFAULT = SpacedArrangement.START;
     /** A Column's default vertical arrangement (Arrangement.Top), as ModuleInfoCard reads it. */
     public static final SpacedArrangement COLUMN_DEFAULT = SpacedArrangement.TOP;
+    public static final SpacedArrangement COLUMN_ARRANGEMENT = SpacedArrangement.TOP;
 
 
     public static boolean isIdentifierStart(char c) {

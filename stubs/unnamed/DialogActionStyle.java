@@ -1,9 +1,11 @@
 /*
  * Stand-in for the COUI toolkit's dialog action style (CouiDialogActionStyle) under the renamed
- * name DialogActionStyle.
+ * name DialogActionStyle: a primary, secondary or transparent button.
  */
 package unnamed;
 
 public enum DialogActionStyle {
-    Secondary
+    Primary,
+    Secondary,
+    Transparent
 }

@@ -77,4 +77,29 @@ public class ListFactory {
     public static zg2 uninstallIcon() {
         return MaterialIcons.get("Outlined.Delete");
     }
+
+    /**
+     * A labelled text field (OutlinedTextField(value, onValueChange, label, minLines, maxLines))
+     * under the name the module banner form calls: the value, with the label as its hint; an edit
+     * hands the new text to onValueChange. The line counts are taken and not enforced.
+     */
+    public static void labeledField(String value, Object onValueChange, String label, int minLines, int maxLines, Object composer,
+            int changed, int defaults) {
+        WidgetSupport.field(composer, 1894522077, value, label, true, onValueChange, null);
+    }
+
+    /**
+     * A button (modifier, text, onClick, enabled, ..., colours) with Kotlin's default mask (bit 3:
+     * enabled) under the name the module banner form calls: its text; a tap runs onClick while
+     * enabled.
+     */
+    public static void button(Object modifier, String text, Object onClick, boolean enabled, boolean p4, Object p5, long p6, Object colors,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        WidgetSupport.node(composer, 1894522078, "button", node -> {
+            node.text = text;
+            node.enabled = on;
+            node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        }, null);
+    }
 }

@@ -18,4 +18,15 @@ public final class MapCapacity {
         }
         return value;
     }
+
+    /** kotlin's mapCapacity: a hash map's initial capacity for expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

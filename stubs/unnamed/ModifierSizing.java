@@ -156,4 +156,9 @@ public final class ModifierSizing {
         BackDispatch.handle(composer, 3, properties.dismissOnBackPress, onDismissRequest);
         c.endReplaceGroup();
     }
+
+    /** padding(start, top, end, bottom) with its default mask, under the name the module banner form calls (see padEach). */
+    public static gi3 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padEach(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierUtils {
     public static Modifier withModifier(Modifier modifier, ColorSchemeHolder insets) {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets, null);
     }
+
+    /** Modifier.verticalScroll(state, enabled, ...) with Kotlin's defaults mask (see ShortcutSheet). */
+    public static gi3 verticalScroll(Modifier modifier, Object state, boolean enabled, int mask) {
+        return ModifierElement.chain(modifier, "verticalScroll", state);
+    }
 }

@@ -166,4 +166,22 @@ public final class RectUtils {
     public static ModifierNode pop(SnapshotList stack) {
         return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.removeLast();
     }
+
+    /**
+     * The height a dialog action's button takes at width (the settings button grid); text is not
+     * measured here, so every button is one line of the style's line height: 0.
+     */
+    public static int measureHeight(Object textMeasurer, Object textStyle, Object density, DialogAction2 action, int width, boolean simple) {
+        return 0;
+    }
+
+    /** A dialog action's button (the settings button grid): its text; a tap runs its onClick while enabled. */
+    public static void actionButton(DialogAction2 action, Object colors, boolean enabled, boolean p3, Object weight, boolean simple,
+            boolean p6, boolean scrollable, Object composer, int changed) {
+        WidgetSupport.node(composer, -1712318140, "button", node -> {
+            node.text = action.text;
+            node.enabled = enabled && action.enabled;
+            node.onClick = (kotlin.jvm.functions.Function0) action.onClick;
+        }, null);
+    }
 }

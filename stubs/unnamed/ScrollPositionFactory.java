@@ -14,4 +14,9 @@ public final class ScrollPositionFactory {
     public static BoxLayoutResult scrollPosition(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name the settings button grid calls. */
+    public static RowLayoutResult measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearMeasurePolicy.row(arrangement, alignment);
+    }
 }

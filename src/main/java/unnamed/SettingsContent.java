@@ -114,7 +114,7 @@ public final class SettingsContent implements ComposableContent {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Full-width padded column that holds the four fields and the buttons.
                     Modifier columnModifier = ModifierSizing.paddingDefault(
-                            ModifierSizing.paddingSymmetric(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
+                            ModifierSizing.paddingSymmetric(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7);
                     BoxLayoutResult measurePolicy = BoxLayoutFactory.measurePolicy(
                             new BoxSpec(10.0F, true, new ErrorReporter((byte) 2)), UiDefaults.COLUMN_ALIGNMENT, composer, 6);
@@ -154,14 +154,14 @@ public final class SettingsContent implements ComposableContent {
                     if (this.enabled) {
                         composer.startReplaceGroup(-1941489991);
                         String selectLabel = StringResources.get(R.string.module_banner_select, composer);
-                        ListFactory.button(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), selectLabel, onSelect, false, false,
+                        ListFactory.button(LayoutModifiers.fillWidth(emptyModifier, 1.0F), selectLabel, onSelect, false, false,
                                 null, 0L, null, composer, 6, 504);
                         // Clear is shown only when enabled and showClear are both true. Its colors
                         // are the default button colors with the theme's error color substituted.
                         if (this.showClear) {
                             composer.startReplaceGroup(-1941226708);
                             String clearLabel = StringResources.get(R.string.module_banner_clear, composer);
-                            ListFactory.button(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), clearLabel, onClear, false,
+                            ListFactory.button(LayoutModifiers.fillWidth(emptyModifier, 1.0F), clearLabel, onClear, false,
                                     false, null, 0L,
                                     ButtonColors.copy(ButtonDefaults.defaultColors(false, composer, 48, 1), 0L,
                                             ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, 0L, 13),
@@ -180,7 +180,7 @@ public final class SettingsContent implements ComposableContent {
                     // select and clear pass false, and the button gets the same error-colored copy
                     // as clear.
                     String resetLabel = StringResources.get(R.string.module_banner_reset, composer);
-                    Modifier resetModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier resetModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
                     ButtonColors resetColors = ButtonColors.copy(ButtonDefaults.defaultColors(false, composer, 48, 1), 0L,
                             ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.error, 0L, 13);
                     ListFactory.button(resetModifier, resetLabel, onReset, this.showReset, false, null, 0L, resetColors,
@@ -249,8 +249,8 @@ public final class SettingsContent implements ComposableContent {
                     for (Object action : allActions) {
                         // Stores each label's unwrapped width (intrinsics.maxWidth), which is the
                         // fits-or-not test below.
-                        textWidths.put(action, ParagraphLayoutFactory.measure(textMeasurer, ((DialogAction2) action).text,
-                                textStyle, 0, 0, 0L, 2036).layout.intrinsics.maxWidth());
+                        textWidths.put(action, ParagraphLayoutFactory.layout(textMeasurer, ((DialogAction2) action).text,
+                                (at6) textStyle, 0, 0, 0L, 2036).info.intrinsics.h());
                     }
 
                     // With stacked actions given, every button gets half of the available width
@@ -435,7 +435,7 @@ public final class SettingsContent implements ComposableContent {
 
                         // Every row is padded on all sides, but the last row uses bottomPadding at
                         // its bottom edge, matching the height sum used in the scroll test.
-                        Modifier rowModifier = ModifierSizing.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                        Modifier rowModifier = ModifierSizing.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F),
                                 horizontalPadding, verticalPadding, horizontalPadding,
                                 rowIndex == layoutRows.size() - 1 ? bottomPadding : verticalPadding);
 
@@ -470,14 +470,14 @@ public final class SettingsContent implements ComposableContent {
                                 if (action == highlighted) {
                                     colorsToUse = ButtonColors.copy(defaultColors, 0L, colorHolder.highlightColor, 0L, 13);
                                 } else {
-                                    ButtonKind actionKind = action.kind;
-                                    colorsToUse = actionKind == ButtonKind.Primary
+                                    DialogActionStyle actionKind = action.style;
+                                    colorsToUse = actionKind == DialogActionStyle.Primary
                                             ? primaryColors
-                                            : actionKind == ButtonKind.Transparent ? transparentColors : defaultColors;
+                                            : actionKind == DialogActionStyle.Transparent ? transparentColors : defaultColors;
                                 }
                             }
 
-                            Dimension weightedScope = new Dimension(1.0F, true);
+                            WeightElement weightedScope = new WeightElement(1.0F, true);
                             boolean forceSimplePlacement = row.size() == 1
                                     && ((Number) MapCapacity.getValue(action, textWidths)).floatValue() > buttonWidth;
 
