@@ -2,7 +2,7 @@
  * Stand-in for toolkit helpers merged under the renamed name ComposeHelpers: springSpec is the
  * animation library's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask
  * (see SpringConfig); spacer is Spacer(modifier); ShowAnnotatedText is BasicText over an
- * AnnotatedString.
+ * AnnotatedString; ShowPermissionList is the banner API marketplace's list.
  */
 package unnamed;
 
@@ -132,5 +132,33 @@ public final class ComposeHelpers {
     public static void ShowTextField(String text, Object modifier, BoxScope style, Object onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Object composer, int changed, int defaults) {
         TextLabels.emit((androidx.compose.runtime.Composer) composer, text, modifier);
+    }
+
+    /**
+     * The banner API marketplace's list (R8 merged it into this name; Constants.itemList is the
+     * same list): one row per item (its text; a tap hands it to onItemClick) with its apply button
+     * (ActionLambda2 kind 0, disabled for the source in use, current), which hands it to onApply.
+     */
+    public static void ShowPermissionList(java.util.List<?> items, String current, Object scrollInfo, Object padding, Object onItemClick,
+            Object onApply, Object composer, int changed) {
+        WidgetSupport.node(composer, -1097003463, "layout", null, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+                real.startMovableGroup(i, item);
+                WidgetSupport.node(composer, 1, "button", node -> {
+                    node.text = String.valueOf(item);
+                    node.onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onItemClick).invoke(item);
+                }, null);
+                a32 apply = new a32() {
+                    @Override
+                    public Object invoke() {
+                        return ((kotlin.jvm.functions.Function1<Object, Object>) onApply).invoke(item);
+                    }
+                };
+                new ActionLambda2(apply, String.valueOf(item).equals(current), (byte) 0).invoke(composer, 0);
+                real.endMovableGroup();
+            }
+        });
     }
 }

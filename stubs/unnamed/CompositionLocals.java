@@ -34,4 +34,13 @@ public final class CompositionLocals {
      * outside the app; the host provides a LocalConfigValue.
      */
     public static final LogTag LocalConfig = new LogTag(CompositionLocalsKt.getLocalUriHandler());
+
+    /**
+     * The floating bottom bar's locals that a floating action button above it reads: whether the
+     * bar's shield stays (KEEP_SHIELD), whether it is shown (SHOW_SHIELD) and how far it reaches
+     * (SHIELD_VISIBILITY, a Dp); without a bar, none.
+     */
+    public static final LogTag KEEP_SHIELD = new LogTag((Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+    public static final LogTag SHOW_SHIELD = new LogTag((Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+    public static final LogTag SHIELD_VISIBILITY = new LogTag((Function0<Object>) () -> new wd1(0.0F), (byte) 0);
 }

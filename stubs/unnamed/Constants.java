@@ -2,7 +2,8 @@
  * Stands in, for now, only for the character tests that share this name: Kotlin's
  * Char.isJavaIdentifierStart, isJavaIdentifierPart and isWhitespace, renamed; and for the toolkit
  * values R8 put here: RectangleShape (rectangle), Color.Transparent (ColorTransparent) and an Icons
- * getter (updateIcon). Its other fields (arrangements, content lambdas) and composable helpers
+ * getter (updateIcon); itemList, the banner API marketplace's list (see
+ * ComposeHelpers.ShowPermissionList). Its other fields (arrangements, content lambdas) and composable helpers
  * belong to the toolkit stand-ins.
  */
 package unnamed;
@@ -86,4 +87,10 @@ public class Constants {
 
     /** RectangleShape under the name the markdown renderer reads. */
     public static final ShapeSpec rectangleShape = rectangle;
+
+    /** The banner API marketplace's list under this name (see ComposeHelpers.ShowPermissionList). */
+    public static void itemList(java.util.List<?> items, String current, Object modifier, Object padding, Object onItemClick, Object onApply,
+            Object composer, int changed) {
+        ComposeHelpers.ShowPermissionList(items, current, null, padding, onItemClick, onApply, composer, changed);
+    }
 }

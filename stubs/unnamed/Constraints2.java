@@ -63,4 +63,9 @@ public interface Constraints2 extends pv2 {
     default long A(pv2 source, long relativeToSource) {
         return positionFrom((Constraints2) source, relativeToSource);
     }
+
+    /** Whether the coordinates still belong to a laid-out node (isAttached, under this name). */
+    default boolean isSet() {
+        return isAttached();
+    }
 }

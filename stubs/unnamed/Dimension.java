@@ -41,4 +41,11 @@ public class Dimension extends BoundsRect {
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+
+    /** This rectangle moved by offset (two floats packed, x high). */
+    public Dimension offsetBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Dimension(left + x, top + y, right + x, bottom + y);
+    }
 }

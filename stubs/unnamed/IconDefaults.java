@@ -2,7 +2,8 @@
  * Stand-in under the renamed name IconDefaults, which holds members of several library classes
  * (R8 merged them). Here: the install screen's composable singletons (ComposableSingletons
  * lambdas over ModuleSettingsContent's kinds): the AnyKernel3 header row's slots, and the titles and icons of SettingsContentLambda2's
- * rows: the expand row, the option row (the AnyKernel3 zip) and the file row (the LKM file).
+ * rows: the expand row, the option row (the AnyKernel3 zip) and the file row (the LKM file); and
+ * the module page's list (moduleList).
  */
 package unnamed;
 
@@ -35,5 +36,22 @@ public final class IconDefaults {
     /** Icons.Filled.BlurCircular, the icon of the glass floating bar option. */
     public static zg2 glassIcon() {
         return MaterialIcons.get("Filled.BlurCircular");
+    }
+
+    /**
+     * The module page's list (R8 merged it into this name; MarketplaceContent kind 1): one text per
+     * module, or, with none, the empty text (null while the first load runs).
+     */
+    public static void moduleList(float bottomPadding, float topPadding, Object modifier, Object listState, java.util.List<?> modules,
+            String emptyText, Object updateInfo, boolean refreshing, Object links, Object onShortcut, Object onDismiss, boolean selection,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        WidgetSupport.node(composer, -1061402043, "layout", null, () -> {
+            if (modules.isEmpty()) {
+                WidgetSupport.text(composer, 0, emptyText);
+            }
+            for (int i = 0; i < modules.size(); i++) {
+                WidgetSupport.text(composer, i + 1, String.valueOf(modules.get(i)));
+            }
+        });
     }
 }

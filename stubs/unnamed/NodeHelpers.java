@@ -29,4 +29,10 @@ public final class NodeHelpers {
     public static Object requireOwner(ModifierNodeBase node) {
         throw new IllegalStateException("This node does not have an owner: " + node);
     }
+
+    /** requireLayoutCoordinates(node) under this name (see NodeLookup.requireLayout: no node is laid out). */
+    public static Constraints2 getIntrinsicNode(ModifierNode node) {
+        NodeLookup.requireLayout(node);
+        return null;
+    }
 }

@@ -85,4 +85,20 @@ public final class StateFactory {
         }
         return value;
     }
+
+    /**
+     * The list's scroll back to the top whenever keys change (a LaunchedEffect keyed on the list
+     * state and keys), when shouldScroll (a kotlin Function0 giving a Boolean) agrees.
+     */
+    public static void keyedEffect(ListScrollInfo listState, Object[] keys, Object p2, Object p3, Object shouldScroll, Object composer,
+            int changed, int defaults) {
+        Object[] all = java.util.Arrays.copyOf(keys, keys.length + 1);
+        all[keys.length] = listState;
+        Effects.launchedKeys(all, (Lambda2) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<?>) shouldScroll).invoke())) {
+                listState.scrollTo(0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

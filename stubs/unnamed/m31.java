@@ -2,7 +2,8 @@
  * Stand-in for toolkit members under the renamed name m31 (R8 merged them into one class): the
  * Material IconButton (l, with colours), FilledIconButton (k) and BadgedBox (c), kotlin's hex address of an
  * object (E, as debug strings print it), a composable singleton (Z) and kotlinx.serialization's
- * EMPTY_SERIALIZER_ARRAY (f0).
+ * EMPTY_SERIALIZER_ARRAY (f0), rememberLauncherForActivityResult (J) and the Material
+ * ExtendedFloatingActionButton (n).
  */
 package unnamed;
 
@@ -47,5 +48,20 @@ public final class m31 {
     /** The object's identity hash in hex, as in "Name@1b6d3586". */
     public static String E(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under this name (see NavBarKt). */
+    public static NavBarModel J(Object contract, Object onResult, Object composer, int changed) {
+        return NavBarKt.rememberNavBarModel(contract, onResult, composer, changed);
+    }
+
+    /**
+     * ExtendedFloatingActionButton(onClick, modifier, expanded, icon, text): a button node running
+     * onClick, its children the icon and, while expanded, the text ("() -> Unit" slots).
+     */
+    public static void n(Object onClick, Object modifier, boolean expanded, Object icon, Object text, Object composer, int changed,
+            int defaults) {
+        WidgetSupport.node(composer, -1479463553, "button", node -> node.onClick = WidgetSupport.click(onClick),
+                expanded ? WidgetSupport.slots(composer, icon, text) : WidgetSupport.slots(composer, icon));
     }
 }

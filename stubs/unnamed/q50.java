@@ -1,6 +1,7 @@
 /*
  * Stand-in for the toolkit's Composer.materialize under the short renamed holder q50 (U); see
- * ComposeNodeFactory.materialize; and, merged in, an orientation check (S) and Text (j).
+ * ComposeNodeFactory.materialize; and, merged in, an orientation check (S), Text (j) and the COUI
+ * floating action button (o).
  */
 package unnamed;
 
@@ -33,5 +34,17 @@ public final class q50 {
             c.updateRememberedValue(remembered);
         }
         return (bu0) remembered;
+    }
+
+    /**
+     * The COUI floating action button (onClick, expanded, icon, text, modifier, ...): a button node
+     * running onClick, showing text while expanded, its icon otherwise.
+     */
+    public static void o(Object onClick, boolean expanded, Object icon, String text, Object modifier, float elevation, Object composer,
+            int changed, int defaults) {
+        WidgetSupport.node(composer, -1023226854, "button", node -> {
+            node.onClick = WidgetSupport.click(onClick);
+            node.text = expanded ? text : null;
+        }, expanded ? null : WidgetSupport.slots(composer, icon));
     }
 }

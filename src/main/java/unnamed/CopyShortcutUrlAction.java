@@ -60,7 +60,7 @@ public final class CopyShortcutUrlAction extends a42 implements Function0 {
             default:
                 // Passes the three captured objects on in constructor order and returns the
                 // computed rectangle.
-                return NodeLookaheadModifier.localRect((NodeLookaheadModifier) obj3, (Constraints2) obj2, (Function0) obj);
+                return NodeLookaheadModifier.findIntersection((NodeLookaheadModifier) obj3, (Constraints2) obj2, (Function0) obj);
         }
     }
 

@@ -116,7 +116,7 @@ public final class MarketplaceContent implements Function6 {
                         ComposerSlots.update(composer, AppTheme.ShapeExtraLarge, Integer.valueOf(hashCode));
                         ComposerSlots.applyKeyHash(composer);
                         ComposerSlots.update(composer, AppTheme.ShapeSmall, materialized);
-                        TextBanner.text(this.query, ModifierSizing.uniformPadding(EmptyModifier.INSTANCE, 24.0f), AppTheme.defaultContentColor(composer).textColor, 0L, null, null, 0L, null, new AlignmentValue(3), 0L, 0, false, 0, 0, PatternUtils.textStyle(QuerySheetStyle.ItemSummary, composer, 6), composer, 48, 0, 130040);
+                        TextBanner.text(this.query, ModifierSizing.uniformPadding(EmptyModifier.INSTANCE, 24.0f), TextStyleSpec.defaultContentColor(composer).textColor, 0L, null, null, 0L, null, new AlignmentValue(3), 0L, 0, false, 0, 0, PatternUtils.textStyle(QuerySheetStyle.ItemSummary, composer, 6), composer, 48, 0, 130040);
                         // The first endGroup closes the box node and the second closes the replace
                         // group opened above.
                         composer.endGroup(true);
@@ -203,7 +203,7 @@ public final class MarketplaceContent implements Function6 {
                     // any other phase passes this.query.
                     String queryText = load == dVar ? null : this.query;
                     Map updateInfo = moduleUiState.updateInfo;
-                    boolean z2 = moduleUiState.refreshing;
+                    boolean z2 = moduleUiState.isRefreshing;
                     boolean z3 = composer2.changed(moduleShortcutState);
                     Object objS4 = composer2.rememberedValue();
                     if (z3 || objS4 == empty) {

@@ -35,6 +35,8 @@ public final class ModuleUiState {
      * May be null; hashCode counts a null dialog as 0 and equals compares it null-aware.
      */
     public final ConfirmDialogState confirmDialogState;
+    /** Where the load is (MarketplaceContent kind 1 reads it): LOAD until the modules are read, keyed by the module list. */
+    public final ModuleLoadState loadState;
 
     public ModuleUiState(boolean isRefreshing, boolean hasLoaded, List modules, List moduleList, Map updateInfo, SearchStatus searchStatus, List searchResults, Set sortGroups, boolean sortEnabledFirst, SortOrder sortNameOrder, List customOrder, boolean customOrderEnabled, boolean checkModuleUpdate, boolean isSafeMode, boolean magiskInstalled, boolean zygiskAvailable, ConfirmDialogState confirmDialogState) {
         // Six reference fields must be non-null. searchStatus and sortGroups are not checked here,
@@ -47,6 +49,7 @@ public final class ModuleUiState {
         customOrder.getClass();
         this.isRefreshing = isRefreshing;
         this.hasLoaded = hasLoaded;
+        this.loadState = new ModuleLoadState(hasLoaded ? ModuleLoadPhase.READY : ModuleLoadPhase.LOAD, moduleList);
         this.modules = modules;
         this.moduleList = moduleList;
         this.updateInfo = updateInfo;
