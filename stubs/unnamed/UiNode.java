@@ -25,6 +25,8 @@ public class UiNode {
     public CharSequence text;
     public boolean enabled = true;
     public Function0 onClick;
+    /** What a long press does (null: nothing). */
+    public Function0 onLongClick;
     /** Set for a toggle: its state, and what a tap hands the new state to. */
     public Boolean checked;
     public Function1 onCheckedChange;

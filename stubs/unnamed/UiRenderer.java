@@ -173,6 +173,13 @@ public final class UiRenderer {
         button.setEnabled(node.enabled);
         Function0 onClick = node.onClick;
         button.setOnClickListener(view -> onClick.invoke());
+        Function0 onLongClick = node.onLongClick;
+        if (onLongClick != null) {
+            button.setOnLongClickListener(view -> {
+                onLongClick.invoke();
+                return true;
+            });
+        }
         List<View> controls = new ArrayList<>();
         collectControls(node, previous, controls);
         if (controls.isEmpty()) {

@@ -21,7 +21,8 @@ public final class WeightHelpers {
     }
 
     /**
-     * The action row: a row node holding a button per action (its label, enabled, its click),
+     * The action row: a row node holding a button per action (its label, enabled, its click and
+     * long press),
      * then the main action's button. highlighted, spacing (dp) and elevation shape the row's look,
      * which is not drawn; bit 5 of mask leaves the modifier out.
      */
@@ -40,6 +41,7 @@ public final class WeightHelpers {
             node.text = item.label != null ? item.label : item.contentDescription;
             node.enabled = item.enabled;
             node.onClick = WidgetSupport.click(item.onClick);
+            node.onLongClick = WidgetSupport.click(item.onLongClick);
         }, null);
     }
 

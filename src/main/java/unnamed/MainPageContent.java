@@ -11,9 +11,14 @@
  *   collapsing top bar behaviour) over the installed apps (SuperuserState), the profile template
  *   entry, and one app group row (UiHelpers.AppGroupList) per uid of the apps matching the query,
  *   badged when its apps are dynamic managers;
- * - module: one module card (KernelSuUiKt.ModuleCard) per module the daemon lists, showing more
- *   information and its buttons as the module settings say, whose switch, uninstall and undo act
- *   on the module's folder as the daemon does; and the repositories entry;
+ * - module: the bar's entries (ModuleSettingsRenderer kinds 12 and 13: the module repositories and
+ *   the kernel modules); one module card (KernelSuUiKt.ModuleCard) per module the daemon lists,
+ *   showing more information and its buttons as the module settings say, whose switch, uninstall
+ *   and undo act on the module's folder as the daemon does, under the pull-to-refresh box
+ *   (ComposeBlockLambda's default mode); a long press on a card's open button opens the module's
+ *   shortcut sheet (ModuleSettingsRenderer kinds 15 and 20, its link copied by
+ *   CopyShortcutUrlAction: the intent of the module's WebUI as a URI); and the install button
+ *   (InstallFabContent kind 0), whose picked zip goes to the flash route;
  * - tools: entries that open their screens (the first commit holds no page for it);
  * - settings: the section list and the settings search of the first commit (SettingsComposables).
  * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
@@ -41,6 +46,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 import me.weishu.kernelsu.Natives;
 
@@ -306,37 +313,90 @@ public final class MainPageContent {
 
     private static void modules(Object composer, Navigator navigator) {
         Composer real = (Composer) composer;
+        Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         AppUi.column(composer, 2740, () -> {
             kc4 modules = (kc4) remember(real, () -> kc4.mutable(installedModules()));
             Runnable reload = () -> modules.setValue(installedModules());
             CardState cardState = (CardState) remember(real, () -> new CardState(null));
-            for (Object item : (List<?>) modules.getValue()) {
-                ModuleEntry module = (ModuleEntry) item;
-                real.startMovableGroup(2741, module.id);
-                String dir = "/data/adb/modules/" + module.id;
-                a32 none = action(() -> { });
-                // The module settings (ModuleSettings): more information shows a card's version,
-                // author and description; the button style shows the actions as buttons or icons.
-                PanelMode buttons = "icon_only".equals(ModuleSettings.a()) ? PanelMode.IconOnly : PanelMode.Full;
-                KernelSuUiKt.ModuleCard(ContentModel.of(module), cardState, buttons, ModuleSettings.isShowMoreInfo(), false, false, false, none,
-                        action(() -> {
-                            // Uninstall marks the module for removal at the next boot; undo takes the mark away.
-                            shell((module.remove ? "rm -f " : "touch ") + dir + "/remove");
-                            reload.run();
-                        }),
-                        function(enabled -> {
-                            shell((Boolean) enabled ? "rm -f " + dir + "/disable" : "touch " + dir + "/disable");
-                            reload.run();
-                        }),
-                        none, function(value -> { }),
-                        action(() -> navigator.send(new WebViewRoute(module.id))),
-                        action(() -> {
-                            shell("sh " + dir + "/action.sh");
-                            reload.run();
-                        }), none, none, null, (ComposeScope) composer, 0, 0);
-                real.endMovableGroup();
+            // The module a shortcut is being made for (its shortcut sheet is open), or null.
+            kc4 shortcut = (kc4) remember(real, () -> kc4.mutable(null));
+            // The bar's entries: the module repositories and the kernel modules (ModuleSettingsRenderer kinds 12, 13).
+            WidgetSupport.iconButton(composer, 2742, action(() -> navigator.send(ModuleRepoRoute.INSTANCE)), true,
+                    ScopeLauncher.rememberLambda(2743, new ModuleSettingsRenderer((byte) 12), composer));
+            WidgetSupport.iconButton(composer, 2744, action(() -> navigator.send(KernelModulesRoute.INSTANCE)), true,
+                    ScopeLauncher.rememberLambda(2745, new ModuleSettingsRenderer((byte) 13), composer));
+            p32 cards = new p32() {
+                @Override
+                public Object invoke(Object inner, Object changed) {
+                    moduleCards(inner, navigator, context, modules, reload, cardState, shortcut);
+                    return UnitResult.INSTANCE;
+                }
+            };
+            // The cards under the pull-to-refresh box (ComposeBlockLambda's default mode), which reads them again.
+            v62 haptics = (v62) ((j42) composer).k(CompositionLocals.actionLocal);
+            ListScrollInfo listScroll = (ListScrollInfo) remember(real, ListScrollInfo::new);
+            kc4 query = (kc4) remember(real, () -> kc4.mutable(""));
+            new ComposeBlockLambda(new RefreshState(false), haptics, new ScreenActions(action(reload)), new jp4(), listScroll,
+                    new ContentHolder(cards, (byte) 27), query, (byte) 4).f(new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            // The install button (InstallFabContent kind 0): a picked module zip goes to the flash route.
+            FabState fab = (FabState) remember(real, () -> new FabState(navigator));
+            kc4 fabVisible = (kc4) remember(real, () -> kc4.mutable(Boolean.TRUE));
+            ScopeLauncher.rememberLambda(2746, new InstallFabContent(fab, 0.0F, fabVisible, (byte) 0), composer).invoke(composer, 0);
+            real.startReplaceGroup(2747);
+            if (shortcut.getValue() != null) {
+                shortcutSheet(composer, context, shortcut);
             }
-            AppUi.button(composer, 2749, AppUi.string(composer, R.string.module_repos), true, () -> navigator.send(ModuleRepoRoute.INSTANCE));
+            real.endReplaceGroup();
+        });
+    }
+
+    /** The module cards; a long press on a module's open button opens the sheet of its WebUI shortcut. */
+    private static void moduleCards(Object composer, Navigator navigator, Context context, kc4 modules, Runnable reload, CardState cardState,
+            kc4 shortcut) {
+        Composer real = (Composer) composer;
+        for (Object item : (List<?>) modules.getValue()) {
+            ModuleEntry module = (ModuleEntry) item;
+            real.startMovableGroup(2741, module.id);
+            String dir = "/data/adb/modules/" + module.id;
+            a32 none = action(() -> { });
+            // The module settings (ModuleSettings): more information shows a card's version,
+            // author and description; the button style shows the actions as buttons or icons.
+            PanelMode buttons = "icon_only".equals(ModuleSettings.a()) ? PanelMode.IconOnly : PanelMode.Full;
+            KernelSuUiKt.ModuleCard(ContentModel.of(module), cardState, buttons, ModuleSettings.isShowMoreInfo(), false, false, false, none,
+                    action(() -> {
+                        // Uninstall marks the module for removal at the next boot; undo takes the mark away.
+                        shell((module.remove ? "rm -f " : "touch ") + dir + "/remove");
+                        reload.run();
+                    }),
+                    function(enabled -> {
+                        shell((Boolean) enabled ? "rm -f " + dir + "/disable" : "touch " + dir + "/disable");
+                        reload.run();
+                    }),
+                    none, function(button -> shortcut.setValue(new ModuleShortcutState(module.id, "webui".equals(button)
+                            ? new android.content.Intent(context, WebUIActivity.class).putExtra("id", module.id)
+                                    .toUri(android.content.Intent.URI_INTENT_SCHEME) : null))),
+                    action(() -> navigator.send(new WebViewRoute(module.id))),
+                    action(() -> {
+                        shell("sh " + dir + "/action.sh");
+                        reload.run();
+                    }), none, none, null, (ComposeScope) composer, 0, 0);
+            real.endMovableGroup();
+        }
+    }
+
+    /**
+     * The module shortcut sheet: its title and name label (ModuleSettingsRenderer kinds 15, 20), the
+     * module, the copy of the shortcut's link (CopyShortcutUrlAction kind 0) and close.
+     */
+    private static void shortcutSheet(Object composer, Context context, kc4 shortcut) {
+        ModuleShortcutState state = (ModuleShortcutState) shortcut.getValue();
+        AppUi.column(composer, 2748, () -> {
+            ScopeLauncher.rememberLambda(2749, new ModuleSettingsRenderer((byte) 15), composer).invoke(composer, 0);
+            ScopeLauncher.rememberLambda(2750, new ModuleSettingsRenderer((byte) 20), composer).invoke(composer, 0);
+            AppUi.text(composer, 2751, state.moduleId);
+            WidgetSupport.iconButton(composer, 2752, new CopyShortcutUrlAction(state, context, context.getResources(), (byte) 0), true,
+                    MaterialIcons.lambda(2753, "Filled.ContentCopy"));
+            AppUi.button(composer, 2754, AppUi.string(composer, R.string.cancel), true, () -> shortcut.setValue(null));
         });
     }
 

@@ -3,6 +3,7 @@
  * part and no more. It prints what the screen shows, then takes the steps given on the command
  * line, printing the screen after each:
  *   tap:TEXT         taps the view that shows TEXT (a button, a switch, a row)
+ *   press:TEXT       long-presses it
  *   type:TEXT=VALUE  types VALUE into the field that shows TEXT (its hint, label or value)
  *   back             presses back
  *   extra:KEY=VALUE  puts a string extra on the intent that starts the activity (as a shortcut or
@@ -97,16 +98,21 @@ public class Launcher {
                 }
                 Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(step.substring(5)).getAbsoluteFile())));
-            } else if (step.startsWith("tap:")) {
-                View view = find(activity, step.substring(4), false);
+            } else if (step.startsWith("tap:") || step.startsWith("press:")) {
+                String text = step.substring(step.indexOf(':') + 1);
+                View view = find(activity, text, false);
                 if (view == null) {
-                    System.out.println("no view shows \"" + step.substring(4) + "\"");
+                    System.out.println("no view shows \"" + text + "\"");
                     continue;
                 } else if (!view.isEnabled()) {
-                    System.out.println("\"" + step.substring(4) + "\" is disabled");
+                    System.out.println("\"" + text + "\" is disabled");
                     continue;
                 }
-                view.performClick();
+                if (step.startsWith("tap:")) {
+                    view.performClick();
+                } else {
+                    view.performLongClick();
+                }
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 String target = step.substring(5, step.indexOf('='));
                 View view = find(activity, target, true);

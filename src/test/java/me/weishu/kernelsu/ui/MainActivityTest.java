@@ -333,6 +333,25 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void modulePageCopiesShortcutLinkAndPicksZipToInstall() throws Exception {
+        File module = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/demo");
+        new File(module, "webroot").mkdirs();
+        Files.writeString(new File(module, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\n");
+        View root = open("Module");
+        assertTrue(texts(root).toString(), texts(root).contains("Module repositories") && texts(root).contains("Kernel modules"));
+        find(root, "Open").performLongClick();
+        settle();
+        find(root, "ContentCopy").performClick();
+        settle();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("S.id=demo"));
+        find(root, "Install").performClick();
+        settle();
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", picker.getType());
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
