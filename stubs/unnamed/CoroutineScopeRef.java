@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineScopeRef implements lq0, CoroutineScope, TaskScope, CoroutineScopeHolder, UiScope {
+public class CoroutineScopeRef implements lq0, CoroutineScope, TaskScope, CoroutineScopeHolder, UiScope, DrawerScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public CoroutineScopeRef(kotlinx.coroutines.CoroutineScope scope) {

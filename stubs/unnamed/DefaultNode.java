@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DefaultNode implements BoxLayoutResult {
+public final class DefaultNode implements BoxLayoutResult, NodeMeasurePolicy {
     public final TextStyle alignment;
     public final boolean propagateMinConstraints;
 

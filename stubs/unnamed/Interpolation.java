@@ -72,6 +72,14 @@ public class Interpolation {
         return (a - b) * c + d;
     }
 
+    /**
+     * A level between from and to as value goes from 0 to max (clamped): from + (to - from) * value / max.
+     */
+    public static float mapRange(float max, float value, float from, float to) {
+        float fraction = Math.max(0.0F, Math.min(1.0F, value / max));
+        return from + (to - from) * fraction;
+    }
+
     public static float scaleOffset(float a, float b, float c, float d) {
         return (a - b) * c + d;
     }

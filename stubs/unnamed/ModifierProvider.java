@@ -23,6 +23,11 @@ public abstract class ModifierProvider {
     public abstract void reportError(Throwable throwable);
 
     /** clip(shape): draws the content clipped to shape. */
+    /** The modifier in shape (clip to it). */
+    public static gi3 withShape(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static gi3 clip(Modifier modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }

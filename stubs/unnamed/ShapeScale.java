@@ -10,6 +10,8 @@ public class ShapeScale {
     public final ShapeSpec medium;
     public final ShapeSpec large;
     public final ShapeSpec extraLarge;
+    /** The shape a sheet takes by default (the extra-large shape). */
+    public final ShapeSpec standard;
 
     public ShapeScale(tp5 extraSmall, tp5 small, tp5 medium, tp5 large, tp5 extraLarge) {
         this.extraSmall = (ShapeSpec) extraSmall;
@@ -17,6 +19,7 @@ public class ShapeScale {
         this.medium = (ShapeSpec) medium;
         this.large = (ShapeSpec) large;
         this.extraLarge = (ShapeSpec) extraLarge;
+        this.standard = this.extraLarge;
     }
 
     /** The shape a bottom sheet's drag handle takes (the extra-large shape). */

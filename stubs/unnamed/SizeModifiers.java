@@ -9,6 +9,11 @@ public final class SizeModifiers {
     }
 
     /** fillMaxWidth(fraction). */
+    /** wrapContentSize(); defaults bits 1 and 2 leave the alignment and unbounded flag at theirs. */
+    public static gi3 wrapContent(Modifier modifier, int defaults) {
+        return ModifierElement.chain(modifier, "wrapContentSize");
+    }
+
     public static gi3 fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElement.chain(modifier, new cs1(l81.Horizontal, fraction));
     }

@@ -4,7 +4,9 @@
  * floating bar: shown while it does not hide by itself (auto-hide and swipe-hide off) or the idle
  * timer says it is visible. With the glass state it is the first commit's glass floating bar
  * (UiHelpersKt.renderFloatingBar over the pages' backdrop, its tabs the main screen's tab
- * registry); otherwise its content (the bar's tab content) in a floating node. A change of the
+ * registry); with the Drawer style, the first commit's drawer sheet (DrawerSheetContent, in a box
+ * that knows its constraints) over the bar's state, whose close hides the bar; otherwise its
+ * content (the bar's tab content) in a floating node. A change of the
  * selected tab runs onTouch (the timer keeps the bar shown). The bar's height and drawing are the look, not rebuilt.
  */
 package unnamed;
@@ -37,7 +39,8 @@ public final class FloatingBars {
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
-        c.startReplaceGroup(!visible ? 1988866140 : glass != null ? 1988866141 : 1988866142);
+        boolean drawer = FloatingBarPrefs.style() == FloatingBarStyle.Drawer;
+        c.startReplaceGroup(!visible ? 1988866140 : glass != null ? 1988866141 : drawer ? 1988866144 : 1988866142);
         if (visible && glass != null) {
             List<String> labels = new ArrayList<>();
             for (NavItem item : state.items) {
@@ -66,6 +69,19 @@ public final class FloatingBars {
                                 (Theme) c.consume(LocalSources.Theme.compositionLocal()), null, onTouch, (ComposeScope) inner, 0);
                         return kotlin.Unit.INSTANCE;
                     }, c, 0);
+        } else if (visible && drawer) {
+            CoroutineScopeRef scope = mo2.x(c);
+            BooleanSupplier dismiss = new BooleanSupplier() {
+                @Override
+                public Object invoke() {
+                    timer.isVisible.setValue(Boolean.FALSE);
+                    return l67.a;
+                }
+            };
+            long container = ((ThemeValues) c.consume(ThemeLocals.theme.compositionLocal())).colors.surface;
+            DrawerSheetContent sheet = new DrawerSheetContent(FloatingBarStyle.Drawer, false, false, 0.5F, 1.0F, 0.5F, false, true, true,
+                    null, container, state.items, state.selected, state, dismiss, scope, null, null);
+            Spinner.surface(EmptyUiModifier.INSTANCE, null, false, sheet, c, 0, 0);
         } else if (visible) {
             UiNodes.emit(c, 1988866143, node -> {
                 node.role = "floating";
