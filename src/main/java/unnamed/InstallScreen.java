@@ -31,14 +31,7 @@ public final class InstallScreen {
     public static void render(Object composer) {
         Composer real = (Composer) composer;
         Navigator navigator = ComposableHolder.navigator(composer);
-        real.startReplaceGroup(2940);
-        Object remembered = real.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new States();
-            real.updateRememberedValue(remembered);
-        }
-        States states = (States) remembered;
-        real.endReplaceGroup();
+        States states = (States) MainPageContent.remember(real, States::new);
         ResultLauncher filePicker = SurfaceKit.rememberLauncher(new GetContentContract(), states.onFilePicked, composer, 0);
         ResultLauncher modulePicker = SurfaceKit.rememberLauncher(new GetContentContract(), states.onModulePicked, composer, 0);
         SettingsCallbacks callbacks = states.callbacks(filePicker, modulePicker);
@@ -85,8 +78,9 @@ public final class InstallScreen {
         final kc4 slot = kc4.mutable(0);
         final kc4 module = kc4.mutable(null);
         final kc4 file = kc4.mutable(null);
-        final l32 onFilePicked = setter(uri -> file.setValue(uri == null ? file.getValue() : source((Uri) uri)));
-        final l32 onModulePicked = setter(uri -> module.setValue(uri == null ? module.getValue() : new UriImageSource((Uri) uri)));
+        final l32 onFilePicked = MainPageContent.function(uri -> file.setValue(uri == null ? file.getValue() : source((Uri) uri)));
+        final l32 onModulePicked = MainPageContent.function(
+                uri -> module.setValue(uri == null ? module.getValue() : new UriImageSource((Uri) uri)));
         private SettingsCallbacks callbacks;
 
         SettingsState state() {
@@ -101,10 +95,11 @@ public final class InstallScreen {
 
         SettingsCallbacks callbacks(ResultLauncher filePicker, ResultLauncher modulePicker) {
             if (callbacks == null) {
-                callbacks = new SettingsCallbacks(action(() -> expanded.setValue(!(Boolean) expanded.getValue())),
-                        setter(allowShell::setValue), setter(enableAdb::setValue),
-                        setter(backup::setValue), setter(forceBackup::setValue), action(() -> filePicker.launch("*/*")),
-                        action(() -> modulePicker.launch("*/*")), action(() -> module.setValue(null)), setter(slot::setValue));
+                callbacks = new SettingsCallbacks(MainPageContent.action(() -> expanded.setValue(!(Boolean) expanded.getValue())),
+                        MainPageContent.function(allowShell::setValue), MainPageContent.function(enableAdb::setValue),
+                        MainPageContent.function(backup::setValue), MainPageContent.function(forceBackup::setValue),
+                        MainPageContent.action(() -> filePicker.launch("*/*")), MainPageContent.action(() -> modulePicker.launch("*/*")),
+                        MainPageContent.action(() -> module.setValue(null)), MainPageContent.function(slot::setValue));
             }
             return callbacks;
         }
@@ -121,27 +116,6 @@ public final class InstallScreen {
                 }
             }
             return name != null && name.endsWith(".zip") ? new UriSource(uri, name, size, false) : new UriWrapperSource(uri);
-        }
-
-        private static a32 action(Runnable run) {
-            return new a32() {
-                @Override
-                public Object invoke() {
-                    run.run();
-                    return UnitValue.INSTANCE;
-                }
-            };
-        }
-
-        /** A setter as the rows' switches take it (a UnaryFunction, the name their toggle casts it to). */
-        private static l32 setter(java.util.function.Consumer<Object> set) {
-            return new UnaryFunction() {
-                @Override
-                public Object invoke(Object value) {
-                    set.accept(value);
-                    return UnitValue.INSTANCE;
-                }
-            };
         }
     }
 }

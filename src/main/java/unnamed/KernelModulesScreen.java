@@ -30,17 +30,10 @@ public final class KernelModulesScreen {
         ModuleHolder state = SnapshotStateKt.collectAsState(viewModel.getState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 SnapshotStateKt.structuralEqualityPolicy(), real, 0, 0).getValue();
         Navigator navigator = ComposableHolder.navigator(composer);
-        MutableState<KernelModule> editing = remember(real, 2901);
-        MutableState<String> params = remember(real, 2902);
-        MutableState<String> removing = remember(real, 2903);
-        real.startReplaceGroup(2924);
-        Object remembered = real.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Lists();
-            real.updateRememberedValue(remembered);
-        }
-        Lists lists = (Lists) remembered;
-        real.endReplaceGroup();
+        MutableState<KernelModule> editing = state(real);
+        MutableState<String> params = state(real);
+        MutableState<String> removing = state(real);
+        Lists lists = (Lists) MainPageContent.remember(real, Lists::new);
         ResultLauncher picker = SurfaceKit.rememberLauncher(new GetContentContract(), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
                 viewModel.importModule((Uri) uri);
@@ -131,16 +124,10 @@ public final class KernelModulesScreen {
         ScopeLauncher.rememberLambda(key, block, composer).invoke(composer, 0);
     }
 
-    /** A state of this screen, null at first, remembered under key. */
+    /** A state of this screen, null at first, remembered at this place. */
     @SuppressWarnings("unchecked")
-    private static <T> MutableState<T> remember(Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceGroup();
-        return (MutableState<T>) state;
+    private static <T> MutableState<T> state(Composer composer) {
+        return (MutableState<T>) MainPageContent.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -490,7 +490,7 @@ public final class MainPageContent {
 
     /** A one-argument function (every one-argument function name) handing its argument to accept. */
     static l32 function(java.util.function.Consumer<Object> accept) {
-        return new l32() {
+        return new UnaryFunction() {
             @Override
             public Object invoke(Object value) {
                 accept.accept(value);
