@@ -86,8 +86,6 @@ public final class RouteScreens {
      * (h56, remembered with the screen's coroutine scope; back leaves the screen), the search text,
      * whether the log file chooser is shown, the list's spec (loading the chosen log file), its
      * scroll state and scroll behaviour, a snackbar host state and the haptic feedback.
-     * ComposeContentLambda waits for SettingsActionLambda (its kind 1's content) to come into the
-     * build; until then sulogBar makes the same call its kind 4 makes.
      */
     public static void sulog(Object composer) {
         Composer real = (Composer) composer;
@@ -109,23 +107,10 @@ public final class RouteScreens {
         spec.source = log;
         spec.key = log.getChosen().getValue();
         v62 haptics = (v62) real.consume(bm0.h.compositionLocal());
-        sulogBar(log, notifier(real), (ru3) remembered[1], (ru3) remembered[2], spec, haptics, (SetList) remembered[4],
-                (cp1) remembered[5], log.getChosen(), composer);
+        ComposeContentLambda frame = new ComposeContentLambda(false, null, log, notifier(real), (ru3) remembered[1],
+                (ru3) remembered[2], spec, haptics, (SetList) remembered[4], (cp1) remembered[5], log.getChosen());
+        r80.K(1780193004, frame, composer).invoke(composer, 0);
     }
-
-    /** ComposeContentLambda kind 4's call (its flag false): the search bar scaffold with the su log's slots and list. */
-    private static void sulogBar(h56 log, dv5 barState, ru3 queryState, ru3 shown, ValueHolder spec, v62 haptics, SetList list,
-            cp1 behaviour, ru3 chosen, Object composer) {
-        Composer real = (Composer) composer;
-        real.startReplaceGroup(1780193004);
-        kj3.j(yd3.t0, (String) queryState.getValue(), new p56(log, queryState, (byte) 1), new q56(log, queryState, (byte) 1),
-                barState, r80.K(157827916, new k56(log, (byte) 3), composer),
-                r80.K(1412609933, new r56(log, shown, spec, haptics), composer), null, false, true, false, false,
-                kj3.L(com.fcs.whale.R.string.sulog_search_hint, real), null,
-                r80.K(1114261283, new ContentRenderer2(spec, list, behaviour, chosen), composer), composer, 1794054, 24576, 9216);
-        real.endReplaceGroup();
-    }
-
 
     /**
      * The SUSFS screen over its controller's state (DialogController, remembered with the screen's
