@@ -29,6 +29,12 @@ public interface ClickEvent extends DensityScope {
                 null, 3);
     }
 
+    /** drawRect$default under the name a content draw scope's caller uses. */
+    static void drawColorRect(ClickEvent scope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode,
+            int mask) {
+        drawRect$default(scope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, blendMode) with the defaults in mask filled in. */
     static void drawRect$default(ClickEvent scope, long color, long topLeft, long size, float alpha, DrawStyle style,
             int blendMode, int mask) {

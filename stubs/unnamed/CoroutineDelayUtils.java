@@ -8,6 +8,11 @@
 package unnamed;
 
 public class CoroutineDelayUtils {
+    /** kotlin's Reader.readText: the rest of the reader as text. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
 
     protected CoroutineDelayUtils() {
     }

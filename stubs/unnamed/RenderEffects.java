@@ -14,6 +14,26 @@ public final class RenderEffects {
     private RenderEffects() {
     }
 
+    /** The tinted blur's tint colour uniform. */
+    public static void setTintColor(RuntimeShader shader, int color) {
+        shader.setColorUniform("tintColor", color);
+    }
+
+    /** The tinted blur's tint bounds uniform (top, height). */
+    public static void setTintBounds(RuntimeShader shader, float top, float height) {
+        shader.setFloatUniform("tintBounds", top, height);
+    }
+
+    /** The tinted blur's background opacity uniform. */
+    public static void setBackgroundOpacity(RuntimeShader shader, float opacity) {
+        shader.setFloatUniform("backgroundOpacity", opacity);
+    }
+
+    /** The tinted blur's dark-tint uniform (1 or 0). */
+    public static void setDarkTint(RuntimeShader shader, int dark) {
+        shader.setIntUniform("darkTint", dark);
+    }
+
     public static RuntimeShader createBlurShader() {
         return null;
     }

@@ -19,6 +19,14 @@ public final class ResourceIcons {
     }
 
     /** The app placeholder icon, Icons.Filled.Android. */
+    /**
+     * The backdrop layer modifier (modifier, backdrop, inFlight, drawCache, composer, changed): the
+     * content drawn over the backdrop through the draw cache (recorded; drawing is not rebuilt).
+     */
+    public static gi3 applyLayer(Modifier modifier, Theme backdrop, a32 inFlight, l32 drawCache, Object composer, int changed) {
+        return ModifierElement.chain(modifier, "backdropLayer", backdrop, drawCache);
+    }
+
     public static zg2 placeholder() {
         return MaterialIcons.get("Filled.Android");
     }

@@ -17,6 +17,11 @@ public final class StringResolver {
     }
 
     /** stringResource(id). */
+    /** Rect.toAndroidRectF(): the rect (left a, top b, right c, bottom d) as a RectF. */
+    public static android.graphics.RectF toRectF(et4 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

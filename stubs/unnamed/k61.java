@@ -8,6 +8,11 @@ package unnamed;
 public interface k61 {
     float a();
 
+    /** toPx under another name (Q0). */
+    default float Q0(float dp) {
+        return J(dp);
+    }
+
     /** toPx: dp in pixels. */
     default float J(float dp) {
         return dp * a();

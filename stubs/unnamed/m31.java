@@ -45,6 +45,11 @@ public final class m31 {
         WidgetSupport.iconButton(composer, 1551962387, onClick, enabled || WidgetSupport.defaulted(defaults, 2), content);
     }
 
+    /** Color.toArgb() of a packed colour (see UiHelpersKt.toArgb). */
+    public static int M(long color) {
+        return UiHelpersKt.toArgb(color);
+    }
+
     /** The object's identity hash in hex, as in "Name@1b6d3586". */
     public static String E(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

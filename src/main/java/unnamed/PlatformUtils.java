@@ -23,6 +23,7 @@ import android.text.StaticLayout;
 import android.util.SparseArray;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedDispatcher;
 
 import java.io.BufferedReader;
@@ -75,7 +76,7 @@ public abstract class PlatformUtils {
             float maxRadius = density.Q0(blurRadius);
             LambdaDispatcher shaderFactory = new LambdaDispatcher(runtimeShader, (byte) 11);
             if (!(maxRadius >= 0.0f)) {
-                ArgumentErrors.raise("maxRadius must be >= 0 but was ".concat(wd1.c(maxRadius)));
+                ArgumentErrors.raise("maxRadius must be >= 0 but was ".concat(Dp.format(maxRadius)));
             }
             RadiusLimitedEffect radiusEffect = new RadiusLimitedEffect(maxRadius, shaderFactory);
             ApiOutlines.prepareRuntimeShader();
@@ -287,9 +288,9 @@ public abstract class PlatformUtils {
      * bounds.
      */
     public static final void applyEditorBounds(CursorAnchorInfo.Builder builder, et4 bounds) {
-        CursorAnchorInfo.EditorBoundsInfo.Builder boundsBuilder = ApiOutlines.newEditorBoundsInfoBuilder();
-        CursorAnchorInfo.EditorBoundsInfo.Builder handwritingBounds = boundsBuilder.setEditorBounds(StringResolver.toRectF(bounds)).setHandwritingBounds(StringResolver.toRectF(bounds));
-        CursorAnchorInfo.EditorBoundsInfo editorBoundsInfoBuild = handwritingBounds.build();
+        EditorBoundsInfo.Builder boundsBuilder = ApiOutlines.newEditorBoundsInfoBuilder();
+        EditorBoundsInfo.Builder handwritingBounds = boundsBuilder.setEditorBounds(StringResolver.toRectF(bounds)).setHandwritingBounds(StringResolver.toRectF(bounds));
+        EditorBoundsInfo editorBoundsInfoBuild = handwritingBounds.build();
         builder.setEditorBoundsInfo(editorBoundsInfoBuild);
     }
 
@@ -297,9 +298,9 @@ public abstract class PlatformUtils {
      * Behaves the same as applyEditorBounds: both bounds get the same RectF.
      */
     public static final void applyHandwritingBounds(CursorAnchorInfo.Builder builder, et4 bounds) {
-        CursorAnchorInfo.EditorBoundsInfo.Builder boundsBuilder = ApiOutlines.newEditorBoundsInfoBuilder();
-        CursorAnchorInfo.EditorBoundsInfo.Builder handwritingBounds = boundsBuilder.setEditorBounds(StringResolver.toRectF(bounds)).setHandwritingBounds(StringResolver.toRectF(bounds));
-        CursorAnchorInfo.EditorBoundsInfo editorBoundsInfoBuild = handwritingBounds.build();
+        EditorBoundsInfo.Builder boundsBuilder = ApiOutlines.newEditorBoundsInfoBuilder();
+        EditorBoundsInfo.Builder handwritingBounds = boundsBuilder.setEditorBounds(StringResolver.toRectF(bounds)).setHandwritingBounds(StringResolver.toRectF(bounds));
+        EditorBoundsInfo editorBoundsInfoBuild = handwritingBounds.build();
         builder.setEditorBoundsInfo(editorBoundsInfoBuild);
     }
 

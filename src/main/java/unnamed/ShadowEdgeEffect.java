@@ -549,7 +549,7 @@ import android.graphics.RuntimeShader;
                 // rgb is divided by alpha, moved toward a luminosity result by the tint alpha,
                 // then multiplied back. Pixels with alpha 0 are skipped, which avoids a division
                 // by zero.
-                shader.setColorUniform("uThemeTint", UiHelpersKt.getPackedHighInt(themeTintColor));
+                shader.setColorUniform("uThemeTint", UiHelpersKt.toArgb(themeTintColor));
             }
 
     }
