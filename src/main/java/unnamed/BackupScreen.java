@@ -18,7 +18,6 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.function.Supplier;
 
 public final class BackupScreen {
     public static final String TITLE = "Backup and restore";
@@ -30,11 +29,11 @@ public final class BackupScreen {
     public static void render(Object composer, Navigator navigator) {
         Composer real = (Composer) composer;
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState<Object> chosen = (MutableState<Object>) remember(real,
+        MutableState<Object> chosen = (MutableState<Object>) MainPageContent.remember(real,
                 () -> SnapshotStateKt.mutableStateOf(EnumSet.copyOf(SettingsBackup.categories()), SnapshotStateKt.neverEqualPolicy()));
-        MutableState<Object> outcome = (MutableState<Object>) remember(real,
+        MutableState<Object> outcome = (MutableState<Object>) MainPageContent.remember(real,
                 () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(real,
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) MainPageContent.remember(real,
                 () -> Effects.createScope(composer).scope);
         Set<ThemeCategory> categories = (Set<ThemeCategory>) chosen.getValue();
         AppUi.column(composer, 2901, () -> {
@@ -73,14 +72,5 @@ public final class BackupScreen {
             }
             AppUi.text(composer, 2918, String.valueOf(outcome.getValue()));
         });
-    }
-
-    private static Object remember(Composer real, Supplier<Object> make) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            real.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -21,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import java.util.function.Supplier;
 
 public final class CardVerifyScreen {
     private CardVerifyScreen() {
@@ -31,13 +30,13 @@ public final class CardVerifyScreen {
     public static void render(BorderState navigator, Object composer) {
         Composer real = (Composer) composer;
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        KeyGuardClient client = (KeyGuardClient) remember(real, KeyGuardClient::new);
-        MutableState<Object> cardKey = (MutableState<Object>) remember(real,
+        KeyGuardClient client = (KeyGuardClient) MainPageContent.remember(real, KeyGuardClient::new);
+        MutableState<Object> cardKey = (MutableState<Object>) MainPageContent.remember(real,
                 () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState<Object> login = (MutableState<Object>) remember(real,
+        MutableState<Object> login = (MutableState<Object>) MainPageContent.remember(real,
                 () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableIntState attempts = (MutableIntState) remember(real, () -> SnapshotIntStateKt.mutableIntStateOf(0));
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(real,
+        MutableIntState attempts = (MutableIntState) MainPageContent.remember(real, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) MainPageContent.remember(real,
                 () -> Effects.createScope(composer).scope);
         AppUi.column(composer, 2810, () -> {
             AppUi.topBar(composer, 2811, CardVerifyRoute.INSTANCE.toString(), () -> {
@@ -57,14 +56,5 @@ public final class CardVerifyScreen {
             }
             AppUi.text(composer, 2817, "Attempts: " + attempts.getIntValue());
         });
-    }
-
-    private static Object remember(Composer real, Supplier<Object> make) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            real.updateRememberedValue(value);
-        }
-        return value;
     }
 }
