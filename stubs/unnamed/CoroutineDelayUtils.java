@@ -2,7 +2,7 @@
  * Stand-in for the toolkit's snapshot-state factories (androidx.compose.runtime.SnapshotStateKt:
  * mutableStateOf, rememberUpdatedState) under the renamed name CoroutineDelayUtils, and kotlin's
  * Boolean boxing; see StateFactory, and a list's load-on-key effect (renderContent). Its other
- * members (readText, sideEffect) belong to other stand-ins. Not final: DualStateHolder extends it
+ * members (readText) belong to other stand-ins; sideEffect is the runtime's SideEffect. Not final: DualStateHolder extends it
  * (R8 merged that holder into the name).
  */
 package unnamed;
@@ -79,6 +79,17 @@ public class CoroutineDelayUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(all, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             listState.scrollTo(0);
             ((kotlin.jvm.functions.Function0) onKeys).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * SideEffect: the real runtime runs effect (a one-argument function, handed Unit) after each
+     * composition that this call is part of.
+     */
+    public static void sideEffect(l32 effect, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            effect.invoke(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
     }

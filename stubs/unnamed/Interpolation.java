@@ -84,6 +84,11 @@ public class Interpolation {
         return (a - b) * c + d;
     }
 
+    /** (a - b) * c + d, under the name ScrollPhysics reads a fast fling's resistance by. */
+    public static float evaluate(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
     /** local provides the boxed colour (a content colour entry for a providers call). */
     public static ProvidedEntry provideColor(long color, LocalKey local) {
         return local.provides(new ColorValue(color));

@@ -20,4 +20,14 @@ public final class LazyColumnHost {
             Callback content, Object composer, int changed, int defaults) {
         WidgetSupport.node(composer, -1508038381, "image", null, () -> WidgetSupport.slot(content, composer));
     }
+
+    /**
+     * A container with its defaults, colour, elevation and border (taken, not drawn): a node whose
+     * children are the content, a slot with a column-scope receiver (LazyRenderFunction kind 0).
+     */
+    public static void show(Object defaults, Object modifier, long color, float elevation, Object border,
+            Object content, Object composer, int changed, int defaultFlags) {
+        WidgetSupport.node(composer, -1508038382, "column", null,
+                () -> WidgetSupport.slot(content, WidgetSupport.columnScope(), composer));
+    }
 }

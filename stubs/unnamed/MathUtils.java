@@ -43,6 +43,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** value limited to a floating-point range (a slider's value range). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, kotlin.ranges.ClosedFloatingPointRange<T> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
     /**
      * The smaller of value and max, by compareTo; value when they compare equal.
      */

@@ -20,4 +20,9 @@ public class fc4 extends FloatValue {
     public void h(float value) {
         setFloat(value);
     }
+
+    /** Writes the float under the name the slider state's thumb offset is written by. */
+    public void f(float value) {
+        h(value);
+    }
 }

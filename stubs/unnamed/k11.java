@@ -5,4 +5,9 @@
 package unnamed;
 
 public class k11 extends TransitionState2 {
+    /** Sets the translation (r, s) to a packed offset: x in the high 32 bits, y in the low. */
+    public void e(long offset) {
+        r.setValue(Float.intBitsToFloat((int) (offset >> 32)));
+        s.setValue(Float.intBitsToFloat((int) offset));
+    }
 }

@@ -33,13 +33,13 @@ public final class SlotContentLambda implements l32 {
                 ContentCallback contentCallback = this.$callback;
                 // Each renderer is wrapped in a zi0 with its own fixed integer key and true, then
                 // added with null, false and 3. Slots are added in renderer order 0, 1, 2, 3.
-                SlotRenderer slotRenderer = new SlotRenderer(coroutineScopeHolder, z2, contentCallback, (byte) 0);
+                SlotEntryContent slotRenderer = new SlotEntryContent(coroutineScopeHolder, z2, contentCallback, (byte) 0);
                 SlotScope.addSlot(slotScope, null, false, new zi0(19930478, true, slotRenderer), 3);
-                SlotRenderer slotRenderer2 = new SlotRenderer(coroutineScopeHolder, z2, contentCallback, (byte) 1);
+                SlotEntryContent slotRenderer2 = new SlotEntryContent(coroutineScopeHolder, z2, contentCallback, (byte) 1);
                 SlotScope.addSlot(slotScope, null, false, new zi0(-939611867, true, slotRenderer2), 3);
-                SlotRenderer slotRenderer3 = new SlotRenderer(coroutineScopeHolder, z2, contentCallback, (byte) 2);
+                SlotEntryContent slotRenderer3 = new SlotEntryContent(coroutineScopeHolder, z2, contentCallback, (byte) 2);
                 SlotScope.addSlot(slotScope, null, false, new zi0(-1168401818, true, slotRenderer3), 3);
-                SlotRenderer slotRenderer4 = new SlotRenderer(coroutineScopeHolder, z2, contentCallback, (byte) 3);
+                SlotEntryContent slotRenderer4 = new SlotEntryContent(coroutineScopeHolder, z2, contentCallback, (byte) 3);
                 SlotScope.addSlot(slotScope, null, false, new zi0(-1397191769, true, slotRenderer4), 3);
                 return l67.a;
             }
@@ -51,13 +51,13 @@ public final class SlotContentLambda implements l32 {
                 ContentCallback contentCallback2 = this.$callback;
                 // Mirrors variant 0 with renderer variants 4 to 7 and different zi0 keys, so slot
                 // order follows the renderer byte.
-                SlotRenderer slotRenderer5 = new SlotRenderer(coroutineScopeHolder2, z3, contentCallback2, (byte) 4);
+                SlotEntryContent slotRenderer5 = new SlotEntryContent(coroutineScopeHolder2, z3, contentCallback2, (byte) 4);
                 SlotScopeAlt.addSlot(slotScopeAlt, null, false, new zi0(1830730840, true, slotRenderer5), 3);
-                SlotRenderer slotRenderer6 = new SlotRenderer(coroutineScopeHolder2, z3, contentCallback2, (byte) 5);
+                SlotEntryContent slotRenderer6 = new SlotEntryContent(coroutineScopeHolder2, z3, contentCallback2, (byte) 5);
                 SlotScopeAlt.addSlot(slotScopeAlt, null, false, new zi0(2097020289, true, slotRenderer6), 3);
-                SlotRenderer slotRenderer7 = new SlotRenderer(coroutineScopeHolder2, z3, contentCallback2, (byte) 6);
+                SlotEntryContent slotRenderer7 = new SlotEntryContent(coroutineScopeHolder2, z3, contentCallback2, (byte) 6);
                 SlotScopeAlt.addSlot(slotScopeAlt, null, false, new zi0(-1144910240, true, slotRenderer7), 3);
-                SlotRenderer slotRenderer8 = new SlotRenderer(coroutineScopeHolder2, z3, contentCallback2, (byte) 7);
+                SlotEntryContent slotRenderer8 = new SlotEntryContent(coroutineScopeHolder2, z3, contentCallback2, (byte) 7);
                 SlotScopeAlt.addSlot(slotScopeAlt, null, false, new zi0(-91873473, true, slotRenderer8), 3);
                 return l67.a;
             }
