@@ -1,7 +1,7 @@
 /*
  * Stands in for the character tests that share this name (Kotlin's Char.isWhitespace, isLetter,
  * and a word-character test), renamed; and for members R8 merged here: two icon getters and the
- * loading dialog (ShowLoadingDialog).
+ * loading dialog (ShowLoadingDialog); runInScope is the foundation library's awaitEachGesture.
  */
 package unnamed;
 
@@ -59,5 +59,14 @@ public class MainUiHelpers {
     /** The running application (ksuApp), as AppContext gives it. */
     public static android.app.Application getKsuApplication() {
         return AppContext.getKsuApplication();
+    }
+
+    /**
+     * awaitEachGesture (the foundation library's, R8 merged the call here): runs block, a suspend
+     * function of the AwaitPointerEventScope, for each gesture on the pointer input scope.
+     */
+    public static Object runInScope(androidx.compose.ui.input.pointer.PointerInputScope scope,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the state of the program's own slider (UiHelpers.ValueSlider) under the renamed
- * name SliderStateModel: the range, the number of steps, the value (snapshot state), whether a
- * drag is under way, and the callbacks: onValueChange (a Function1 taking the Float),
+ * name SliderStateModel (fz0, which it extends, and SliderState are its other names): the range,
+ * the number of steps, the value (snapshot state: fz0's H), whether a drag is under way, and the
+ * callbacks: onValueChange (a Function1 taking the Float),
  * onValueChangeFinished (a Function0) and the haptic tick (a Function0, at each step crossed).
  * A person's change (setFromUser) snaps to the steps, keeps the value in range and reports it.
  */
@@ -10,12 +11,11 @@ package unnamed;
 import android.view.animation.PathInterpolator;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderStateModel {
+public final class SliderStateModel extends fz0 implements SliderState {
     /** The easing of the thumb's moves (material standard easing). */
     public static final PathInterpolator INTERPOLATOR = new PathInterpolator(0.2F, 0.0F, 0.0F, 1.0F);
 
@@ -27,18 +27,15 @@ public final class SliderStateModel {
     private final Object onValueChange;
     private final Object onValueChangeFinished;
     private final Object haptic;
-    /** True while a person drags the thumb: the caller's value does not move it then. */
-    public boolean dragging;
-    /** The track's width in pixels, once placed (0 before). */
-    public float width;
 
     public SliderStateModel(FloatRange range, int steps, boolean snapToEnds, float density, float value,
             Object onValueChange, Object onValueChangeFinished, Object haptic) {
+        super(range, steps, value);
         this.range = range;
         this.steps = steps;
         this.snapToEnds = snapToEnds;
         this.density = density;
-        this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(range.coerce(value));
+        this.value = H.state;
         this.onValueChange = onValueChange;
         this.onValueChangeFinished = onValueChangeFinished;
         this.haptic = haptic;
@@ -47,13 +44,6 @@ public final class SliderStateModel {
     /** The value now. */
     public float getValue() {
         return value.getFloatValue();
-    }
-
-    /** The caller's value: the thumb follows it unless a person is dragging. */
-    public void sync(float newValue) {
-        if (!dragging) {
-            value.setFloatValue(range.coerce(newValue));
-        }
     }
 
     /** The value snapped to the nearest step (steps > 0) and kept in range. */

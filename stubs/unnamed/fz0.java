@@ -1,28 +1,30 @@
 /*
- * Stand-in for a COUI slider's state under the renamed name fz0, as its value callback
- * (SliderValueUpdater) reads it: a is the value range, b the number of steps (0: none), j the raw
- * value pushed last, H the value (kept in the range), I the track's width in pixels and F the
- * thumb's offset along it. g gives a value's fraction of the range, d the value's, f the step a
- * fraction falls on. b and p stop the thumb's running animation and its step feedback: animations
- * jump to their target here and there is no haptic feedback, so nothing runs for them to stop.
+ * Stand-in for the state of the program's own slider (UiHelpers.ValueSlider) under the renamed
+ * name fz0, as its value sync (SliderValueUpdater) reads it; SliderStateModel is the same object
+ * (it extends this class). a is the value range, b the number of steps (0: none), j the caller's
+ * value seen last, H the value (kept in the range), I the track's width in pixels (0 until it is
+ * placed; layout is not measured here) and F the thumb's offset along it; dragging is true while
+ * a person drags the thumb. g gives a value's fraction of the range, d the value's, f the step a
+ * fraction falls on; b ends a drag under way. p stops the thumb's running move: animations jump
+ * to their target here, so there is none to stop.
  */
 package unnamed;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
 public class fz0 {
-    public final ClosedFloatingPointRange<Float> a;
+    public final FloatRange a;
     public final int b;
     public float j;
     public final fc4 H;
     public final fc4 F = new fc4(0.0F);
     public float I;
+    /** True while a person drags the thumb: the caller's value does not move it then. */
+    public boolean dragging;
 
-    public fz0(float value, int steps, ClosedFloatingPointRange<Float> range) {
+    public fz0(FloatRange range, int steps, float value) {
         this.a = range;
         this.b = steps;
         this.j = value;
-        this.H = new fc4(MathUtils.coerceIn(value, range));
+        this.H = new fc4(range.coerce(value));
     }
 
     /** The fraction of the range at value (0 for an empty range). */
@@ -42,7 +44,9 @@ public class fz0 {
         return Math.round(fraction * (b + 1));
     }
 
+    /** Ends a drag under way. */
     public void b() {
+        dragging = false;
     }
 
     public void p() {

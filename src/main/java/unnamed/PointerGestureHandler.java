@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final AppSettings2 state;
@@ -18,7 +19,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ImageLoader loader, Continuation continuation) {
+    public final Object invoke(PointerInputScope loader, kotlin.coroutines.Continuation continuation) {
         AppSettings2 offsetState = this.offsetState;
         AppSettings2 state = this.state;
         int index = this.index;

@@ -8,6 +8,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final boolean enabled;
@@ -27,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(ek4 pointerScope, uo0 continuation) {
+   public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
       l67 unit = l67.a;
       if (!this.enabled) {
          return unit;

@@ -2133,7 +2133,7 @@ public abstract class UiHelpers {
             boolean z9 = j.changedInstance(state) | (i5 & 0x70) == 32 | j.changed(z3) | j.changedInstance(animator);
             Object object4 = j.rememberedValue();
             if (z9 || object4 == empty) {
-                object4 = new SliderSyncEffect(state, f, z3, animator);
+                object4 = new SliderValueUpdater(state, f, z3, animator);
                 j.updateRememberedValue(object4);
             }
             // The sync block holds state, f, z3 and animator and runs through sideEffect; it is
@@ -2199,7 +2199,7 @@ public abstract class UiHelpers {
             boolean z15 = j.changed(z3) | j.changedInstance(state) | j.changedInstance(animator) | j.changed(density) | j.changed(z4) | j.changedInstance(view);
             Object object11 = j.rememberedValue();
             if (z15 || object11 == empty) {
-                object11 = new SliderPointerHandler(z3, state, animator, view, z4, density);
+                object11 = new PointerInputHandler(z3, state, animator, view, z4, density);
                 j.updateRememberedValue(object11);
             }
             LayoutModifier withPointer = PointerSupport.pointerInput(withSize, keys, (PointerInputEventHandler) object11);
