@@ -14,6 +14,9 @@ public interface Arrangement extends gi3 {
     /** The empty modifier under the name MediaSettingsScreens reads. */
     ModifierCompanion e = ModifierCompanion.INSTANCE;
 
+    /** The empty modifier under the name ScreenContentLambda reads. */
+    ModifierCompanion standard = ModifierCompanion.INSTANCE;
+
     /** The empty modifier under the name the markdown renderer reads. */
     ModifierCompanion Empty = ModifierCompanion.INSTANCE;
 }

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 
 public interface BoxLayoutResult extends ee3, ColumnPolicy, RowPolicy, BoxPolicy, MeasureRule, ColorSpec,
-        HorizontalAnchorLayoutScope, dh0, w25, Alignment, ScrollPosition, ColumnLayoutResult {
+        HorizontalAnchorLayoutScope, dh0, w25, Alignment, ScrollPosition, ColumnLayoutResult, BoxMeasure, LayoutPolicy {
 
     @Override
     default int a(eo2 scope, List measurables, int size) {

@@ -3,9 +3,9 @@
  * under the renamed name ContentRenderer: renderPaths clears target (keeping its fill type) and
  * adds the nodes' commands to it, as SVG path data reads them (gd4: upper case absolute, lower
  * case relative; M, L, H, V, C, S, Q, T, A, Z; replayed by PathCommands.replay, arcs as cubics by
- * CardHost). Each node is also kept in the path's parts. render is the program's tab row of a bar;
- * render with five arguments is a suspend function R8 merged here, known only from its
- * continuation frame.
+ * CardHost). Each node is also kept in the path's parts. render is the program's tab row of a bar,
+ * and (with a content state) a content host ScreenContentLambda kind 0 shows; render with five
+ * arguments is a suspend function R8 merged here, known only from its continuation frame.
  */
 package unnamed;
 
@@ -108,5 +108,17 @@ public final class ContentRenderer {
     public static Object render(Object first, Object second, Object third, Object fourth,
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ContentRenderer.render: only its continuation frame is in the first commit");
+    }
+
+    /**
+     * A content host (ScreenContentLambda kind 0): a node described by its label, enabled or not,
+     * whose children are the content slot; the motion and state it is given are not drawn.
+     */
+    public static void render(Object motion, ContentState state, String label, Object modifier, boolean enabled,
+            Object arrangement, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1803262438, "layout", node -> {
+            node.text = label;
+            node.enabled = enabled;
+        }, () -> WidgetSupport.slot(content, composer));
     }
 }

@@ -161,4 +161,24 @@ public final class ModifierSizing {
     public static gi3 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padEach(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * BasicTextField over a TextFieldState (ScreenContentLambda kind 1): a field node showing the
+     * state's text, typing into it replaces the text while enabled. Its style, keyboard options,
+     * line limits, cursor brush and decorator are taken and not drawn.
+     */
+    public static void layout(ModifierState state, Object modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object keyboardOptions, Object onKeyboardAction, Object lineLimits, Object onTextLayout, Object cursorBrush,
+            Object decorator, Object scrollState, Object composer, int changed, int changed1, int defaults) {
+        WidgetSupport.node(composer, 1733040567, "field", node -> {
+            node.value = state.getText();
+            node.enabled = enabled;
+            node.onValueChange = text -> {
+                if (enabled) {
+                    state.setText(String.valueOf(text));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null);
+    }
 }

@@ -65,6 +65,15 @@ public final class StringResolver {
         WidgetSupport.slot(content, composer);
     }
 
+    /**
+     * A text composable R8 merged into this name (ScaffoldContent4 kind 2 shows a title with it):
+     * a text node of text; its modifier, style and size are not drawn.
+     */
+    public static void render(Object text, Object modifier, Object style, float size, Object composer, int changed,
+            int defaults) {
+        WidgetSupport.text(composer, 1447298735, text == null ? null : String.valueOf(text));
+    }
+
     /** stringResource(id) under its other name. */
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);

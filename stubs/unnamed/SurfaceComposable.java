@@ -20,4 +20,13 @@ public final class SurfaceComposable {
             node.enabled = enabled;
         }, WidgetSupport.slots(composer, header, leadingContent, trailingContent, footer));
     }
+
+    /**
+     * The surface ScaffoldContent4 kind 1 shows: a "card" node composing its slot and its panel
+     * ("() -> Unit" slots) below it; its shape, elevation and measure policy are not drawn.
+     */
+    public static void render(Object shape, Object modifier, Object slot, Object panel, float elevation,
+            Object border, Object measurePolicy, Object colors, Object composer, int changed, int defaults) {
+        WidgetSupport.node(composer, -1840113908, "card", null, WidgetSupport.slots(composer, slot, panel));
+    }
 }

@@ -2,7 +2,8 @@
  * Stands in for the helpers that share this name: kotlin.io's closeFinally, the close step of
  * Closeable.use, a sign-keeping power, renamed, and the toolkit's toggle section composable
  * (ShowToggleSection, as the toggle content host v70.d shows it). Its other composable helpers
- * (actionButton, buildStatusItems, defaultMeasure) belong to the toolkit stand-ins.
+ * (actionButton, buildStatusItems) belong to the toolkit stand-ins; defaultMeasure is a box's
+ * default measure policy (top-start).
  */
 package unnamed;
 
@@ -47,5 +48,10 @@ public class ThemeUiUtils {
     /** The card's action: an icon button that runs onClick (a "() -> Unit"); the modifier is not drawn. */
     public static void actionButton(Object onClick, Object modifier, Object composer, int changed) {
         WidgetSupport.iconButton(composer, 1306263427, onClick, true, null);
+    }
+
+    /** A box's default measure policy: its content at the top start. */
+    public static BoxMeasure defaultMeasure(Object composer) {
+        return BoxSupport.boxPolicy(MaterialShortcuts.TOP_START, false);
     }
 }

@@ -1,8 +1,10 @@
 /*
  * The profile editor's composable singletons and helper that R8 kept under the name Decoder: the
  * default avatar card's preview (the app's default avatar image), the labels of the reset, cancel
- * and save buttons (RowScope slots: a text of the button's label), and round, Kotlin's
- * roundToInt; awaitValue is a suspend function known only from its continuation frame.
+ * and save buttons (RowScope slots: a text of the button's label), round, Kotlin's
+ * roundToInt, and standard, the shape a titled surface takes (ScaffoldContent4 kind 1: the
+ * rectangle; shapes are not drawn); awaitValue is a suspend function known only from its
+ * continuation frame.
  */
 package unnamed;
 
@@ -11,6 +13,8 @@ import com.fcs.whale.R;
 import androidx.compose.runtime.Composer;
 
 public final class Decoder {
+    /** The shape of ScaffoldContent4's surface. */
+    public static final Object standard = ShapeConstants.rectangle;
     /** The default avatar card's content: the app's default avatar. */
     public static final Lambda2 defaultAvatarContent = (composer, changed) -> {
         Composer real = (Composer) composer;

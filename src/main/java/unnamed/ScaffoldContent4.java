@@ -45,7 +45,7 @@ public final class ScaffoldContent4 implements Function2 {
                     BoxMeasure measurePolicy = ThemeUiUtils.defaultMeasure(composer);
                     // Mode 2 of this class becomes the slot lambda, so the surface slot shows the
                     // same title as the text branch.
-                    Object handler = new ScaffoldContent4(this.state, (byte) 2);
+                    x32 handler = new ScaffoldContent4(this.state, (byte) 2);
                     Callback slotContent = ComposeHelpersKt.rememberDisposableState(-1509761981, handler, composer);
                     // Each lambda gets its own fixed key; the two keys differ, which keeps the
                     // slot and panel content apart.

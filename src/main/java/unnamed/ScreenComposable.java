@@ -50,7 +50,7 @@ public final class ScreenComposable implements ComposableContent {
         final Composer composer = (Composer) scope;
         if (composer.shouldExecute(composeFlags & 1, group)) {
 
-            ContentScale modifier = LayoutModifiers.FillSize;
+            Modifier modifier = LayoutModifiers.FillSize;
 
             // The measure policy places children at the top-start position.
             MeasurePolicy measure = PlacementKt.getDefaultNode(AppTheme.TopStart, false);
@@ -85,7 +85,7 @@ public final class ScreenComposable implements ComposableContent {
             // The screen content lambda gets all stored dependencies plus the column scope from
             // this call, under a fixed key.
             Callback slotContent = ComposeHelpersKt.rememberDisposableState(1413478247,
-                new ScreenContent(columnScope, layoutDirection, navigator, dataSource,
+                new ScreenPageContent(columnScope, layoutDirection, navigator, dataSource,
                     this.scope, context, theme, settings), composer);
 
             // The row uses the same fill-size modifier as the node; the trailing integers are the

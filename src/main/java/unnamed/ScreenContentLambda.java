@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements QuintFunction {
      * theme, scroll and list state.
      */
     public ScreenContentLambda(ModifierState dataHolder, boolean flag,
-        ThemeState2 themeState, ScrollState2 scroll, ListState listState) {
+        ThemeState2 themeState, ScrollState2 scroll, Color2 listState) {
         this.mode = 1;
 
         DefaultTheme defaultTheme = DefaultTheme.INSTANCE;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements QuintFunction {
         // 1171 adds the box-scope bit 16 to the mask used in mode 0, so all three parameters must
         // read unchanged for the equality with 1170 to hold.
         if (composer.shouldExecute(localFlags & 1, (localFlags & 1171) != 1170)) {
-            long ctx = ((ListState) stateHolder).value;
+            long ctx = ((Color2) stateHolder).value;
             FrameTime ft = new FrameTime(ctx);
 
             // ShortcutHolder with kind 12 wraps the incoming composable content for the layout

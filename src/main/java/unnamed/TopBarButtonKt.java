@@ -732,4 +732,9 @@ public abstract class TopBarButtonKt {
             byteTB.block = new PreviewUpdate(label, modifier, changed, (byte) 1);
         }
     }
+
+    /** A top bar's title (ScaffoldContent4 kind 0 shows one): a text node of title. */
+    public static final void render(Object title, Modifier modifier, Composer composer, int changed) {
+        WidgetSupport.text(composer, -1853440721, title == null ? null : String.valueOf(title));
+    }
 }

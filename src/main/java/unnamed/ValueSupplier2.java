@@ -39,7 +39,7 @@ public final class ValueSupplier2 implements BooleanSupplier {
                 int identifier = key;
                 // Searches the entries of the state flow's current value first; the first entry
                 // whose id equals the key wins.
-                Iterator iterator = ((StateValue) ((MutableStateFlow) hostState.store.flow).getValue()).entries.iterator();
+                Iterator iterator = ((EntriesState) ((MutableStateFlow) hostState.store.flow).getValue()).entries.iterator();
                 Object match;
                 while (true) {
                     if (!iterator.hasNext()) { match = null; break; }
