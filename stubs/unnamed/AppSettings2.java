@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface AppSettings2 extends ru3, ObservableValue {
+public interface AppSettings2 extends ru3, ObservableValue, ReadableState {
 }

@@ -11,7 +11,8 @@
  * The class also holds the remember factories (lambda, composableLambda, rememberLambda).
  *
  * R8 merged small lambdas into the same class: `new Callback(captured, (byte) kind)` makes one of
- * those; kind 12 is `{ captured() }` (a no-argument function calling its captured one).
+ * those; kind 12 is `{ captured() }` (a no-argument function calling its captured one), kind 4
+ * `{ captured.value = it }` (a one-argument function setting its captured state).
  */
 package unnamed;
 
@@ -174,6 +175,10 @@ public class ComposableCache implements a32, l32, p32, q32, r32, s32, Composable
 
     @Override
     public Object invoke(Object p1) {
+        if (kind == 4) {
+            ((ru3) captured).setValue(p1);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("composable lambda kind " + kind + " takes no one-argument call");
     }
 

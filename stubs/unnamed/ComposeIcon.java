@@ -27,4 +27,7 @@ public final class ComposeIcon {
     public int hashCode() {
         return value;
     }
+
+    /** The node factory under the name SelectorContentLambda reads. */
+    public static final CompositionLocalKey Restart = nodeFactory;
 }

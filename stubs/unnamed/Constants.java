@@ -93,4 +93,7 @@ public class Constants {
             Object composer, int changed) {
         ComposeHelpers.ShowPermissionList(items, current, null, padding, onItemClick, onApply, composer, changed);
     }
+
+    /** Arrangement.Center of a column (the marketplace's error), see SpacedArrangement. */
+    public static final SpacedArrangement VerticalCenter = SpacedArrangement.CENTER;
 }

@@ -100,4 +100,10 @@ public final class DataLoader {
             }
         });
     }
+
+    /** A text style with the given size and line height (textStyle under this name). */
+    public static TextStyleSpec paddingValues(long fontSize, long lineHeight, Object fontWeight, int defaults,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return textStyle(fontSize, lineHeight, fontWeight, defaults, composer, changed);
+    }
 }

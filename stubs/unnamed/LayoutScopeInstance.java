@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class LayoutScopeInstance implements BoxScopeImpl, BoxScopeHolder, RowScopeHolder, ColumnScopeImpl,
-        BoxScope3, f30, ColumnArea, eh0, ShapeHolder, RowScope, ColumnContentScope {
+        BoxScope3, f30, ColumnArea, eh0, ShapeHolder, RowScope, ColumnContentScope, ArrangementBase, ColumnReceiver {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

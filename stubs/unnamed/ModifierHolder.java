@@ -3,17 +3,18 @@
  * ModifierHolder: the indicator's offset state, whether it floats over the content, and the scale
  * between the indicator's travel and the content's (the fraction rememberIndicatorState works
  * out), which a nested-scroll wrapper divides deltas by. As a collapsing top bar's scroll behavior
- * it is also a ScreenColors.
+ * it is also a ScreenColors and a ComposeCallbacks.
  */
 package unnamed;
 
-public class ModifierHolder implements ScreenColors {
+public class ModifierHolder extends ComposeCallbacks implements ScreenColors {
     /** The indicator's offset state (an OffsetHolder). */
     public final Object offsetState;
     public final boolean isFloating;
     public final float scale;
 
     public ModifierHolder(Object offsetState, boolean isFloating, float scale) {
+        scrollConnection = this;
         this.offsetState = offsetState;
         this.isFloating = isFloating;
         this.scale = scale;

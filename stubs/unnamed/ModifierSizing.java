@@ -181,4 +181,9 @@ public final class ModifierSizing {
             };
         }, null);
     }
+
+    /** padding(paddingValues) under this name: a scaffold's content inside its padding (recorded). */
+    public static gi3 within(Modifier modifier, Object padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
 }

@@ -71,4 +71,10 @@ public final class PanelBuilder {
     public static zg2 getSwipeLeftIcon() {
         return MaterialIcons.get("Filled.SwipeLeft");
     }
+
+    /** PullToRefreshBox under this name (see yj3.n). */
+    public static void pullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, boolean enabled, float threshold, Object content, Object composer, int changed, int defaults) {
+        yj3.n(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, enabled, threshold, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public interface SelectionState {
     void set(Object selection);
+
+    /** The app list's default selection mode (SelectorContentLambda selector 4): nothing is kept. */
+    SelectionState DEFAULT = selection -> { };
 }

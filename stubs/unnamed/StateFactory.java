@@ -101,4 +101,9 @@ public final class StateFactory {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** rowMeasurePolicy under this name (see ScrollPositionFactory.rowPolicy). */
+    public static BoxLayoutResult rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ScrollPositionFactory.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

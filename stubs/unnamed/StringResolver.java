@@ -103,4 +103,14 @@ public final class StringResolver {
             kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("StringResolver.load: only its continuation frame is in the first commit");
     }
+
+    /** stringResource(id, formatArgs) under this name (see formatResource). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return formatResource(id, formatArgs, composer);
+    }
+
+    /** An image of a file (the theme card's preview), described by contentDescription; not drawn. */
+    public static void resolveImage(java.io.File file, String contentDescription, Object modifier, Composer composer, int changed) {
+        WidgetSupport.node(composer, 1580384551, "image", node -> node.text = contentDescription, null);
+    }
 }

@@ -15,7 +15,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TextStyleSpec extends BoxScope implements TextStyleValue, TextAppearance, LayoutScope, ScrollSpec {
+public class TextStyleSpec extends BoxScope implements TextStyleValue, TextAppearance, LayoutScope, ScrollSpec, TypeStyle {
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified, packed. */

@@ -86,4 +86,9 @@ public class TextUtils2 {
     public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
         return StringResolver.stringResource(id, composer);
     }
+
+    /** The program's text style of a role (MeasureUtils.X under this name). */
+    public static TextStyleSpec style(SheetTitleStyle role, Object composer, int changed) {
+        return MeasureUtils.X(role, composer, changed);
+    }
 }

@@ -38,4 +38,7 @@ public class ThemeColorsKey implements Function0<Object> {
                 throw new IllegalStateException("No theme default of kind " + kind);
         }
     }
+
+    /** The Material theme (rd3, localTheme) under the name SelectorContentLambda reads. */
+    public static final LogTag local = localTheme;
 }

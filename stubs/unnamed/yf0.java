@@ -46,6 +46,8 @@ public class yf0 {
     public final long r;
     /** onSurfaceVariant */
     public final long s;
+    /** onSurfaceVariant under the name of the secondary text colour. */
+    public final long secondaryTextColor;
     /** surfaceTint */
     public final long t;
     /** inverseSurface */
@@ -128,6 +130,7 @@ public class yf0 {
         q = roles[16];
         r = roles[17];
         s = roles[18];
+        secondaryTextColor = s;
         t = roles[19];
         u = roles[20];
         v = roles[21];

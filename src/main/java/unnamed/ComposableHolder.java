@@ -55,7 +55,7 @@ public final class ComposableHolder {
     public static final zi0 appProfileTemplateContent = screen(1780192014,
             (route, composer) -> TemplateClipboard.render(composer));
     public static final zi0 appContent = named(1780192015);
-    public static final zi0 apiMarketplaceContent = named(1780192016);
+    public static final zi0 apiMarketplaceContent = screen(1780192016, (route, composer) -> MarketplaceScreen.render(composer));
     public static final zi0 moduleRepoContent = screen(1780192017, (route, composer) -> ModuleRepoScreen.render(composer));
     public static final zi0 languageContent = screen(1780192018,
             (route, composer) -> UiHelpersKt.renderLanguageSettings(0, (ComposeScope) composer));

@@ -4,7 +4,8 @@
  * (ModuleSettingsContent kinds 25 and 26: ModuleSettings, CustomOpacityState), folded system
  * modules, spliced cards and the card button style (ModuleSettingsRenderer kinds 8, 9 and 10), the
  * banners' custom opacity and its value (6 and 7), folk banners and the API mode (ModuleSettingsContent
- * kinds 27 and 28). Each row writes the app's "settings" preferences that the Module page reads.
+ * kinds 27 and 28), then the banner marketplace's entry (ModuleSettingsRenderer kinds 1 and 2). Each
+ * row writes the app's "settings" preferences that the Module page reads.
  */
 package unnamed;
 
@@ -30,6 +31,13 @@ public final class FifthSectionScreen {
             for (byte row : BANNER_ROWS) {
                 ScopeLauncher.rememberLambda(1502 + row, new ModuleSettingsContent(row), composer).invoke(composer, 0);
             }
+            // The banner marketplace entry (ModuleSettingsRenderer kinds 1 and 2: its title and summary).
+            Navigator navigator = ComposableHolder.navigator(composer);
+            WidgetSupport.row(composer, 1541, (kotlin.jvm.functions.Function0<Object>) () -> {
+                navigator.send(ApiMarketplace.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, ScopeLauncher.rememberLambda(1542, new ModuleSettingsRenderer((byte) 1), composer),
+                    ScopeLauncher.rememberLambda(1543, new ModuleSettingsRenderer((byte) 2), composer));
         });
     }
 }

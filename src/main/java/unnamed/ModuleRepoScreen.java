@@ -119,9 +119,9 @@ public final class ModuleRepoScreen implements DataSource {
         Composer real = (Composer) composer;
         Navigator navigator = ComposableHolder.navigator(composer);
         Context context = real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ModuleRepoScreen screen = (ModuleRepoScreen) remember(real, () -> new ModuleRepoScreen(navigator::pop));
-        ModifierHolder scrollBehavior = (ModifierHolder) remember(real, MainPageContent::topBarScrollBehavior);
-        ListScrollInfo listScroll = (ListScrollInfo) remember(real, ListScrollInfo::new);
+        ModuleRepoScreen screen = (ModuleRepoScreen) MainPageContent.remember(real, () -> new ModuleRepoScreen(navigator::pop));
+        ModifierHolder scrollBehavior = (ModifierHolder) MainPageContent.remember(real, MainPageContent::topBarScrollBehavior);
+        ListScrollInfo listScroll = (ListScrollInfo) MainPageContent.remember(real, ListScrollInfo::new);
         CoroutineScopeRef scope = Effects.rememberScope(composer);
         ModuleEntry opened = (ModuleEntry) screen.opened.getValue();
         MathUtils.backHandler(null, opened != null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
@@ -193,15 +193,6 @@ public final class ModuleRepoScreen implements DataSource {
         });
     }
 
-    /** The value remembered at this place of the composition, made by make the first time. */
-    static Object remember(Composer real, java.util.function.Supplier<Object> make) {
-        Object value = real.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = make.get();
-            real.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** A no-argument callback running run. */
     static Callback action(Runnable run) {

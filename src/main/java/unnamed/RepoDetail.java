@@ -51,8 +51,8 @@ public final class RepoDetail {
             Object composer) {
         Composer real = (Composer) composer;
         real.startMovableGroup(2951, entry.id);
-        RepoDetail detail = (RepoDetail) ModuleRepoScreen.remember(real, () -> new RepoDetail(entry, address));
-        ModifierHolder scrollBehavior = (ModifierHolder) ModuleRepoScreen.remember(real, MainPageContent::topBarScrollBehavior);
+        RepoDetail detail = (RepoDetail) MainPageContent.remember(real, () -> new RepoDetail(entry, address));
+        ModifierHolder scrollBehavior = (ModifierHolder) MainPageContent.remember(real, MainPageContent::topBarScrollBehavior);
         AppUi.topBar(composer, 2952, ((NavigatorState) detail.module.getValue()).name, () -> screen.opened.setValue(null));
         new ComposeBlockLambda(scope, detail.module.getValue(), scrollBehavior, screen, context, ComposableHolder.navigator(composer),
                 detail.readme, (byte) 2).f(new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);

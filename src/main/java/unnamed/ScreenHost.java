@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class ScreenHost {
+    /** The window insets the screen's list leaves room for (SelectorContentLambda selector 3); insets are not rebuilt: none. */
+    public Object insets;
     public final MutableState<Boolean> loaded =
             SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 

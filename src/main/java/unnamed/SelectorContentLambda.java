@@ -40,10 +40,10 @@ public final class SelectorContentLambda implements ComposableContent {
     public final Object stateHolder;
 
     /**
-     * Builds selector 3: content holds the ListState, items the ScreenHost, stateHolder the
+     * Builds selector 3: content holds the EntryListState, items the ScreenHost, stateHolder the
      * ListScrollInfo and scope the callbacks.
      */
-    public SelectorContentLambda(ListState listState, boolean darkColors, ComposeCallbacks composeCallbacks, ScreenHost screenHost, ListScrollInfo listScrollInfo) {
+    public SelectorContentLambda(EntryListState listState, boolean darkColors, ComposeCallbacks composeCallbacks, ScreenHost screenHost, ListScrollInfo listScrollInfo) {
         this.selector = (byte) 3;
         this.content = listState;
         this.useDarkColors = darkColors;
@@ -197,7 +197,7 @@ public final class SelectorContentLambda implements ComposableContent {
                     // The error column is centred in the box, and ModifierSizing.sizeDp is called
                     // on it with a value of 24.
                     gi3 paddedModifier = ModifierSizing.sizeDp(arrangementBase.align(modifier, colorToken), 24.0f);
-                    zw topAlignment = AppTheme.Top;
+                    zw topAlignment = AppTheme.CenterHorizontal;
                     BoxLayoutResult columnPolicy = BoxLayoutFactory.columnPolicy(Constants.VerticalCenter, topAlignment, composer, 48);
                     int compositeKey2 = Long.hashCode(composer.U);
                     te4 localMap2 = composer.m();
@@ -222,7 +222,7 @@ public final class SelectorContentLambda implements ComposableContent {
                     boolean changed = composer.i(marketplaceState);
                     Object rememberedValue = composer.S();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new DispatchAction(0, marketplaceState, MarketplaceState.class, "refresh", "refresh()V", 0, (byte) 4);
+                        rememberedValue = new MethodRef(0, marketplaceState, MarketplaceState.class, "refresh", "refresh()V", 0, (byte) 4);
                         composer.q0(rememberedValue);
                     }
                     DataLoader.button((a32) ((BinaryLambda) rememberedValue), null, false, null, null, null, null, null, null, ButtonContents.retry, composer, 805306368, 510);
@@ -245,7 +245,7 @@ public final class SelectorContentLambda implements ComposableContent {
                     boolean changed2 = composer.i(marketplaceState);
                     Object rememberedValue2 = composer.S();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new DispatchAction(0, marketplaceState, MarketplaceState.class, "refresh", "refresh()V", 0, (byte) 5);
+                        rememberedValue2 = new MethodRef(0, marketplaceState, MarketplaceState.class, "refresh", "refresh()V", 0, (byte) 5);
                         composer.q0(rememberedValue2);
                     }
                     // The list content is drawn by a new selector-1 instance. It is wrapped with
@@ -331,7 +331,7 @@ public final class SelectorContentLambda implements ComposableContent {
                 ScreenPainter.render(providerHolder2, kernelModuleActions, modifier3, onAction, composer3, 0);
                 return unit;
             case 3:
-                ListState listState = (ListState) contentValue;
+                EntryListState listState = (EntryListState) contentValue;
                 ComposeCallbacks composeCallbacks4 = (ComposeCallbacks) scopeValue;
                 ScreenHost screenHost = (ScreenHost) itemsValue;
                 ListScrollInfo listScrollInfo = (ListScrollInfo) stateValue;
@@ -374,9 +374,9 @@ public final class SelectorContentLambda implements ComposableContent {
                 }
                 // The header is full width, with 16 of padding on the left and right and 16 at the
                 // bottom.
-                gi3 headerModifier = ModifierSizing.paddingEdges(ModifierSizing.paddingAxes(LayoutModifiers.fillWidthFraction(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                RoundedShape roundedShape = new RoundedShape(12.0f, true, new g((byte) 2));
-                BoxLayoutResult columnPolicy2 = BoxLayoutFactory.columnPolicy(roundedShape, AppTheme.Ripple, composer5, 6);
+                gi3 headerModifier = ModifierSizing.paddingEdges(ModifierSizing.paddingAxes(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                SpacedArrangement roundedShape = new SpacedArrangement(12.0f, true, new g((byte) 2));
+                BoxLayoutResult columnPolicy2 = BoxLayoutFactory.columnPolicy(roundedShape, AppTheme.Start, composer5, 6);
                 int compositeKey3 = Long.hashCode(composer5.U);
                 te4 localMap3 = composer5.m();
                 gi3 materialized3 = ComposeNodeFactory.materialize(composer5, headerModifier);
@@ -399,7 +399,7 @@ public final class SelectorContentLambda implements ComposableContent {
                 ComposerSlots.set(composer5, composeNodeSlot8, materialized3);
                 // The selected count is the size of the set held in selectedState. For example, 3
                 // selected paths give that size as the format argument.
-                TextBanner.show(StringResolver.format(R.string.susfs_app_path_selected, new Object[]{((Set) selectedState.getValue()).size()}, composer5), LayoutModifiers.fillWidthFraction(modifier, 1.0f), AppTheme.colors(composer5).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer5, 6), composer5, 48, 0, 131064);
+                TextBanner.show(StringResolver.format(R.string.susfs_app_path_selected, new Object[]{((Set) selectedState.getValue()).size()}, composer5), LayoutModifiers.fillWidth(modifier, 1.0f), TextStyleSpec.defaultContentColor(composer5).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer5, 6), composer5, 48, 0, 131064);
                 Object rememberedValue5 = composer5.S();
                 // The search handler is remembered once, with no key, and is bound to queryState.
                 if (rememberedValue5 == emptyMarker) {
@@ -407,10 +407,10 @@ public final class SelectorContentLambda implements ComposableContent {
                     composer5.q0(rememberedValue5);
                 }
                 ContentScaleHelper.section(null, null, null, (l32) rememberedValue5, composer5, 3072, 7);
-                TextBanner.show(StringResolver.resolve(R.string.susfs_app_path_scope, composer5), null, AppTheme.colors(composer5).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer5, 6), composer5, 0, 0, 131066);
+                TextBanner.show(StringResolver.resolve(R.string.susfs_app_path_scope, composer5), null, TextStyleSpec.defaultContentColor(composer5).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer5, 6), composer5, 0, 0, 131066);
                 // The app list takes the full width, plus an ArcSpec(1.0f, false) modifier chained
                 // with V.
-                gi3 weightedModifier = LayoutModifiers.fillWidthFraction(modifier, 1.0f).V(new ArcSpec(1.0f, false));
+                gi3 weightedModifier = LayoutModifiers.fillWidth(modifier, 1.0f).V(new ArcSpec(1.0f, false));
                 // All four states are read during composition, so a change in any of them causes
                 // this branch to be drawn again.
                 List list3 = (List) appsState.getValue();
@@ -454,9 +454,9 @@ public final class SelectorContentLambda implements ComposableContent {
                     String themeTitle = themeInfo.title;
                     // The card is full width, with 16 of padding on the left and right, 12 at the
                     // top and 16 at the bottom.
-                    gi3 cardModifier = ModifierSizing.paddingEdges(ModifierSizing.paddingAxes(LayoutModifiers.fillWidthFraction(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 16.0f, 5);
-                    RoundedShape roundedShape2 = new RoundedShape(12.0f, true, new g((byte) 2));
-                    BoxLayoutResult columnPolicy3 = BoxLayoutFactory.columnPolicy(roundedShape2, AppTheme.Ripple, composer6, 6);
+                    gi3 cardModifier = ModifierSizing.paddingEdges(ModifierSizing.paddingAxes(LayoutModifiers.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 16.0f, 5);
+                    SpacedArrangement roundedShape2 = new SpacedArrangement(12.0f, true, new g((byte) 2));
+                    BoxLayoutResult columnPolicy3 = BoxLayoutFactory.columnPolicy(roundedShape2, AppTheme.Start, composer6, 6);
                     int compositeKey4 = Long.hashCode(composer6.U);
                     te4 localMap4 = composer6.m();
                     gi3 materialized4 = ComposeNodeFactory.materialize(composer6, cardModifier);
@@ -502,7 +502,7 @@ public final class SelectorContentLambda implements ComposableContent {
                     }
                     // Opens a row node for the device type and version. It uses the plain modifier
                     // and is closed by the r(true) after the version text.
-                    ColumnLayout rowPolicy = StateFactory.rowPolicy(new RoundedShape(8.0f, true, new g((byte) 2)), AppTheme.RowCenter, composer6, 54);
+                    BoxLayoutResult rowPolicy = StateFactory.rowPolicy(new SpacedArrangement(8.0f, true, new g((byte) 2)), AppTheme.RowCenter, composer6, 54);
                     int compositeKey5 = Long.hashCode(composer6.U);
                     te4 localMap5 = composer6.m();
                     gi3 materialized5 = ComposeNodeFactory.materialize(composer6, modifier);
@@ -527,16 +527,16 @@ public final class SelectorContentLambda implements ComposableContent {
                         // Any value that reaches here other than "tablet" must be "phone", so the
                         // phone icon and string are used.
                         zg2 deviceIcon = deviceType.equals("tablet") ? ExtraIcons.tablet() : FunctionsHelper.phone();
-                        long iconTint = AppTheme.colors(composer6).subtleColor;
-                        kf2.a(deviceIcon, null, LayoutModifiers.paddingHorizontalPair(modifier, 16.0f), iconTint, composer6, 432, 0);
-                        TextBanner.show(StringResolver.resolve(deviceType.equals("tablet") ? R.string.theme_type_tablet : R.string.theme_type_phone, composer6), null, AppTheme.colors(composer6).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
+                        long iconTint = TextStyleSpec.defaultContentColor(composer6).subtle;
+                        kf2.a(deviceIcon, null, jt5.f(modifier, 16.0f), iconTint, composer6, 432, 0);
+                        TextBanner.show(StringResolver.resolve(deviceType.equals("tablet") ? R.string.theme_type_tablet : R.string.theme_type_phone, composer6), null, TextStyleSpec.defaultContentColor(composer6).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
                         composer6.r(false);
                     }
                     // The version is formatted into the store version string only when it contains
                     // non-blank text.
                     if (!CharSeqKt.isBlank(version)) {
                         composer6.g0(-1382657301);
-                        TextBanner.show(StringResolver.format(R.string.theme_store_version, new Object[]{version}, composer6), null, AppTheme.colors(composer6).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
+                        TextBanner.show(StringResolver.format(R.string.theme_store_version, new Object[]{version}, composer6), null, TextStyleSpec.defaultContentColor(composer6).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
                         composer6.r(false);
                     } else {
                         composer6.g0(-1382354586);
@@ -556,14 +556,14 @@ public final class SelectorContentLambda implements ComposableContent {
                     }
                     if (!CharSeqKt.isBlank(description)) {
                         composer6.g0(-1578311767);
-                        TextBanner.show(description, null, AppTheme.colors(composer6).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
+                        TextBanner.show(description, null, TextStyleSpec.defaultContentColor(composer6).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
                         composer6.r(false);
                     } else {
                         composer6.g0(-1578072478);
                         composer6.r(false);
                     }
                     // This line is always shown, even when the resource count is 0.
-                    TextBanner.show(StringResolver.format(R.string.fpt_resources, new Object[]{htmlPage.resources.size()}, composer6), null, AppTheme.colors(composer6).subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
+                    TextBanner.show(StringResolver.format(R.string.fpt_resources, new Object[]{htmlPage.resources.size()}, composer6), null, TextStyleSpec.defaultContentColor(composer6).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextUtils2.style(sheetTitleStyle, composer6, 6), composer6, 0, 0, 131066);
                     // The parts section appears only when the set is non-empty. An empty set still
                     // opens and closes its own group.
                     if (!parts.isEmpty()) {
@@ -586,7 +586,7 @@ public final class SelectorContentLambda implements ComposableContent {
                     String resolve4 = StringResolver.resolve(R.string.theme_preview_action, composer6);
                     // The preview button is enabled only when the flag is false.
                     boolean enabled = !darkColors;
-                    gi3 buttonModifier = LayoutModifiers.fillWidthFraction(modifier, 1.0f);
+                    gi3 buttonModifier = LayoutModifiers.fillWidth(modifier, 1.0f);
                     // The preview action is rebuilt when onPreview, the page, or the settings
                     // change, so the click always uses the current three values.
                     boolean changed6 = composer6.g(onPreview) | composer6.i(htmlPage) | composer6.g(appSettings26);
@@ -595,7 +595,7 @@ public final class SelectorContentLambda implements ComposableContent {
                         rememberedValue9 = new ThemeAction(onPreview, htmlPage, appSettings26);
                         composer6.q0(rememberedValue9);
                     }
-                    ButtonBuilder.button(buttonModifier, resolve4, (a32) rememberedValue9, enabled, false, ColorStyle.Secondary, 0L, null, composer6, 1572870, 432);
+                    ButtonBuilder.button(buttonModifier, resolve4, (a32) rememberedValue9, enabled, false, ButtonVariant.Secondary, 0L, null, composer6, 1572870, 432);
                     // Closes the card column opened before the preview image.
                     composer6.r(true);
                 }

@@ -525,4 +525,25 @@ public final class SettingsContent implements ComposableContent {
         this.resetAction = onReset;
         this.showReset = resetEnabled;
     }
+
+    /**
+     * The SUSFS app path picker's app list (R8 merged it into this name; SelectorContentLambda
+     * selector 4): a progress node while loading, else one switch per app whose text holds the
+     * query, on when it is selected; a tap hands the app to onToggle.
+     */
+    public static void appList(Object modifier, List<?> apps, boolean loading, java.util.Set<?> selected, SelectionState selection,
+            String query, boolean flag, boolean darkColors, l32 onToggle, Object composer, int changed) {
+        WidgetSupport.node(composer, 102260737, "layout", null, () -> {
+            if (loading) {
+                Spinner.ShowSpinner(null, 0L, null, composer, 0, 7);
+            }
+            int key = 0;
+            for (Object app : apps) {
+                if (String.valueOf(app).toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+                    WidgetSupport.toggle(composer, key++, "switch", String.valueOf(app), selected.contains(app), true,
+                            (kotlin.jvm.functions.Function1<Object, Object>) on -> onToggle.invoke(app), null);
+                }
+            }
+        });
+    }
 }

@@ -352,6 +352,26 @@ public class MainActivityTest {
         assertEquals("application/zip", picker.getType());
     }
 
+    @Test
+    public void marketplaceRetriesAfterErrorAndAppliesSource() throws Exception {
+        File folder = Files.createTempDirectory("market").toFile();
+        FolderServer server = serve(folder);
+        try {
+            View root = open("Settings", "Module", "Banner marketplace Browse and apply banner API sources");
+            waitForText(root, "Failed to load the marketplace");
+            new File(folder, "repo.example/gmr").mkdirs();
+            Files.writeString(new File(folder, "repo.example/gmr/api_marketplace.json").toPath(),
+                    "[{\"name\":\"Plain\",\"url\":\"https://banners.example/plain\"}]");
+            find(root, "Retry").performClick();
+            waitForText(root, "Plain");
+            find(root, "Apply").performClick();
+            settle();
+            assertFalse(find(root, "Apply") != null && find(root, "Apply").isEnabled());
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
