@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class ColorLocals {
+    /** The local of a surface colour holder (SurfaceColorHolder), null where nothing provides one. */
+    public static final LogTag localColorKey = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
     public static final LogTag subtle = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     private ColorLocals() {

@@ -11,6 +11,9 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public class Constants {
+    /** An empty composable slot with a receiver (a default icon that shows nothing). */
+    public static final ComposableContent EmptyContent = (scope, composer, changed) -> UnitValue.INSTANCE;
+
     /** Arrangement.Top under this holder name (see SpacedArrangement). */
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final SpacedArrangement TOP = SpacedArrangement.TOP;

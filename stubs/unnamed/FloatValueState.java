@@ -1,25 +1,12 @@
 /*
- * Stand-in for a float animation value under the renamed name FloatValueState: the value, its
- * velocity, the time of the last frame and whether it is running (ModeFloatValue makes one at
- * rest from a value).
+ * Stand-in for the collapsing top bar's state under the renamed name FloatValueState
+ * (ModeFloatValue kind 0 makes one at rest: its height offset limit, no offset, no content offset):
+ * an OffsetAnimator, the same object under its other name (rememberIndicatorState reads it so).
  */
 package unnamed;
 
-public final class FloatValueState {
-    public final float value;
-    public final float velocity;
-    public final float lastFrameTime;
-    public final boolean running;
-
-    public FloatValueState(float value, float velocity, float lastFrameTime, boolean running) {
-        this.value = value;
-        this.velocity = velocity;
-        this.lastFrameTime = lastFrameTime;
-        this.running = running;
-    }
-
-    @Override
-    public String toString() {
-        return "FloatValueState(value=" + this.value + ", velocity=" + this.velocity + ", running=" + this.running + ")";
+public final class FloatValueState extends OffsetAnimator {
+    public FloatValueState(float heightOffsetLimit, float heightOffset, float contentOffset, boolean flag) {
+        super(heightOffsetLimit, heightOffset, contentOffset, flag);
     }
 }

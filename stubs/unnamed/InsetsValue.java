@@ -10,7 +10,7 @@ package unnamed;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 
-public class InsetsValue implements ee {
+public class InsetsValue implements ee, IntrinsicSizer {
     static final int DISPLAY_CUTOUT = WindowInsetsCompat.Type.displayCutout();
     static final int NAVIGATION_BARS = WindowInsetsCompat.Type.navigationBars();
     static final int SYSTEM_BARS = WindowInsetsCompat.Type.systemBars();
@@ -58,5 +58,26 @@ public class InsetsValue implements ee {
     /** Bottom inset in dp. */
     float bottomDp() {
         return bottom / density;
+    }
+
+    /** WindowInsets.getTop (IntrinsicSizer is its other name): the top inset in pixels. */
+    @Override
+    public int getTop(Density density) {
+        return top;
+    }
+
+    @Override
+    public int getBottom(Density density) {
+        return bottom;
+    }
+
+    @Override
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int getRight(Density density, LayoutDirection layoutDirection) {
+        return right;
     }
 }

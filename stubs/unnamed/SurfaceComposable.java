@@ -29,4 +29,15 @@ public final class SurfaceComposable {
             Object border, Object measurePolicy, Object colors, Object composer, int changed, int defaults) {
         WidgetSupport.node(composer, -1840113908, "card", null, WidgetSupport.slots(composer, slot, panel));
     }
+
+    /**
+     * The glass surface a list item's bar sits on (ListItemComposables.ItemContent): a "card" node
+     * under modifier whose children are the content; its backdrop, sizes and colour are not drawn.
+     */
+    public static void Surface(Object modifier, Theme backdrop, float elevation, float height, float paddingStart,
+            float paddingTop, float cornerRadius, long color, boolean flag, Object border, boolean flag2, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        WidgetSupport.node(composer, -1840113909, "card", node -> node.modifier = modifier,
+                () -> WidgetSupport.slot(content, composer));
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the toolkit's Material AlertDialog under the renamed name p70: c(onDismissRequest,
  * confirmButton, modifier, dismissButton, icon, title, text, colours..., properties) shows the
- * dialog in place (see RectUtils.materialAlert).
+ * dialog in place (see RectUtils.materialAlert); O(save, restore) is the runtime's Saver(save,
+ * restore), R8 merged here (a so2).
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class p70 {
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Object composer, int changed, int changed1) {
         RectUtils.materialAlert(onDismissRequest, confirmButton, dismissButton, icon, title, text, composer);
+    }
+
+    /** Saver(save, restore): save a kotlin Function2 of the saver scope and the value, restore a Function1. */
+    public static so2 O(Object save, Object restore) {
+        return new so2(save, restore, (byte) 0);
     }
 }

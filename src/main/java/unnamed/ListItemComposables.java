@@ -128,7 +128,7 @@ public abstract class ListItemComposables {
             }
             Theme theme = (Theme) localValue;
             b70.a(TopBarButtonKt.defaultTextStyle.a(Boolean.TRUE),
-                    r80.K(-2014307123, new ContentLambda(style, resolvedModifier, text,
+                    r80.K(-2014307123, new SectionContentLambda(style, resolvedModifier, text,
                             content, resolvedIcon, resolvedAlignment, theme), composer2), composer2, 0x38);
         } else {
             composer2.a0();
@@ -201,7 +201,7 @@ public abstract class ListItemComposables {
         float maxSize = DefaultSizes.maxSize;
         fi1 localColorKey = ColorLocals.localColorKey;
         j42 composer = (j42) scope;
-        ColorHolder colorHolder = (ColorHolder) composer.k(localColorKey);
+        SurfaceColorHolder colorHolder = (SurfaceColorHolder) composer.k(localColorKey);
         return DefaultSizes.defaultColors(
                 colorHolder != null ? colorHolder.colors.toColors() : t50.d(0.0F, 0.0F, 0.0F, 0.0F, hg0.u),
                 false, composer, 196608, 0x1e);

@@ -1,7 +1,8 @@
 /*
  * The saver of a screen's saveable-state holder (UiHelpersKt.renderSaveableHost), kind 23: a real
  * Saver made of two functions, save (a kotlin Function2 of the saver scope and the value: kh1
- * kind 19) and restore (a Function1 of what was saved: iz0 kind 24).
+ * kind 19) and restore (a Function1 of what was saved: iz0 kind 24); p70.O makes one (kind 0) of
+ * any save and restore.
  */
 package unnamed;
 
