@@ -3,7 +3,8 @@
  * and the Set... update keys a layout node is written with) under the renamed name
  * ComposerGlobals. The code touches it only to load it (getClass) before it emits a node; the
  * keys themselves stand under Updater/AppTheme/Alignments/u5. Every static field is that one
- * companion object.
+ * companion object. updateHash and endNodes are the composer helpers R8 put here: the node's
+ * key-hash write (ComposeNodeSlot.setCompositeKeyHash) and three group ends in a row (no0.y).
  */
 package unnamed;
 
@@ -20,5 +21,15 @@ public final class ComposerGlobals {
     public static final ComposerGlobals shared = INSTANCE;
 
     private ComposerGlobals() {
+    }
+
+    /** The node's compound key hash written through setter, when new or changed. */
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) {
+        ComposeNodeSlot.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Three group ends in a row (endGroup(isNode) each), as the compiler closes nested nodes. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        no0.y(composer, first, second, third);
     }
 }

@@ -18,6 +18,8 @@ public class InsetsHolder extends yh7 {
     public final InsetsValue navigationInsets = e;
     /** The insets that content should avoid to stay clear of system bars, cutout and keyboard. */
     public final InsetsValue safeInsets = new InsetsValue(InsetsValue.SAFE_DRAWING);
+    /** The system bars' insets under another name (g). */
+    public final InsetsValue systemInsets = g;
 
     /** The view whose insets the rulers read. */
     public final ComposeView view;

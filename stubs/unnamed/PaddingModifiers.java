@@ -11,6 +11,11 @@ public final class PaddingModifiers {
      * padding(start, top, end, bottom); a side whose bit is set in mask (1 start, 2 top, 4 end, 8
      * bottom) takes its default, 0.
      */
+    /** padding(start, top, end, bottom) with its defaults mask, under another name. */
+    public static gi3 sizeInPadding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static gi3 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.chain(modifier, new PaddingModifier(start, top, end, bottom, true, mask));
     }

@@ -57,9 +57,9 @@ public final class ProgressRingLambda implements p32 {
             gi3 base = di3.e;
             gi3 fullWidth = Properties_androidKt.fillWidth(base, 1.0F);
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            InsetsSource insets = InsetsHolderLookup.current(composer).systemInsets;
-            gi3 outerModifier = PaddingModifiers.sizeInPadding(ModifierChains.chain(fullWidth, new InsetsPadding(insets, 16)), 0.0F, 8.0F, 0.0F, 1.0F, 5);
-            bx topStart = AppTheme.topStart;
+            InsetsValue insets = InsetsHolderLookup.current(composer).systemInsets;
+            gi3 outerModifier = PaddingModifiers.sizeInPadding(ModifierChains.chain(fullWidth, new i33(insets, 16)), 0.0F, 8.0F, 0.0F, 1.0F, 5);
+            bx topStart = AppTheme.TopStart;
             LayoutPolicy outerPolicy = BoxPolicies.forAlignment(topStart, false);
             int outerHash = Long.hashCode(composer.U);
             LocalMap outerLocals = composer.m();
@@ -153,7 +153,7 @@ public final class ProgressRingLambda implements p32 {
             // The content receives the same progress state that drives the inset, plus the
             // animation and callback fields. endNodes with three true flags follows once that
             // content is composed.
-            AndroidUtils.setupSwitchIcon(MotionSpecs.DEFAULT.resolve(this.trackDensity),
+            AndroidUtils.setupSwitchIcon(bm0.e.a(this.trackDensity),
                     SettingsHelpersKt.rememberCompositionScope(-108301746, new ContentLambda4Like(this.animated, this.curve, this.easing, this.label, this.onClick, this.onStart, this.onEnd, this.tagA, this.tagB, this.tagC, progress, (byte) 3), composer),
                     composer, 56);
             ComposerGlobals.endNodes(composer, true, true, true);
