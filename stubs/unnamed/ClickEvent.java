@@ -43,6 +43,33 @@ public interface ClickEvent extends DensityScope {
                 (mask & 64) != 0 ? 3 : blendMode);
     }
 
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha,
+            Object colorFilter, int blendMode);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
+            Object colorFilter, int blendMode);
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with
+     * the defaults in mask filled in (2 topLeft: 0, 4 size: the size being drawn, 8 no corner
+     * radius, 16 style: fill, 32 alpha 1, 64 no colour filter, 128 src-over).
+     */
+    static void drawRoundRect(ClickEvent scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style,
+            int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size,
+                (mask & 8) != 0 ? 0L : cornerRadius, (mask & 16) != 0 ? FillStyle.INSTANCE : style, 1.0F, null, 3);
+    }
+
+    /**
+     * drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with
+     * the defaults in mask filled in (8 hairline width, 16 butt cap, 32 no path effect, 64 alpha 1,
+     * 128 no colour filter, 256 src-over).
+     */
+    static void drawLine(ClickEvent scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0F : strokeWidth, (mask & 16) != 0 ? 0 : cap, null, 1.0F,
+                null, 3);
+    }
+
     /** The size being drawn (getSize under the name ArcDrawer reads). */
     default long size() {
         return getSize();

@@ -21,7 +21,7 @@ public final class DispatchFunction4 implements Lambda1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ProgressState state = (ProgressState) this.payload;
+                ProgressParts state = (ProgressParts) this.payload;
                 boolean ascending = this.flag;
                 LifecycleHolder lifecycle = (LifecycleHolder) obj;
                 ((ProgressTrack) state.bar).setEnabled(ascending);
