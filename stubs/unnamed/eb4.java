@@ -42,6 +42,27 @@ public class eb4 extends PagerState {
     public int f;
     /** Whether the last scroll went forward (isLastScrollForward). */
     public final kc4 F = kc4.mutable(Boolean.FALSE);
+    /** Whether the last scroll went backward. */
+    public final kc4 G = kc4.mutable(Boolean.FALSE);
+    /**
+     * The scroll dispatch's parts (SliderDragAction kind 0): the fraction of a pixel carried over
+     * (j), the bounds of the scroll position (i, h), the pixels the last scroll consumed (k).
+     */
+    public float j;
+    public long i;
+    public long h;
+    public float k;
+    /** The last measure result (n, a kc4 of an xa4) and the approach pass's (b); none here. */
+    public final kc4 n = kc4.mutable(new xa4());
+    public xa4 b;
+    /** Whether the pass applied is a lookahead one. */
+    public boolean a;
+    /** The placement scope invalidator (a state whose every write relayouts: never equal). */
+    public final kc4 B = new kc4(l67.a, lv3.k);
+    /** The scroll position: its state (a) and the offset fraction (c). */
+    public final za4 e = new za4(this);
+    /** The remeasurement handle (a kc4 of the layout node, an hw2); none, nothing is measured. */
+    public final kc4 y = kc4.mutable(null);
 
     /** A pager state at initialPage of pageCount (a kotlin Function0 giving the page count). */
     public eb4(int initialPage, Object pageCount) {
@@ -124,5 +145,15 @@ public class eb4 extends PagerState {
 
         private Scope() {
         }
+    }
+
+    /** pageSize in pixels: 0, pages not being measured. */
+    public int p() {
+        return 0;
+    }
+
+    /** Applies a measure result (applyMeasureResult): it becomes the last one. */
+    public void h(xa4 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        n.setValue(result);
     }
 }

@@ -11,6 +11,11 @@ public final class hw2 {
     public static final CompositionLocalKey X = CompositionLocalKey.NODE_FACTORY;
 
     public LayoutDelegate L;
+
+    /** Remeasurement.forceRemeasure: layout is not rebuilt, so there is nothing to remeasure. */
+    public void k() {
+    }
+
     public qv2 E;
     public NodeChain nodes;
 
