@@ -25,4 +25,14 @@ public class fc4 extends FloatValue {
     public void f(float value) {
         h(value);
     }
+
+    /** floatValue, under MutableFloatState's own name. */
+    public float getFloatValue() {
+        return g();
+    }
+
+    /** floatValue = value, under MutableFloatState's own name. */
+    public void setFloatValue(float value) {
+        h(value);
+    }
 }

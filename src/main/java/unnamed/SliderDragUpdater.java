@@ -21,16 +21,16 @@ public final class SliderDragUpdater implements SuspendLambdaInvoker {
     }
     @Override
     public final Object invoke(Object event, Continuation continuation) {
-        DragEvent dragEvent = (DragEvent) event;
+        DragBoundsEvent dragEvent = (DragBoundsEvent) event;
         float dragEventWidth = dragEvent.width;
         float dragEventHeight = dragEvent.height;
         float dragEventMin = dragEvent.position;
         float dragEventMax = dragEvent.progress;
         ControllerHolder state = this.state;
-        ScrollState progress = state.progress;
-        ScrollState progress2 = state.progress;
+        fc4 progress = state.progress;
+        fc4 progress2 = state.progress;
         MutableState pressed = state.pressed;
-        ScrollState offset = state.offset;
+        fc4 offset = state.offset;
         boolean enabled = this.enabled;
         if (dragEventWidth <= 0.0f || dragEventHeight <= 0.0f) {
             // No usable size: reset all tracking state
@@ -63,7 +63,7 @@ public final class SliderDragUpdater implements SuspendLambdaInvoker {
             // This must also be read before progress is overwritten: only the first event after a
             // reset (progress 0) moves the offset to maxOffset and clears pressed.
             boolean wasEmpty = progress.getFloatValue() == 0.0f;
-            ScrollState offsetAnimatable = offset;
+            fc4 offsetAnimatable = offset;
             progress2.setFloatValue(dragEventWidth);
             state.lastWidth = dragEventHeight ;
             state.lastHeight = dragEventMin;
