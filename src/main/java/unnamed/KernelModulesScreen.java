@@ -2,10 +2,11 @@
  * The kernel modules screen (ComposableHolder.kernelModulesContent): the first commit's parts over
  * its view model (KernelModuleActions). The title (ModuleSettingsContent kind 10); the import button
  * (LambdaDispatcher kind 25: import, or installing while an import runs), which asks the system's
- * document picker for the .ko file to load; the module list in its pull-to-refresh box
- * (ComposeBlockLambda mode 0): each module with its parameters, a tap on one opening its parameters
- * sheet (kinds 12 and 15, saved with OK), its remove button (kind 11) the remove confirmation (kinds
- * 16 and 17); and the load log (kind 13), the message of this boot's last operation.
+ * document picker for the .ko file to load; the module list (in its pull-to-refresh box,
+ * ComposeBlockLambda mode 0, or SelectorContentLambda selector 2 in the "coui" style): each module
+ * with its parameters, a tap on one opening its parameters sheet (kinds 12 and 15, saved with OK),
+ * its remove button (kind 11) the remove confirmation (kinds 16 and 17); and the load log (kind
+ * 13), the message of this boot's last operation.
  */
 package unnamed;
 
@@ -34,6 +35,7 @@ public final class KernelModulesScreen {
         MutableState<String> params = state(real);
         MutableState<String> removing = state(real);
         Lists lists = (Lists) MainPageContent.remember(real, Lists::new);
+        boolean coui = "coui".equals(real.consume(d83.a.local));
         ResultLauncher picker = SurfaceKit.rememberLauncher(new GetContentContract(), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             if (uri != null) {
                 viewModel.importModule((Uri) uri);
@@ -47,9 +49,18 @@ public final class KernelModulesScreen {
                 picker.launch("*/*");
                 return kotlin.Unit.INSTANCE;
             }, !state.installing, ScopeLauncher.rememberLambda(2908, new LambdaDispatcher(new ModuleImportState(state.installing), (byte) 25), composer));
-            new ComposeBlockLambda(state, real.consume(CompositionLocalsKt.getLocalHapticFeedback()), viewModel, lists.pullState,
-                    lists.listState, lists.scrollBehavior, lists.items(state, editing, params, removing), (byte) 0)
-                    .f(new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            real.startReplaceGroup(coui ? 2925 : 2926);
+            if (coui) {
+                new SelectorContentLambda(state, viewModel, true, lists.scrollBehavior, MainPageContent.function(module -> {
+                    editing.setValue((KernelModule) module);
+                    params.setValue(String.join(" ", ((KernelModule) module).params));
+                }), (byte) 2).invoke(new Padding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            } else {
+                new ComposeBlockLambda(state, real.consume(CompositionLocalsKt.getLocalHapticFeedback()), viewModel, lists.pullState,
+                        lists.listState, lists.scrollBehavior, lists.items(state, editing, params, removing), (byte) 0)
+                        .f(new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            }
+            real.endReplaceGroup();
             real.startReplaceGroup(2910);
             if (state.lastResult != null) {
                 part(composer, 2911, new ModuleSettingsContent((byte) 13));

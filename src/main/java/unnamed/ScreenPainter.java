@@ -10,7 +10,7 @@ public final class ScreenPainter {
 
     public static void render(ProviderHolder2 state, KernelModuleActions actions, gi3 modifier, l32 onAction, Object composer, int changed) {
         WidgetSupport.node(composer, -1543560217, "layout", null, () -> {
-            int key = 0;
+            int key = 1;
             for (KernelModule module : ((ModuleHolder) state).modules) {
                 WidgetSupport.node(composer, key++, "button", node -> {
                     node.text = module.name;
