@@ -130,13 +130,23 @@ public final class RouteScreens {
         Object slot = real.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new Object[] {new DialogController(scope), kc4.mutable(null), kc4.mutable(Boolean.TRUE), holder(), holder(),
-                    holder(), holder(), new JsonFields(new FieldFilter(true, java.util.Set.of())), kc4.mutable(""), kc4.mutable(Boolean.FALSE)};
+                    holder(), holder(), new JsonFields(new FieldFilter(true, java.util.Set.of())), kc4.mutable(""), kc4.mutable(Boolean.FALSE),
+                    kc4.mutable(""), null};
             real.updateRememberedValue(slot);
         }
         real.endReplaceGroup();
         Object[] remembered = (Object[]) slot;
         DialogController controller = (DialogController) remembered[0];
         ru3 busy = (ru3) remembered[1];
+        if (remembered[11] == null) {
+            remembered[11] = new kc4(java.util.Set.of(), null) {
+                @Override
+                public void setValue(Object apps) {
+                    super.setValue(apps);
+                    new DialogActionHandler(controller, busy, (byte) 2).i(apps);
+                }
+            };
+        }
         ru3 details = (ru3) remembered[2];
         StateHolder opened = (StateHolder) remembered[3];
         DialogUiState ui = (DialogUiState) SnapshotStateKt.collectAsState(controller.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -185,7 +195,14 @@ public final class RouteScreens {
             AppUi.column(composer, 1780193160, () -> {
                 AppUi.tab(composer, 1780193164, "path", "path".equals(kind), () -> controller.open("path"));
                 AppUi.tab(composer, 1780193165, "priority", "priority".equals(kind), () -> controller.open("priority"));
-                if ("priority".equals(kind)) {
+                AppUi.tab(composer, 1780193166, "app_path", "app_path".equals(kind), () -> {
+                    controller.open("app_path");
+                    ((ru3) remembered[11]).setValue(java.util.Set.of());
+                    ((ru3) remembered[10]).setValue("");
+                });
+                if ("app_path".equals(kind)) {
+                    appPaths((AppSettings2) remembered[11], (AppSettings2) remembered[10], composer);
+                } else if ("priority".equals(kind)) {
                     priorityList(items, (ru3) remembered[8], (ru3) remembered[9], new DialogActionHandler(controller, busy, (byte) 5), composer);
                 } else {
                     String path = items == null || items.length() == 0 ? "" : items.optString(0);
@@ -234,6 +251,22 @@ public final class RouteScreens {
         };
         new ProfileEditorContent((AppSettings2) showSystem, java.util.Set.of(), false, onItemClick, kc4.mutable(chosen),
                 (AppSettings2) query, kc4.mutable(apps), kc4.mutable(Boolean.FALSE)).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The SUSFS app path rule's editor (SelectorContentLambda selector 4, the app path picker): the
+     * count of the apps chosen (chosen: a state whose writes hand the set to the rule), the search
+     * text, the scope label and the installed apps (their packages).
+     */
+    private static void appPaths(AppSettings2 chosen, AppSettings2 query, Object composer) {
+        List<Object> apps = new ArrayList<>();
+        android.content.Context context = ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        for (AppEntry app : AppEntry.installed(context.getPackageManager())) {
+            apps.add(app.packageName);
+        }
+        new SelectorContentLambda(false, chosen, query, kc4.mutable(apps), kc4.mutable(Boolean.FALSE))
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
     /** A holder of a state (what the SUSFS rules' rows take for the rule opened and their other states). */
