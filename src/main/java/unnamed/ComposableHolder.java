@@ -60,7 +60,7 @@ public final class ComposableHolder {
     public static final zi0 languageContent = screen(1780192018,
             (route, composer) -> UiHelpersKt.renderLanguageSettings(0, (ComposeScope) composer));
     public static final zi0 kernelModulesContent = screen(1780192019, (route, composer) -> KernelModulesScreen.render(composer));
-    public static final zi0 pluginStoreContent = named(1780192020);
+    public static final zi0 pluginStoreContent = screen(1780192020, PluginStoreScreen::render);
     public static final zi0 installContent = screen(1780192021, (route, composer) -> InstallScreen.render(composer));
     public static final zi0 moduleContent = named(1780192022);
     public static final zi0 settingsContent = screen(1780192023,

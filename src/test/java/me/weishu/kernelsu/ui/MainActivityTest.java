@@ -372,6 +372,28 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void pluginStoreListsServedPluginsAndCopiesPickedPackage() throws Exception {
+        File folder = Files.createTempDirectory("store").toFile();
+        new File(folder, "repo.example/gmr").mkdirs();
+        Files.writeString(new File(folder, "repo.example/gmr/plugins.json").toPath(), "[{\"id\":\"hello\",\"name\":\"Hello plugin\"}]");
+        File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.zip");
+        Files.writeString(zip.toPath(), "package");
+        FolderServer server = serve(folder);
+        try {
+            View root = open("Tools", "Plugin store");
+            waitForText(root, "Hello plugin");
+            find(root, "Install").performClick();
+            settle();
+            pick(zip);
+            File copied = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plugin-package.zip");
+            waitForText(root, copied.getAbsolutePath());
+            assertEquals("package", Files.readString(copied.toPath()));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** Serves folder over HTTP on this machine and points the network setting at it. */
     private static FolderServer serve(File folder) throws Exception {
         FolderServer server = new FolderServer(folder);
