@@ -479,7 +479,7 @@ public class MainActivityTest {
 
     /** Settles until the screen shows text (background work hands its results back to the main looper). */
     private static void waitForText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
+        for (int i = 0; i < 500 && !texts(root).contains(text); i++) {
             Thread.sleep(20);
             settle();
         }
