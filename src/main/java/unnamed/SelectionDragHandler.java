@@ -16,9 +16,9 @@ public final class SelectionDragHandler extends IntrinsicMeasureNode implements 
      * Shared selection state; every access to the host, mutex, animator and offset goes through
      * state.host.
      */
-    public final SelectionState state;
+    public final StyleSpec state;
 
-    public SelectionDragHandler(SelectionState selectionState) {
+    public SelectionDragHandler(StyleSpec selectionState) {
         super(2);
         this.state = selectionState;
     }
@@ -34,7 +34,7 @@ public final class SelectionDragHandler extends IntrinsicMeasureNode implements 
         Mutex mutex = layerHost.mutex;
         DragAnimator dragAnimator = layerHost.animator;
         DragSource dragSource = layerHost.dragSource;
-        MutableState mutableState = layerHost.offsetState;
+        MutableState mutableState = layerHost.dragDelta;
         long j = ((BooleanHolder2) mutableState.getValue()).value;
         // The new total is stored as a fresh holder in the mutable state rather than by changing
         // the old holder.
@@ -56,9 +56,9 @@ public final class SelectionDragHandler extends IntrinsicMeasureNode implements 
             // The second corner is the first corner shifted by the unpacked handle anchor on both
             // axes; both corners later form the rectangle passed to createHandle.
             long packedXY = StringResources.pack(packedX + xOf, packedY + CacheKey.yOf(selectionStart));
-            StateFlowHolder value = dragSource.state();
+            DragSourceState value = dragSource.state();
             ScopeHolder scope = this.state.host.scope;
-            Bounds bounds;
+            AxisRange bounds;
             switch (value.kind) {
                 case 21:
                     bounds = CoroutineUtils.boundsOf(value, scope);
@@ -83,7 +83,7 @@ public final class SelectionDragHandler extends IntrinsicMeasureNode implements 
                 effectivePosition = BooleanHolder2.subtract(packedXY, layerHost3.handleOffset);
             }
             Orientation orientation = this.state.host.orientation();
-            StateFlowHolder value2 = dragSource.state();
+            DragSourceState value2 = dragSource.state();
             // For kind 21 the value is read as a TextLayoutResult and its negated firstBaseline is
             // used; for any other kind it is read as TextMetrics and its height is used.
             int fallbackY = value2.kind;
