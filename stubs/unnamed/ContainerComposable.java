@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin's collection helpers merged under the renamed name ContainerComposable:
  * toArrayList copies a collection into a new ArrayList (toCollection(ArrayList())); and a section
- * composable (render with a ContentLambda).
+ * composable (render with a ContentLambda); mainAxisOf, an offset's coordinate along an axis.
  */
 package unnamed;
 
@@ -62,5 +62,10 @@ public final class ContainerComposable {
             String textColor, String label, String regex, boolean singleLine, Object enabled, Object onDone, float width,
             Object keyboardOptions, boolean loop, long color, Object composer, int changed, int changed1, int defaults) {
         WidgetSupport.field(composer, 1409306290, value, label, true, onValueChange, null);
+    }
+
+    /** An offset's coordinate along orientation's axis. */
+    public static float mainAxisOf(long offset, Orientation orientation) {
+        return orientation == Orientation.Vertical ? x54.g(offset) : x54.f(offset);
     }
 }

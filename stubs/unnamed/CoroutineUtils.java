@@ -78,4 +78,9 @@ public class CoroutineUtils {
     public static android.view.View requireView(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** The drag's visible range along the list's main axis (its viewport); the host's scope holder is not read. */
+    public static AxisRange boundsOf(DragSourceState state, ScopeHolder scope) {
+        return state.viewport;
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged holder of the toolkit under the renamed name MeasureUtils; the start
  * closure uses its visual members: the text styles of the program's text roles and an icon (see
  * SheetTitleStyle and MaterialIcons); R8 also put kotlinx's CoroutineScope(context) here
- * (createScope).
+ * (createScope), and IntOffset.toOffset (unpack).
  */
 package unnamed;
 
@@ -73,5 +73,10 @@ public final class MeasureUtils {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name the text measurer packs with. */
     public static long packSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** IntOffset.toOffset: a packed int pair as a packed float pair. */
+    public static long unpack(long intOffset) {
+        return BitPacking.pack((int) (intOffset >> 32), (int) intOffset);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's clip modifier function under the renamed holder ModifierProvider,
- * and an icon getter R8 merged into the same name. An instance is emoji2's metadata loader callback
+ * and an icon getter and IntOffset(x, y) (pack) R8 merged into the same name. An instance is emoji2's metadata loader callback
  * (EmojiCompat.MetadataRepoLoaderCallback: loaded, reportError), which EmojiCompat gives.
  */
 package unnamed;
@@ -55,5 +55,10 @@ public abstract class ModifierProvider {
     /** An icon getter R8 merged into this name: Icons.Outlined.Archive (the asset row's icon). */
     public static ItemIcon createKey() {
         return MaterialIcons.get("Outlined.Archive");
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the toolkit's resource readers (androidx.compose.ui.res stringResource and
  * stringResource with format arguments) under the renamed name StringResources; see StringResolver.
  * R8 also put two other toolkit functions here: rememberPinnedBehavior (the top app bar's pinned
- * scroll behaviour) and toRect (RectF.toComposeRect).
+ * scroll behaviour), toRect (RectF.toComposeRect) and pack (Offset(x, y)).
  */
 package unnamed;
 
@@ -54,5 +54,15 @@ public final class StringResources {
     /** stringResource(id) under the name BoolSwitchItem calls it by. */
     public static String load(int id, Object composer) {
         return StringResolver.stringResource(id, (Composer) composer);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long pack(float x, float y) {
+        return BitPacking.pack(x, y);
+    }
+
+    /** Offset(x, y) of int coordinates, packed as floats. */
+    public static long pack(int x, int y) {
+        return BitPacking.pack(x, y);
     }
 }
