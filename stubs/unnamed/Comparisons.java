@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics.areEqual under this name (areEqual, equal),
  * renamed, and for the toolkit's composition coroutine scope as rememberScope (see Effects). Its
- * other compose helpers (sceneEffect, applyListener) belong to the toolkit stand-ins.
+ * other compose helpers (sceneEffect) belong to the toolkit stand-ins; applyListener is
+ * onGloballyPositioned.
  */
 package unnamed;
 
@@ -38,4 +39,9 @@ public class Comparisons {
 
     /** The title of the module repository's search bar: "Module repositories" (ModuleSettingsRenderer kind 21). */
     public static final zi0 moduleTitle = new zi0(597044291, false, new ModuleSettingsRenderer((byte) 21));
+
+    /** modifier.onGloballyPositioned(block) (as mo2.H). */
+    public static gi3 applyListener(gi3 modifier, l32 block) {
+        return mo2.H(modifier, block);
+    }
 }

@@ -4,7 +4,8 @@
  * animations jump to their target) and currentOffset is where the item is drawn now.
  * As the drag handle's modifier reads it (SelectionDragHandler, ComposedModifierFactory), it is
  * also the list's drag: the lock a move holds (mutex), the auto-scroller (animator), the list
- * (dragSource), the dragged delta, the handle being dragged and where its drag began, the edge
+ * (dragSource), the dragged delta, whether a drag is on (enabled), the handle being dragged (and
+ * its key) and where its drag began, the edge
  * distance that starts a scroll (threshold) and the padding before it (handleOffset), and how far
  * the list has scrolled. The plain renderer lays nothing out, so the list's origin in the window
  * stays where it is set (zero) and a scroll moves the scrolled amount alone.
@@ -18,7 +19,7 @@ public class LayerHost {
     public DragAnimator animator;
     public DragSource dragSource;
     public final MutableState dragDelta = kc4.mutable(BooleanHolder2.INSTANCE);
-    public final MutableState enabled = kc4.mutable(Boolean.TRUE);
+    public final MutableState enabled = kc4.mutable(Boolean.FALSE);
     public ScopeHolder scope;
     public kotlinx.coroutines.CoroutineScope context;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -30,6 +31,7 @@ public class LayerHost {
     public float scrolled;
     public float maxScroll;
     public AnchorHandle dragging;
+    public String draggingKey;
     /** Told of each move: (from, to), the handles swapped. */
     public Function2 onMove;
 
@@ -100,5 +102,30 @@ public class LayerHost {
     /** The item's offset now, packed (the offset state's value). */
     public long currentOffset() {
         return ((x54) offsetState.d()).a;
+    }
+
+    /** Starts dragging the visible handle of key from position (in the window). */
+    public void startDrag(String key, long position) {
+        dragging = null;
+        for (AnchorHandle handle : dragSource.state().visible) {
+            if (handle.key().equals(key)) {
+                dragging = handle;
+            }
+        }
+        draggingKey = key;
+        dragStart = position;
+        dragDelta.setValue(BooleanHolder2.INSTANCE);
+        enabled.setValue(Boolean.TRUE);
+    }
+
+    /** Ends the drag: no handle is dragged, and the auto-scroller stops. */
+    public void stopDrag() {
+        dragging = null;
+        draggingKey = null;
+        dragDelta.setValue(BooleanHolder2.INSTANCE);
+        enabled.setValue(Boolean.FALSE);
+        if (animator != null && animator.job != null) {
+            animator.job.cancel(null);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the toolkit's Composer.materialize under the renamed holder LayoutHelper, and an icon
  * getter and the text input's EditorInfo set-up (applyEditorInfo) R8 merged into the same name,
  * and the program's COUI install screen sections over its state (drawContent, drawSection: each a
- * column of SettingsContentLambda2's rows).
+ * column of SettingsContentLambda2's rows), and Modifier.composed (attach).
  */
 package unnamed;
 
@@ -105,5 +105,10 @@ public final class LayoutHelper {
      */
     public static void drawSection(SettingsState state, SettingsCallbacks callbacks, Object composer, int changed) {
         DataLoader.rows(composer, -2012540925, state, callbacks, state.expanded ? new int[]{22, 23, 12, 13, 14} : new int[]{22});
+    }
+
+    /** modifier.composed(factory): the factory's chain follows the modifier when materialized. */
+    public static gi3 attach(gi3 modifier, Lambda3 factory) {
+        return ModifierElement.chain(modifier, new ModifierWrapper(factory));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A selection handle being dragged under the name AnchorHandle, as SelectionDragHandler reads it:
  * its size (a packed int pair, width high) and anchor (a packed int pair: the anchor point within
- * it). Nothing in the first commit makes one.
+ * it) and its item's key. Nothing in the first commit makes one.
  */
 package unnamed;
 
@@ -9,4 +9,6 @@ public interface AnchorHandle {
     long size();
 
     long anchor();
+
+    String key();
 }
