@@ -1,10 +1,13 @@
 /*
- * Stand-in for the foundation library's Orientation under the same name: Vertical, Horizontal (in
- * that order).
+ * Stand-in for the foundation library's Orientation under the same name: an interface over the
+ * enum b94 (as Axis is), whose constants it names; ordinal() is the enum's (Vertical 0,
+ * Horizontal 1).
  */
 package unnamed;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation {
+    b94 Vertical = b94.Vertical;
+    b94 Horizontal = b94.Horizontal;
+
+    int ordinal();
 }

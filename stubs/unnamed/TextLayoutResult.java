@@ -1,10 +1,11 @@
 /*
- * Stand-in for a text layout's result as SelectionDragHandler reads it, under the renamed name
- * TextLayoutResult: its first baseline in pixels.
+ * Stand-in for the toolkit's TextLayoutResult under the same name: the top class of the layout
+ * result object (LaidOutText and TextLayoutOutcome extend it), with its first baseline in pixels,
+ * as SelectionDragHandler reads it.
  */
 package unnamed;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     public final int firstBaseline;
 
     public TextLayoutResult(int firstBaseline) {
