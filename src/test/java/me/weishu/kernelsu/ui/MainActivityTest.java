@@ -583,6 +583,15 @@ public class MainActivityTest {
         assertEquals(rules, Natives.INSTANCE.getSusfsRules().size());
     }
 
+    @Test
+    public void susfsAppPathRuleTakesTheChosenApp() {
+        View root = open("SUSFS v1.5.5 \u00b7 Compatible Manage", "Add", "app_path", "com.fcs.whale");
+        assertTrue(texts(root).toString(), texts(root).contains("1 selected"));
+        find(root, "Confirm").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("app_path com.fcs.whale"));
+    }
+
     /** The Superuser page's row of this app (its label, with the badges it has). */
     private static String appRow(View superuser) {
         return texts(superuser).stream().filter(text -> text.startsWith("Whale Whale")).findFirst().orElseThrow();
