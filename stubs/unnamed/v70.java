@@ -59,7 +59,7 @@ public final class v70 {
      * The flash screen both variants show: the log text and the status (its name), then, while a
      * late-load flash waits for confirmation, a confirm button; once finished, the reboot button (the
      * label the state names, disabled while an action runs) and save log; the snackbar shown now;
-     * back runs onBack.
+     * the top bar's back button runs onBack (a system back goes to the flow's own back handlers).
      */
     static final class FlashScreen {
         private FlashScreen() {
@@ -68,6 +68,10 @@ public final class v70 {
         static void show(Object composer, int key, qt1 state, mt1 actions, Object snackbarHost) {
             androidx.compose.runtime.Composer c = WidgetSupport.composer(composer);
             WidgetSupport.node(composer, key, "layout", null, () -> {
+                WidgetSupport.node(composer, 9, "button", node -> {
+                    node.text = "\u2190";
+                    node.onClick = WidgetSupport.click(actions.a);
+                }, null);
                 WidgetSupport.text(composer, 1, state.a);
                 WidgetSupport.text(composer, 8, state.c.name());
                 c.startReplaceGroup(2);
@@ -84,7 +88,6 @@ public final class v70 {
                 AppViewHolder shown = snackbarHost instanceof SnackbarState ? ((SnackbarState) snackbarHost).currentSnackbar() : null;
                 WidgetSupport.text(composer, 7, shown != null ? shown.message : null);
             });
-            BackDispatch.handle(composer, key + 1, true, actions.a);
         }
 
         private static Object text(Object composer, int id) {
