@@ -25,6 +25,11 @@ public class NavIconSource {
         }
     }
 
+    /** TextRange(start, end), packed (TextRange.of). */
+    public static long rangeOf(int start, int end) {
+        return TextRange.of(start, end);
+    }
+
     /**
      * produceState(initial, key) { producer }: a state (a kc4 over the real one) starting at
      * initial that producer (a suspend lambda of the producer scope) sets, run again when key

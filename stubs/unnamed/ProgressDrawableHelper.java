@@ -14,6 +14,8 @@ public final class ProgressDrawableHelper {
     public Object target;
     /** The second held value (for kind 22 the TrackedAnimation). */
     public Object extra;
+    /** The value being edited (a text drag state's EditValue; SwitchableLambda reads it). */
+    public Object current;
 
     public ProgressDrawableHelper(byte kind) {
         this(kind, false);

@@ -6,4 +6,9 @@ package unnamed;
 
 public class TrackedNode extends ModifierNode {
     public Object session;
+
+    /** Whether the node is attached (Modifier.Node.isAttached). */
+    public boolean isActive() {
+        return attached;
+    }
 }

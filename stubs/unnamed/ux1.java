@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ux1 implements FocusHandle, ScopeTarget, FocusRequesterRef {
+public class ux1 implements FocusHandle, ScopeTarget, FocusRequesterRef, FocusTarget {
     /** Whether a focus request was made. */
     public boolean focusRequested;
 

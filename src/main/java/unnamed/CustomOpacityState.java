@@ -55,6 +55,16 @@ public final class CustomOpacityState {
         return (Boolean) bannersEnabled.getValue();
     }
 
+    /** isEnabled under the name SwitchableLambda's card reads (its rows that need banners). */
+    public static boolean isAvailable() {
+        return isEnabled();
+    }
+
+    /** a under the name SwitchableLambda's card reads (its row that needs the own opacity). */
+    public static boolean isActive() {
+        return a();
+    }
+
     /** Whether banners use their own opacity. */
     public static boolean a() {
         return enabled.getValue();

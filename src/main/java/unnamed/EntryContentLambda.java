@@ -1,11 +1,13 @@
 /*
  * Content lambdas R8 merged into one class, told apart by kind. Kinds 0 and 1 are a settings
  * search result's title and summary (SettingsComposables.drawSettingsEntry): the text with the
- * query's matches highlighted (highlightMatches), shown bold.
+ * query's matches highlighted (highlightMatches), shown bold. Kind 5 is an entry item of
+ * SwitchableLambda's string list (kind 2): the first commit holds neither its body nor a caller
+ * that makes the list, so it shows nothing.
  */
 package unnamed;
 
-public final class EntryContentLambda implements p32 {
+public final class EntryContentLambda implements p32, q32 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -14,6 +16,17 @@ public final class EntryContentLambda implements p32 {
         this.first = entry;
         this.second = result;
         this.kind = kind;
+    }
+
+    public EntryContentLambda(String entry, boolean enabled, SettingsHolder settings, byte kind) {
+        this.first = entry;
+        this.second = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object itemScope, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 
     @Override

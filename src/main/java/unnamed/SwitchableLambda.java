@@ -169,14 +169,14 @@ public final class SwitchableLambda implements UnaryLambda {
                             if (rangeMapper != null) {
                                 long offset = event.offset;
                                 ProgressDrawableHelper overscroll = dragState.overscroll;
-                                StateSetter velocity = dragState.velocity;
+                                Function1 velocity = dragState.layout;
                                 // The same index is used for both ends, so the range is empty. For
                                 // example, index 7 gives range 7 to 7.
-                                int index = translator.toIndex(rangeMapper.mapOffset(offset, true));
-                                velocity.set(EditValue.copyWith((EditValue) overscroll.current, null, NavIconSource.rangeOf(index, index), 5));
+                                int index = translator.toIndex(rangeMapper.toIndex(offset, true));
+                                velocity.invoke(EditValue.copyWith((EditValue) overscroll.current, null, NavIconSource.rangeOf(index, index), 5));
                                 // The state switches to Cursor only when the content text is
                                 // non-empty. With empty text, the fling state keeps its value.
-                                if (dragState.content.value.text.length() > 0) {
+                                if (((EditValue) overscroll.current).text.length() > 0) {
                                     HandleState cursorState = HandleState.Cursor;
                                     dragState.flingState.setValue(cursorState);
                                 }
