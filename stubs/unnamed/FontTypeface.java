@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class FontTypeface {
+public class FontTypeface implements j02 {
     public final Typeface typeface;
 
     public FontTypeface(Typeface typeface) {

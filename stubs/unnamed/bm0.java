@@ -15,6 +15,9 @@ public final class bm0 {
     private bm0() {
     }
 
+    /** LocalFontFamilyResolver (the one resolver i02.DEFAULT). */
+    public static final LogTag g = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> i02.DEFAULT, (byte) 1);
+
     /** LocalLayoutDirection. */
     public static final LogTag j = new LogTag(CompositionLocalsKt.getLocalLayoutDirection());
 }

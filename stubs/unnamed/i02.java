@@ -10,4 +10,17 @@ public final class i02 {
 
     private i02() {
     }
+
+    /** resolve(family, weight, style, synthesis): e, the typeface (the default one at weight). */
+    public static Resolved a(i02 resolver, j02 family, i12 weight, int style, int defaults) {
+        return new Resolved(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight.weight, style != 0));
+    }
+
+    public static final class Resolved {
+        public final Object e;
+
+        Resolved(Object e) {
+            this.e = e;
+        }
+    }
 }

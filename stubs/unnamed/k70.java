@@ -19,6 +19,16 @@ public final class k70 {
      * 5 and 6 given; bit i of defaults set leaves colour i to the theme. The other colours of the
      * 24 are the theme's.
      */
+    /**
+     * A text style in typeface at weight, its size fontSizePx pixels at density, its line height
+     * the size times lineHeightScale.
+     */
+    public static TextStyleSpec w(android.graphics.Typeface typeface, int weight, int fontSizePx, float lineHeightScale,
+            boolean includeFontPadding, k61 density) {
+        float sp = fontSizePx / density.a();
+        return TextStyleSpec.of(sp, sp * lineHeightScale, weight, 0.0F);
+    }
+
     public static ItemColorSet S(long c0, long c1, long c5, long c6, Object composer, int defaults) {
         long u = ButtonColorDefaults.UNSPECIFIED;
         return new ItemColorSet(WidgetSupport.defaulted(defaults, 0) ? u : c0, WidgetSupport.defaulted(defaults, 1) ? u : c1,

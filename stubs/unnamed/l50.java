@@ -20,6 +20,11 @@ public final class l50 {
         return CollectionsKt.listOf(element);
     }
 
+    /** ProvideContentColorTextStyle(color, style, content): colours are not drawn, so content runs. */
+    public static void m(long color, Object style, boolean unused, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.slot(content, composer);
+    }
+
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -49,4 +49,24 @@ public final class u5 {
 
     private u5() {
     }
+
+    /** isSystemInDarkTheme (see nt6.b). */
+    public static boolean j(Object composer) {
+        return nt6.b(composer);
+    }
+
+    /** The theme's typography; g, its font family, is none here (texts take the default one). */
+    public static ThemeFonts g(Object composer) {
+        return ThemeFonts.DEFAULT;
+    }
+
+    /** The font families a theme's typography names. */
+    public static final class ThemeFonts {
+        static final ThemeFonts DEFAULT = new ThemeFonts(null);
+        public final j02 g;
+
+        ThemeFonts(j02 g) {
+            this.g = g;
+        }
+    }
 }

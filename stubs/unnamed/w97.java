@@ -13,6 +13,15 @@ public final class w97 {
         return di3.e;
     }
 
+    /**
+     * A button (modifier, onClick, enabled, whether it has text, interaction source, colours,
+     * minimum size, content): the plain renderer's button showing content.
+     */
+    public static void A(Object modifier, Object onClick, boolean enabled, boolean hasText, Object interactionSource,
+            Object colors, long minSize, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.button(composer, 1302448700, onClick, enabled, content);
+    }
+
     /** R8 merged a click modifier here too: clickable(enabled, onClickLabel, role, onClick) (see ClickModifiers). */
     public static gi3 D(Modifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);

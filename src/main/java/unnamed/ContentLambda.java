@@ -18,8 +18,43 @@ public final class ContentLambda implements ComposableContent {
         this.content = content;
     }
 
+    // A bottom sheet's content (BottomSheetComposables.SheetContainer): kind 10, with its items.
+    public gi3 modifier;
+    public sy0 item;
+    public sy0 otherItem;
+    public v01 sheetColors;
+    public a32 action;
+    public ur0 colors;
+
+    public ContentLambda(gi3 modifier, p32 content, sy0 item, v01 sheetColors, a32 action, sy0 otherItem, ur0 colors) {
+        this(content, (byte) 10);
+        this.modifier = modifier;
+        this.item = item;
+        this.sheetColors = sheetColors;
+        this.action = action;
+        this.otherItem = otherItem;
+        this.colors = colors;
+    }
+
+    /** The sheet's two items, then its content. */
+    private Object sheet(final Object o2, final Object o3) {
+        final ComposerImpl impl = (ComposerImpl) o2;
+        final int changed = (Integer) o3;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
+            BottomSheetComposables.SheetItem(item, sheetColors, action, (ll0) impl, 0);
+            BottomSheetComposables.SheetItem(otherItem, sheetColors, action, (ll0) impl, 0);
+            content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
+        if (sheetColors != null) {
+            return sheet(o2, o3);
+        }
         // The first argument is unused by every composable branch; only kind 0 reads it.
         final byte kind = this.kind;
         final Function2 content = this.content;

@@ -4,6 +4,7 @@
  * custom icon when one is loaded (an image node named by the item), nothing otherwise;
  * kind 7 (item, the item-to-layout map) is the item's row of the layout section: a switch titled
  * by the item's name, on while the bar shows it, whose toggle keeps the new choice;
+ * kind 10 (text, a bottom sheet item) is the item's label: its text;
  * kind 12 (a state of whether Sui management is available, the Sui page's state) is the Sui
  * page's status item (SwitchLambda kind 14): the first commit's sui_management_ok or _unavailable
  * text (BoolSwitchItem kind 14);
@@ -25,6 +26,16 @@ public final class NavItemLayout implements Lambda2, q32 {
     public NavItemLayout(NavItem item, Object data, byte kind) {
         this.item = item;
         this.data = data;
+        this.kind = kind;
+        this.state = null;
+        this.entryBuilder = null;
+        this.changed = 0;
+    }
+
+    /** Kind 10: a bottom sheet item's label (its text). */
+    public NavItemLayout(String text, sy0 sheetItem, byte kind) {
+        this.item = null;
+        this.data = text;
         this.kind = kind;
         this.state = null;
         this.entryBuilder = null;
@@ -77,6 +88,11 @@ public final class NavItemLayout implements Lambda2, q32 {
                         }, null);
                 break;
             }
+            case 10:
+                if (data != null) {
+                    WidgetSupport.text(c, 228818211, (String) data);
+                }
+                break;
             case 12:
                 new BoolSwitchItem((byte) 14, Boolean.TRUE.equals(state.getValue())).invoke(composer, 0);
                 break;
