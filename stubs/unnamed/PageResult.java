@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's PointerEvent under the renamed name PageResult: the pointer changes of
- * one event (items) and its type (code).
+ * one event (items, also a) and its type (code).
  */
 package unnamed;
 
@@ -15,5 +15,11 @@ public class PageResult {
     public PageResult(List items, int code) {
         this.items = items;
         this.code = code;
+    }
+
+    /** The changes, as ak4 (the pointer changes the gesture coroutines read; Kotlin's event.a). */
+    @SuppressWarnings("unchecked")
+    public List<ak4> getA() {
+        return items;
     }
 }

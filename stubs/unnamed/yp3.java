@@ -1,6 +1,6 @@
 /*
  * Stand-in for the toolkit's packing of two floats into one long (TransformOrigin(x, y), Offset(x,
- * y)) under the renamed name yp3.
+ * y), Velocity(x, y) as n) under the renamed name yp3.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class yp3 {
 
     public static long m(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Velocity(x, y), packed. */
+    public static long n(float x, float y) {
+        return m(x, y);
     }
 }

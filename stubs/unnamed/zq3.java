@@ -1,6 +1,7 @@
 /*
  * Stand-in for the toolkit's snapshot-state functions (androidx.compose.runtime.SnapshotStateKt)
- * under the renamed name zq3: F is mutableStateOf, L rememberUpdatedState (see StateFactory).
+ * under the renamed name zq3: F is mutableStateOf, L rememberUpdatedState (see StateFactory); R8
+ * put the pointer event check E (a change consumed) here too.
  */
 package unnamed;
 
@@ -21,5 +22,15 @@ public final class zq3 {
      */
     public static kc4 L(Object value, Object composer) {
         return StateFactory.rememberState(value, composer);
+    }
+
+    /** Whether a handler consumed a change of the event (the gesture is taken). */
+    public static boolean E(PageResult event) {
+        for (ak4 change : event.getA()) {
+            if (change.c()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -82,4 +82,11 @@ public final class ControllerHolder {
     public interface Cancelable {
         void cancel();
     }
+
+    /** Drags the thumb by delta pixels along its track, shown pressed. */
+    public void dragBy(float delta) {
+        wasDragging = true;
+        pressed.setValue(Boolean.TRUE);
+        offset.h(MathUtils.clamp(offset.g() + delta, 0.0F, maxOffset()));
+    }
 }

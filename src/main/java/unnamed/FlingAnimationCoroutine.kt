@@ -10,6 +10,7 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.Unit
 import kotlin.math.abs
 
 /**
