@@ -256,6 +256,40 @@ public class MainActivityTest {
         assertTrue(texts(open("Module")).stream().anyMatch(text -> text.contains("Demo")));
     }
 
+    @Test
+    public void backStaysOnFlashScreenWhileFlashing() throws Exception {
+        File zip = zip("slow.zip", "module.prop", "id=slow\nname=Slow\nversion=1.0\n");
+        File pipe = new File(zip.getParentFile(), "slow-pipe.zip");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        // The pipe gives the zip to each reader: the route's look into it, then the flash job's
+        // copy, which waits (the flash running) until the test lets the second one through.
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        Thread writer = new Thread(() -> {
+            try {
+                Files.write(pipe.toPath(), Files.readAllBytes(zip.toPath()));
+                release.await();
+                Files.write(pipe.toPath(), Files.readAllBytes(zip.toPath()));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
+        View root = open("Install", "Flash an AnyKernel3 zip");
+        pick(pipe);
+        find(root, "Install").performClick();
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("FLASHING")
+                && texts(root).contains("Flashing is in progress. Please wait until it finishes."));
+        release.countDown();
+        waitForText(root, "SUCCESS");
+        activity.onBackPressed();
+        settle();
+        assertFalse(texts(root).toString(), texts(root).contains("SUCCESS"));
+    }
+
     /** A zip in the cache holding one entry. */
     private static File zip(String name, String entry, String text) throws Exception {
         File zip = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
