@@ -68,4 +68,9 @@ public interface Constraints2 extends pv2 {
     default boolean isSet() {
         return isAttached();
     }
+
+    @Override
+    default long m(long position) {
+        return fromWindow(position);
+    }
 }

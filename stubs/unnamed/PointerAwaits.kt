@@ -1,7 +1,7 @@
 /*
  * Stand-ins for the foundation library's pointer-input awaits under their renamed names, as
  * FlingAnimationCoroutine calls them: wf6 is AwaitPointerEventScope (the same as CoroutineScope2)
- * and b its awaitPointerEvent(pass), an event being a PageResult; tj4 is PointerEventPass (the same
+ * and b its awaitPointerEvent(pass), an event being a PageResult (sj4); tj4 is PointerEventPass (the same
  * as DispatchMode); pj6 awaitFirstDown (c with its arguments, b with the defaults); zj4.b PointerId
  * equality; wa7 Velocity's x (c) and y (d) of a packed velocity. Pointer input is not rebuilt: no
  * event arrives, so each await waits until it is cancelled.
@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias wf6 = CoroutineScope2
 typealias tj4 = DispatchMode
+typealias sj4 = PageResult
 
 /** awaitPointerEvent(pass). */
 suspend fun CoroutineScope2.b(pass: DispatchMode): PageResult =

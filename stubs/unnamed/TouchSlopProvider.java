@@ -6,4 +6,9 @@ package unnamed;
 
 public interface TouchSlopProvider {
     float touchSlop();
+
+    /** The touch slop under the view configuration's renamed name. */
+    default float e() {
+        return touchSlop();
+    }
 }

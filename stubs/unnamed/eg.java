@@ -14,4 +14,9 @@ public class eg {
     public eg(Object initialValue) {
         this.f = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The value as a float (a float animation's). */
+    public float g() {
+        return ((Number) f.getValue()).floatValue();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the toolkit's Offset value class under the short renamed name x54: a boxed offset
  * (a, x and y as two floats packed in one long, x in the high 32 bits), and the static helpers
- * that work on packed ones. BooleanHolder2 is the same boxed offset (a subclass).
+ * that work on packed ones (i plus, h minus, j times). BooleanHolder2 is the same boxed offset (a subclass).
  */
 package unnamed;
 
@@ -35,5 +35,20 @@ public class x54 {
     @Override
     public String toString() {
         return "Offset(" + f(a) + ", " + g(a) + ")";
+    }
+
+    /** first + second, packed. */
+    public static long i(long first, long second) {
+        return BitPacking.pack(f(first) + f(second), g(first) + g(second));
+    }
+
+    /** first - second, packed. */
+    public static long h(long first, long second) {
+        return BitPacking.pack(f(first) - f(second), g(first) - g(second));
+    }
+
+    /** offset * factor, packed. */
+    public static long j(long offset, float factor) {
+        return BitPacking.pack(f(offset) * factor, g(offset) * factor);
     }
 }

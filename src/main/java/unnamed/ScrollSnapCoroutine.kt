@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.Unit
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -20,7 +21,7 @@ internal class ScrollSnapCoroutine(
     private val scrollHandler: ScrollAnimator,
     private val onScroll: Disposable,
     private val scrollState: MetricsSession,
-    private val indexState: ru3<*>,
+    private val indexState: ru3,
     private val initialOffset: Int,
     private val flingAnimation: FlingAnimation,
     private val itemLayout: LazyLayoutInfo,
@@ -28,9 +29,9 @@ internal class ScrollSnapCoroutine(
     private val hapticFeedback: v62,
     private val layoutItems: List<*>,
     private val itemCallbacks: ArrayList<Disposable>,
-    private val onScrollState: ru3<*>,
-    private val onPointerState: ru3<*>,
-    private val onSnapOffsetState: ru3<*>
+    private val onScrollState: ru3,
+    private val onPointerState: ru3,
+    private val onSnapOffsetState: ru3
 ) : suspend (wf6) -> Unit {
 
     override suspend fun invoke(scope: wf6) {
