@@ -10,7 +10,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public abstract class Bitmap2 {
+public abstract class Bitmap2 implements PathHandle {
     public final Path path = new Path();
 
     /** Clears the path. */
@@ -21,6 +21,11 @@ public abstract class Bitmap2 {
 
     /** The fill type (0 non-zero, 1 even-odd). */
     public abstract void setFillType(int type);
+
+    /** addRoundRect(roundRect) of a path. */
+    public static void addRoundRect(Bitmap2 path, l05 roundRect) {
+        ((PathHolder) path).addRoundRect(roundRect);
+    }
 
     /** Adds every part of other to target. */
     public static void appendPath(Bitmap2 target, Bitmap2 other) {

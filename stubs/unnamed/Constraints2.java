@@ -28,6 +28,11 @@ public interface Constraints2 extends pv2 {
 
     long toRoot(long position);
 
+    /** localToRoot, under this name. */
+    default long localToRoot(long position) {
+        return toRoot(position);
+    }
+
     long positionFrom(Constraints2 source, long position);
 
     long relativePosition(Constraints2 source, long position, boolean includeMotion);
@@ -38,6 +43,12 @@ public interface Constraints2 extends pv2 {
 
     /** The bounds of source in these coordinates; clipBounds limits them to the visible part. */
     et4 boundsOf(Constraints2 source, boolean clipBounds);
+
+    /** boundsOf as a Dimension (localBoundingBoxOf, under this name). */
+    default Dimension boundsIn(Constraints2 source, boolean clipBounds) {
+        et4 bounds = boundsOf(source, clipBounds);
+        return bounds instanceof Dimension ? (Dimension) bounds : new Dimension(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
 
     /** Whether the node has a non-empty size. */
     default boolean isNonEmpty() {

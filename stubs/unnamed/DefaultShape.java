@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface DefaultShape extends tp5 {
+    /** The shape whose outline a chart keeps per size (ChartLayoutFunction): the rectangle. */
+    DefaultShape INSTANCE = ShapeSpec.RECTANGLE;
+
 }

@@ -30,6 +30,21 @@ public class Dimension extends BoundsRect {
         return pack(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
     }
 
+    /** The top left corner (Rect.topLeft), packed. */
+    public long getTopLeft() {
+        return origin();
+    }
+
+    /** Rect.size, packed. */
+    public long getSize() {
+        return packedValue();
+    }
+
+    /** Rect.center, packed. */
+    public long getCenter() {
+        return center();
+    }
+
     /** Whether the two rectangles share area. */
     public boolean overlaps(Dimension other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;

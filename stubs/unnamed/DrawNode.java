@@ -69,6 +69,34 @@ public class DrawNode extends t52 implements LayerHandle {
         this.compositingStrategy = compositingStrategy;
     }
 
+    /** The layer's outline: a rectangle (top left, size, corner radius) or a path (outlinePath). */
+    public Object outline;
+    public long outlineTopLeft;
+    public long outlineSize;
+    public float outlineCornerRadius;
+    public boolean outlineDirty;
+    public boolean usePathForClip;
+    public Bitmap2 outlinePath;
+
+    /** setClip (see t52.i). */
+    public void setClip(boolean clip) {
+        i(clip);
+    }
+
+    /** A rectangle outline at topLeft of size with the corner radius; no path. */
+    public void setRectOutline(long topLeft, long size, float cornerRadius) {
+        outlinePath = null;
+        outlineTopLeft = topLeft;
+        outlineSize = size;
+        outlineCornerRadius = cornerRadius;
+        updateOutline();
+    }
+
+    /** Applies the outline fields (outlines are not drawn here: it marks them applied). */
+    public void updateOutline() {
+        outlineDirty = false;
+    }
+
     /** Records the layer's content: block, a draw block over a ClickEvent, for a size. */
     public void record(Object density, qv2 layoutDirection, long size, Object block) {
         this.density = density;

@@ -66,6 +66,15 @@ public final class MeasureUtils {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), the real packing. */
+    /** The root coordinates of a layout's coordinates (the topmost parent). */
+    public static Constraints2 rootOf(Constraints2 coordinates) {
+        Constraints2 root = coordinates;
+        while (root.parentCoordinates() != null) {
+            root = root.parentCoordinates();
+        }
+        return root;
+    }
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.h(minWidth, maxWidth, minHeight, maxHeight);
     }

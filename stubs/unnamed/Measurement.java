@@ -12,4 +12,8 @@ public class Measurement {
     public float i;
     public float j;
     public float k;
+    /** Under the names a chart of items reads (ChartLayoutFunction): its depth, colour and label insets. */
+    public float zIndex;
+    public long color;
+    public Dimension insets = Dimension.DEFAULT;
 }

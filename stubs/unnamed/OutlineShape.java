@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface OutlineShape {
+public interface OutlineShape extends tp5 {
 }

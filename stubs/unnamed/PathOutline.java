@@ -5,9 +5,9 @@
 package unnamed;
 
 public class PathOutline extends ShapeOutline {
-    public final PathHandle path;
+    public final PathHolder path;
 
-    public PathOutline(PathHandle path) {
+    public PathOutline(PathHolder path) {
         this.path = path;
     }
 

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class RectOutline extends ShapeOutline {
-    public final BoundsRect rect;
+    public final Dimension rect;
 
-    public RectOutline(BoundsRect rect) {
+    public RectOutline(Dimension rect) {
         this.rect = rect;
     }
 

@@ -184,4 +184,12 @@ public final class RectUtils {
             node.onClick = (kotlin.jvm.functions.Function0) action.onClick;
         }, null);
     }
+
+    /** A box given in an item's own coordinates, where the item draws it (moved to its bounds, scaled as it is). */
+    public static Dimension mapBounds(BallState item, Dimension box) {
+        float left = item.bounds.left;
+        float top = item.bounds.top;
+        return new Dimension(left + box.left * item.scaleX, top + box.top * item.scaleY, left + box.right * item.scaleX,
+                top + box.bottom * item.scaleY);
+    }
 }

@@ -48,7 +48,7 @@ public class RoundedShape extends ShapeSpec {
         float be = toPx(bottomEnd, shorter, d);
         float bs = toPx(bottomStart, shorter, d);
         if (ts + te + be + bs == 0.0F) {
-            return new RectOutline(new BoundsRect(0.0F, 0.0F, width, height));
+            return new RectOutline(new Dimension(0.0F, 0.0F, width, height));
         }
         boolean rtl = isRtl(layoutDirection);
         return new RoundedOutline(new RoundedRect(0.0F, 0.0F, width, height, radius(rtl ? te : ts),

@@ -33,7 +33,7 @@ public class ShapeSpec implements tp5, DefaultShape, PanelShape, CornerShape, gf
     /** The outline for a size (packed width and height floats): the whole rectangle. */
     @Override
     public ShapeOutline b(long size, Object layoutDirection, Object density) {
-        return new RectOutline(new BoundsRect(0.0F, 0.0F, width(size), height(size)));
+        return new RectOutline(new Dimension(0.0F, 0.0F, width(size), height(size)));
     }
 
     static float width(long size) {

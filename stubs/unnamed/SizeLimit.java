@@ -10,6 +10,8 @@ public final class SizeLimit {
     public final int mode;
     /** The glass shader of the button (drawing is not rebuilt: none). */
     public ShaderHolder e;
+    /** The number of items a chart of them draws (ChartLayoutFunction). */
+    public int count;
 
     public SizeLimit(int mode) {
         this.mode = mode;

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the toolkit's cache draw scope (CacheDrawScope) under the renamed name j70: e gives
- * the size (f) and layout direction being drawn at; c sets what draws the content.
+ * the size (f) and layout direction being drawn at; c sets what draws the content. DrawCacheScope is
+ * its other name.
  */
 package unnamed;
 
-public class j70 {
-    public final Params e = new Params();
+public class j70 extends DrawCacheScope {
+    public final Params e = params;
     public Object onDraw;
 
     /** onDrawWithContent(block): keeps the block, and is the draw result. */
@@ -20,6 +21,10 @@ public class j70 {
         public Object layoutDirection = LayoutDirection.Ltr;
 
         public long f() {
+            return size;
+        }
+
+        public long getSize() {
             return size;
         }
 

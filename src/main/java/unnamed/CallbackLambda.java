@@ -1,7 +1,8 @@
 /*
  * Small handlers of the media settings under the renamed name CallbackLambda: kind 15 hands a
  * slider's value on to callback; kind 16 turns the scope choice's selected index into its scope
- * string (0 "global", 1 "bottom_bar") and hands that to callback.
+ * string (0 "global", 1 "bottom_bar") and hands that to callback; kind 24 is a chart's draw when its
+ * items can't be laid out (ChartLayoutFunction), which draws nothing here.
  */
 package unnamed;
 
@@ -14,6 +15,11 @@ public final class CallbackLambda implements l32 {
         this.kind = kind;
     }
 
+    /** Kind 24: a chart's draw when its items can't be laid out (drawing is not rebuilt: nothing). */
+    public CallbackLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) callback;
@@ -23,6 +29,8 @@ public final class CallbackLambda implements l32 {
                 break;
             case 16:
                 target.invoke(((Number) value).intValue() == 1 ? "bottom_bar" : "global");
+                break;
+            case 24:
                 break;
             default:
                 throw new IllegalStateException("no handler of kind " + kind);

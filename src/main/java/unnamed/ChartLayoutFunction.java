@@ -157,7 +157,7 @@ public final class ChartLayoutFunction implements UnaryFunction {
                     path = ((PathOutline) value).path;
                 } else {
                     path = GraphicsFactory.create();
-                    UiHelpers.addOutline(path, value);
+                    UiHelpers.addOutlineToPath(path, value);
                 }
                 paths.add(path);
             }
@@ -226,12 +226,12 @@ public final class ChartLayoutFunction implements UnaryFunction {
                 // sets rectangle parameters directly, while round-rect and path outlines switch
                 // the node to a path. Any other outline kind is reported and ends the call with
                 // null.
-                if (outline instanceof ItemHolder) {
-                    Dimension d2 = ((ItemHolder)outline).rect;
+                if (outline instanceof RectOutline) {
+                    Dimension d2 = ((RectOutline)outline).rect;
                     w.setRectOutline(d2.getTopLeft(), d2.getSize(), 0.0f);
-                } else if (outline instanceof EmptyPainter) {
+                } else if (outline instanceof RoundedOutline) {
                     Bitmap2 path = GraphicsFactory.create();
-                    Bitmap2.addRoundRect(path, ((EmptyPainter)outline).roundRect);
+                    Bitmap2.addRoundRect(path, ((RoundedOutline)outline).roundRect);
                     // Reset the rectangle outline parameters before switching to a path outline
                     w.outline = null;
                     w.outlineTopLeft = 9205357640488583168L;

@@ -2033,4 +2033,20 @@ public abstract class ComposeHelpersKt {
         double result = (hue + (Math.min(breakpoints.length - 1, rotations.length) <= 0 ? 0.0 : rotation)) % 360.0;
         return result < 0.0 ? result + 360.0 : result;
     }
+
+    /**
+     * Places a layer of a chart (ChartLayoutFunction) within the visible rect: the layer is moved to
+     * its bounds, gets its mode, clip and the render effect made for its bounds, and joins the layer
+     * order; its bounds go to the extra entries. Drawing is not rebuilt.
+     */
+    public static void placeLayer(Dimension visible, ArrayList extraEntries, ArrayList layerOrder, DrawNode node, Dimension bounds,
+            int mode, boolean clip, Object effect) {
+        node.setTranslationX(bounds.left);
+        node.setTranslationY(bounds.top);
+        node.setMode(mode);
+        node.setClip(clip);
+        node.setRenderEffect(((kotlin.jvm.functions.Function1) effect).invoke(bounds));
+        layerOrder.add(node);
+        extraEntries.add(new ValuePair(node, bounds));
+    }
 }
