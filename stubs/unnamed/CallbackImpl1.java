@@ -1,7 +1,7 @@
 /*
  * Stand-in for the search bar's collapsed field under the renamed name CallbackImpl1: a button
- * showing the placeholder; a tap runs onActiveChange (the overlay opens). A "() -> Unit" slot:
- * (composer, changed).
+ * showing the placeholder; a tap runs onActiveChange and opens the overlay (onCancel, the overlay's
+ * expanded change, with true). A "() -> Unit" slot: (composer, changed).
  */
 package unnamed;
 
@@ -35,7 +35,11 @@ public final class CallbackImpl1 implements p32 {
     public Object invoke(Object composer, Object changed) {
         WidgetSupport.node(composer, 1681506819, "button", node -> {
             node.text = placeholder;
-            node.onClick = WidgetSupport.click(onActiveChange);
+            var activeChange = WidgetSupport.click(onActiveChange);
+            node.onClick = () -> {
+                activeChange.invoke();
+                return ((kotlin.jvm.functions.Function1<Object, Object>) onCancel).invoke(Boolean.TRUE);
+            };
         }, null);
         return UnitValue.INSTANCE;
     }

@@ -26,9 +26,13 @@ public final class DismissAction implements a32, l32 {
         this.expanded = expanded;
     }
 
-    /** The search overlay's cancel: collapses the overlay and runs its dismiss request. */
+    /** The search overlay's expanded change: true opens it; otherwise it collapses and runs its dismiss request. */
     @Override
-    public Object invoke(Object unused) {
+    public Object invoke(Object open) {
+        if (Boolean.TRUE.equals(open)) {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         expanded.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function0<Object>) captured).invoke();
         return kotlin.Unit.INSTANCE;
