@@ -224,7 +224,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void listsModulesOfServedRepository() throws Exception {
+    public void listsModulesOfServedRepositoryAndSearchNarrowsThem() throws Exception {
         File folder = Files.createTempDirectory("repo").toFile();
         new File(folder, "repo.example/gmr").mkdirs();
         Files.writeString(new File(folder, "repo.example/gmr/modules.json").toPath(),
@@ -234,6 +234,11 @@ public class MainActivityTest {
             View root = open("Module", "Module repositories");
             waitForText(root, "Demo");
             assertTrue(texts(root).toString(), texts(root).contains("Tool"));
+            find(root, "Search modules").performClick();
+            settle();
+            hinted(root, "Search modules").setText("too");
+            settle();
+            assertTrue(texts(root).toString(), texts(root).contains("Tool") && !texts(root).contains("Demo"));
         } finally {
             server.stop();
         }
