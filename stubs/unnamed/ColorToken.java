@@ -1,12 +1,12 @@
 /*
  * Stand-in for the toolkit's bias alignment (androidx.compose.ui.BiasAlignment) under the renamed
  * name ColorToken, the class every two-dimensional alignment is (names: ColorToken, TextStyle,
- * BiasAlignment, BoxAlignment, bx, Alignment). A bias of -1 is the start or top edge, 0 the centre
+ * BiasAlignment, BoxAlignment, bx, Alignment, ComposeOnlyAnchors). A bias of -1 is the start or top edge, 0 the centre
  * and 1 the end or bottom edge; a right-to-left layout mirrors the horizontal bias.
  */
 package unnamed;
 
-public class ColorToken implements BiasAlignment, BoxAlignment, bx, ZoneShape {
+public class ColorToken implements BiasAlignment, BoxAlignment, ComposeOnlyAnchors, bx, ZoneShape {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableCache implements a32, l32, p32, q32, r32, s32, ComposableBlock, CachedComposable,
-        ComposableLambda, SlotContent, ComposableBody, SearchSlot {
+        ComposableLambda, SlotContent, ComposableBody, SearchSlot, anonymousDesktopItems {
     /** The group key. */
     public final int key;
     /** Whether recompose scopes that invoke it are tracked (the real "tracked"). */

@@ -10,6 +10,12 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** clickable(onClickLabel, enabled, onClick); bit 1 of mask: enabled by default (true). */
+    public static gi3 clickable(Modifier modifier, String onClickLabel, boolean enabled, BooleanSupplier onClick, Object composer,
+            int mask) {
+        return ClickModifiers.clickable(modifier, (mask & 2) != 0 || enabled, onClickLabel, null, onClick, 0);
+    }
+
     public static uy5 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return SpringConfig.of(dampingRatio, stiffness, visibilityThreshold, mask);
     }

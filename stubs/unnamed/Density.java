@@ -24,6 +24,11 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** The number of pixels per dp under its real name (getFactor). */
+    default float getDensity() {
+        return getFactor();
+    }
+
     /** A pixel count in dp (Int.toDp; N0). */
     default float toDp(int px) {
         return N0(px);

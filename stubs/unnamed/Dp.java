@@ -13,6 +13,11 @@ public class Dp extends wd1 {
         this.value = value;
     }
 
+    /** background(color, shape) (BackgroundSupport.background). */
+    public static gi3 background(Modifier modifier, long color, Object shape) {
+        return BackgroundSupport.background(modifier, color, shape);
+    }
+
     /** equals on unboxed values. */
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;

@@ -8,6 +8,9 @@
 package unnamed;
 
 public class DrawNode extends t52 implements LayerHandle {
+    /** The layer's draw flags as the search field reads them (none: layers are not drawn). */
+    public static final int FLAGS = 0;
+
     private static long nextId = 1;
 
     public final long id;

@@ -146,6 +146,11 @@ public interface Equality {
     }
 
     /** The toolkit's graphicsLayer(block) modifier: block sets the layer's transforms; kept as a value. */
+    /** graphicsLayer(block) under the name the search field calls. */
+    public static gi3 withCallback(Modifier modifier, Function1 block) {
+        return graphicsLayer(modifier, block);
+    }
+
     public static gi3 graphicsLayer(Modifier modifier, Object block) {
         return ModifierElement.chain(modifier, "graphicsLayer", block);
     }

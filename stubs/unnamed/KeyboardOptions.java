@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -7,4 +7,6 @@ package unnamed;
 
 public interface NodeFactory extends a32 {
     ComposeUiNode companion = ComposeUiNode.Companion;
+    /** The layout node constructor under the name the search field reads it by. */
+    NodeConstructor create = NodeConstructors.CONSTRUCTOR;
 }

@@ -9,10 +9,13 @@ public final class ParagraphResult {
     public final ParagraphKey key;
     public final ParagraphInfo info;
     public final long packedSize;
+    /** packedSize under the name the search field reads. */
+    public final long size;
 
     public ParagraphResult(ParagraphKey key, ParagraphInfo info, long packedSize) {
         this.key = key;
         this.info = info;
         this.packedSize = packedSize;
+        this.size = packedSize;
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ShapeSpec implements tp5, DefaultShape, PanelShape, CornerShape, gf3, ItemStyle, VerticalAlign, OutlineShape {
+public class ShapeSpec implements tp5, DefaultStyle, DefaultShape, PanelShape, CornerShape, gf3, ItemStyle, VerticalAlign, OutlineShape {
     /** The rectangle shape (RectangleShape). */
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 

@@ -10,6 +10,11 @@ public final class ShortcutSheet {
     }
 
     /** rememberScrollState(0) at this place of composer's composition. */
+    /** clip(shape) (ModifierProvider.clip). */
+    public static gi3 clip(Modifier modifier, Object shape) {
+        return ModifierProvider.clip(modifier, shape);
+    }
+
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollState.remember(0, composer);
     }

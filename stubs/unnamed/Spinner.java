@@ -101,4 +101,8 @@ public final class Spinner {
         WidgetSupport.node(composer, 1831282005, "layout", node -> node.setModifier(modifier),
                 () -> WidgetSupport.slot(content, scope, composer));
     }
+
+    /** An empty "() -> Unit" content (the inner field a read-only search field's decoration gets). */
+    public static final zi0 scope = new zi0(1406213513, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public interface Theme {
+public interface Theme extends BackgroundSpec {
 
     void register(int changed, Composer composer);
 

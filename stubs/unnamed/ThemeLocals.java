@@ -19,5 +19,7 @@ public final class ThemeLocals {
     public static final LogTag theme = LOCAL_THEME;
 
     /** The theme holder local of the search bar (a ThemeHolder; null where nothing provides one). */
+    /** The theme's dark-mode choice (a Boolean; null where nothing provides one: the system's). */
+    public static final LogTag darkMode = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
     public static final LogTag holder = new LogTag((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
 }

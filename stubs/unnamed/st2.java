@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class st2 {
+public class st2 {
     public static final st2 c = new st2();
 
     @Override

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface uw5 {
+public interface uw5 extends TrailingContent {
 }

@@ -106,6 +106,7 @@ class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
         @JvmField val start: ClipShape = Start
         @JvmField val topStart: ClipShape = Start
         @JvmField val startAlignment: ClipShape = Start
+        @JvmField val boxAlignment: ColorToken = TopStart
         @JvmField val CenterHorizontal: ClipShape = Alignments.CenterHorizontally
         @JvmField val Top: VerticalAlignment = Alignments.Top
         @JvmField val top: VerticalAlignment = Top
@@ -121,6 +122,7 @@ class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
         @JvmField val setLocals: CompositeKeyHashCode = ShapeMedium
         @JvmField val localsSetter: CompositeKeyHashCode = ShapeMedium
         @JvmField val localMapSetter: CompositeKeyHashCode = ShapeMedium
+        @JvmField val setLocalMap: CompositeKeyHashCode = ShapeMedium
         @JvmField val ShapeLarge: CompositeKeyHashCode = CompositeKeyHashCode.SetMeasurePolicy
         @JvmField val SetMeasurePolicy: CompositeKeyHashCode = ShapeLarge
         @JvmField val setMeasurePolicy: CompositeKeyHashCode = ShapeLarge

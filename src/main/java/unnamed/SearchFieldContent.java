@@ -222,9 +222,9 @@ public final class SearchFieldContent implements ComposableContent {
                 effect = companion;
             }
             // The root box fills the available width and carries the glass effect, if any.
-            Modifier rootModifier = LayoutModifiers.fillMaxWidth.then(effect);
+            Modifier rootModifier = LayoutModifiers.FillWidth.then(effect);
             ComposeOnlyAnchors boxAlignment = AppTheme.boxAlignment;
-            MeasurePolicy rootPolicy = PlacementKt.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy rootPolicy = PlacementKt.getDefaultNode(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
@@ -249,10 +249,10 @@ public final class SearchFieldContent implements ComposableContent {
             ComposerSlots.updateKeyHash(composerImpl);
             ComposeNodeSlot setModifier = AppTheme.setModifier;
             ComposerSlots.set(composerImpl, setModifier, rootMaterialized);
-            ComposeOnlyAnchors startAlignment = AppTheme.startAlignment;
+            ComposeOnlyAnchors startAlignment = AppTheme.CenterStart;
             BoxScopeImpl boxScopeImpl = BoxScopeImpl.INSTANCE;
             // The field sits at the start edge with the computed width and a fixed 40 dp height.
-            Modifier fieldBase = LayoutModifiers.height(LayoutModifiers.width(boxScopeImpl.align(companion, startAlignment), fieldWidth), 40.0F);
+            Modifier fieldBase = SizeModifiers.height(jt5.l(boxScopeImpl.align(companion, startAlignment), fieldWidth), 40.0F);
             Modifier fieldModifier;
             // With a backdrop the field draws its effect behind itself; without one it is filled
             // with the size's background color. Either way it is clipped to the shape.
@@ -304,7 +304,7 @@ public final class SearchFieldContent implements ComposableContent {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 Modifier clickableField = ComposeHelpers.clickable(fieldModifier, hint, false, (BooleanSupplier) clickAction, composerImpl, 2);
-                MeasurePolicy fieldPolicy = PlacementKt.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy fieldPolicy = PlacementKt.getDefaultNode(boxAlignment, false);
                 int fieldKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues fieldLocals = composerImpl.currentLocalMap();
                 Modifier fieldMaterialized = ModifierMaterializer.materialize(composerImpl, clickableField);
@@ -330,7 +330,7 @@ public final class SearchFieldContent implements ComposableContent {
                 composerImpl.startReplaceGroup(1403586330);
                 // The button sits at the end edge with the capped label width and the same 40 dp
                 // height as the field.
-                Modifier buttonBase = LayoutModifiers.height(LayoutModifiers.width(boxScopeImpl.align(companion, AppTheme.endAlignment), buttonWidth), 40.0F);
+                Modifier buttonBase = SizeModifiers.height(jt5.l(boxScopeImpl.align(companion, AppTheme.endAlignment), buttonWidth), 40.0F);
                 // The placement callback captures backdrop and progress and is rebuilt when either
                 // changes.
                 boolean placementChanged = composerImpl.changedInstance(backdrop) | composerImpl.changedFloat(progress);
@@ -357,7 +357,7 @@ public final class SearchFieldContent implements ComposableContent {
                     composerImpl.updateRememberedValue(buttonAction);
                 }
                 Modifier clickableButton = ComposeHelpers.clickable(buttonModifier, buttonLabel, editable, (BooleanSupplier) buttonAction, composerImpl, 0);
-                MeasurePolicy buttonPolicy = PlacementKt.boxMeasurePolicy(AppTheme.centerAlignment, false);
+                MeasurePolicy buttonPolicy = PlacementKt.getDefaultNode(AppTheme.centerAlignment, false);
                 int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalValues buttonLocals = composerImpl.currentLocalMap();
                 Modifier buttonMaterialized = ModifierMaterializer.materialize(composerImpl, clickableButton);
