@@ -48,6 +48,9 @@ public final class ComposeHelpers {
     /** The boot-slot list's fixed rows (BootStateContent's section scope), the same as DataSourceBase's. */
     public static final zi0 LEGACY_ICON_E = DataSourceBase.LOADING_ICON;
     public static final zi0 EMPTY_ICON = DataSourceBase.EMPTY_ICON;
+    /** The first and last items of ItemsContentLambda's kind 0 list (empty item slots). */
+    public static final zi0 GROUP_START = SlotSingletons.emptyItem(-1033);
+    public static final zi0 GROUP_END = SlotSingletons.emptyItem(-1034);
     public static final zi0 DIFFERENT_ICON = DataSourceBase.DIFFERENT_ICON;
     public static final zi0 SAME_ICON = DataSourceBase.SAME_ICON;
     public static final zi0 STALE_ICON = DataSourceBase.STALE_ICON;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ItemsHolder implements SectionScope, ListSectionScope, SectionGridScope, SectionListScope, ef5, ff5, f03, ItemListBuilder,
-        ListItemScope, GridItemScope, SlotScope, SlotScopeAlt, ItemListScope, GroupListScope {
+        ListItemScope, GridItemScope, SlotScope, SlotScopeAlt, ItemListScope, GroupListScope, GridItemSpanScope {
     /** The declared item runs, in order. */
     final List<Interval> intervals = new ArrayList<>();
     /** The number of items declared (the size of the interval list, as getIntervals gives it). */

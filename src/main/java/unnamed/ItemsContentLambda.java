@@ -41,7 +41,7 @@ public final class ItemsContentLambda implements l32 {
                 if (reverse) {
                     gy5.a(itemsIndexed, list, new ItemFunction((byte) 11), new ItemFunction((byte) 12), false, new Callback(-1513794345, true, new ContentLambda(content, (byte) 2)));
                 } else {
-                    itemsIndexed.insertItem(list.size(), new DispatchFunction3(new LabelFunction((byte) 12), list, (byte) 12), new ItemsSource(list, (byte) 4, false), new Callback(802480018, true, new ItemContent(list, content, (byte) 2)));
+                    itemsIndexed.insertItem(list.size(), new DispatchFunction3(new LabelFunction((byte) 12), list, (byte) 12), new ListLambda(list, (byte) 4, false), new Callback(802480018, true, new ListItemContent(list, content, (byte) 2)));
                 }
                 GridItemSpanScope.addMarker(itemsIndexed, null, ComposeHelpers.GROUP_END, 3);
                 return l67.a;
@@ -54,7 +54,7 @@ public final class ItemsContentLambda implements l32 {
                 if (reverse2) {
                     gy5.a(itemsIndexed2, list2, new FunctionHolder((byte) 21), new FunctionHolder((byte) 22), false, new Callback(-2317682, true, new ContentLambda(content, (byte) 3)));
                 } else {
-                    itemsIndexed2.insertItem(list2.size(), new ItemsLambda(new FunctionHolder((byte) 23), list2, (byte) 0), new ItemsSource(list2, (byte) 18, false), new Callback(2039820996, true, new ItemContent(list2, content, (byte) 5)));
+                    itemsIndexed2.insertItem(list2.size(), new DispatchFunction3(new FunctionHolder((byte) 23), list2, (byte) 12), new ListLambda(list2, (byte) 18, false), new Callback(2039820996, true, new ListItemContent(list2, content, (byte) 5)));
                 }
                 GridItemSpanScope.addMarker(itemsIndexed2, null, ListMarkers.GROUP_END, 3);
                 return l67.a;

@@ -63,7 +63,7 @@ public final class ItemsLambda implements Function4 {
                // items.get throws IndexOutOfBoundsException if the index is outside the list.
                ItemModel item = (ItemModel)items.get(index);
                composerImpl.startReplaceableGroup(1464555292);
-               ListCard.groupItem(0, 1, Composables.rememberLambda(670366721, new ItemRowLambda(item, (Set)selectedKeys, (Function1)state, (byte)0), composerImpl), composerImpl, 438);
+               ComposableWidgetsKt.drawStepIndicator(0, 1, ComposeHelpersKt.rememberDisposableState(670366721, new ItemRowLambda(item, (Set)selectedKeys, (Function1)state, (byte)0), composerImpl), composerImpl, 438);
                composerImpl.endReplaceableGroup(false);
             } else {
                composerImpl.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ItemsLambda implements Function4 {
                // (dirty & 126) >> 3 & 14 moves the index flags into the first parameter slot: a
                // dirty value holding 32 gives 4, and one holding 16 gives 2, then 384 is ORed on.
                // selectedKeys must be a List here.
-               ActionButton.groupItem(index, ((List)selectedKeys).size(), Composables.rememberLambda(-668772192, new LazyItemLambda(item, (ItemState)state, (byte)3), composerImpl), composerImpl, (dirty & 126) >> 3 & 14 | 384);
+               ComposableWidgetsKt.drawStepIndicator(index, ((List)selectedKeys).size(), ComposeHelpersKt.rememberDisposableState(-668772192, new LazyItemLambda(item, (ItemState)state, (byte)3), composerImpl), composerImpl, (dirty & 126) >> 3 & 14 | 384);
                composerImpl.endReplaceableGroup(false);
             } else {
                composerImpl.skipToGroupEnd();

@@ -1,7 +1,8 @@
 /*
  * The program's per-index lambdas of a lazy item list (SheetActionLambda's items over a list)
  * under the name ListLambda: kinds 10 and 12 give the key of the item at an index (the item, as
- * the key selectors give it), kinds 11 and 13 its content type (none).
+ * the key selectors give it), kinds 11 and 13 its content type (none), as do ItemsContentLambda's
+ * kinds 4 and 18.
  */
 package unnamed;
 
