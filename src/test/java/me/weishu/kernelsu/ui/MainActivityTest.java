@@ -55,7 +55,7 @@ public class MainActivityTest {
     public void showsHomeAndSwitchesPages() {
         View root = open();
         List<String> home = texts(root);
-        assertTrue(home.toString(), home.contains("Kernel modules"));
+        assertTrue(home.toString(), home.contains("Kernel modules") && home.contains("1.0 (1)"));
         assertTrue(home.contains("[KernelSU]") && home.contains("Superuser") && home.contains("Settings"));
 
         find(root, "Superuser").performClick();
