@@ -6,7 +6,7 @@
  * root/data/adb/ksud), or the folder the "device.root" setting names (see main).
  * It understands quoting ('...', "...", \), sequences (;, &&, ||, new lines), pipes, the
  * redirections >, >>, 2>, 2>&1 and <, and the commands echo, cat, ls, mkdir, rm, cp, mv, touch,
- * test / [, true, false, id, whoami, sh -c, and the daemon (the ksud binary, KsuCli.ksudPath() or
+ * test / [, true, false, id, whoami, sh -c, sh FILE (a script file), and the daemon (the ksud binary, KsuCli.ksudPath() or
  * plain ksud), whose subcommands KsuCli runs. Anything else fails with "not found" and code 127.
  */
 package unnamed;
@@ -250,6 +250,13 @@ public class Shell implements RootShell {
             case "sh":
                 if (rest.size() >= 2 && rest.get(0).equals("-c")) {
                     return runScript(rest.get(1), stdin, out, err);
+                } else if (rest.size() == 1 && file(rest.get(0)).isFile()) {
+                    try {
+                        return runScript(Files.readString(file(rest.get(0)).toPath()), stdin, out, err);
+                    } catch (IOException e) {
+                        err.add("sh: " + rest.get(0) + ": " + e.getMessage());
+                        return 2;
+                    }
                 }
                 break;
             default:

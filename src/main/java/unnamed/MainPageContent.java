@@ -18,7 +18,9 @@
  *   (ComposeBlockLambda's default mode); a long press on a card's open button opens the module's
  *   shortcut sheet (ModuleSettingsRenderer kinds 15 and 20, its link copied by
  *   CopyShortcutUrlAction: the intent of the module's WebUI as a URI); and the install button
- *   (InstallFabContent kind 0), whose picked zip goes to the flash route;
+ *   (InstallFabContent kind 0), whose picked zip goes to the flash route; after a module's action
+ *   has run, its outcome report (UiHelpersKt.renderModuleMessage: a toast with the action's
+ *   output, then the list reloaded);
  * - tools: entries that open their screens (the first commit holds no page for it);
  * - settings: the section list and the settings search of the first commit (SettingsComposables).
  * The bottom bar is a row of plain tabs: the first commit's bars (FloatingBottomBar,
@@ -320,6 +322,8 @@ public final class MainPageContent {
             CardState cardState = (CardState) remember(real, () -> new CardState(null));
             // The module a shortcut is being made for (its shortcut sheet is open), or null.
             kc4 shortcut = (kc4) remember(real, () -> kc4.mutable(null));
+            // The last action's output and its module's name, until its report has been shown, or null.
+            kc4 outcome = (kc4) remember(real, () -> kc4.mutable(null));
             // The bar's entries: the module repositories and the kernel modules (ModuleSettingsRenderer kinds 12, 13).
             WidgetSupport.iconButton(composer, 2742, action(() -> navigator.send(ModuleRepoRoute.INSTANCE)), true,
                     ScopeLauncher.rememberLambda(2743, new ModuleSettingsRenderer((byte) 12), composer));
@@ -328,7 +332,7 @@ public final class MainPageContent {
             p32 cards = new p32() {
                 @Override
                 public Object invoke(Object inner, Object changed) {
-                    moduleCards(inner, navigator, context, modules, reload, cardState, shortcut);
+                    moduleCards(inner, navigator, context, modules, reload, cardState, shortcut, outcome);
                     return UnitResult.INSTANCE;
                 }
             };
@@ -347,12 +351,23 @@ public final class MainPageContent {
                 shortcutSheet(composer, context, shortcut);
             }
             real.endReplaceGroup();
+            real.startReplaceGroup(2739);
+            if (outcome.getValue() != null) {
+                String[] report = (String[]) outcome.getValue();
+                a32 dismiss = action(() -> outcome.setValue(null));
+                UiHelpersKt.renderModuleMessage(report[0], report[1], new StringBuilder(), false, function(shown -> { }), dismiss,
+                        action(() -> {
+                            dismiss.invoke();
+                            reload.run();
+                        }), (ComposeScope) composer, 0);
+            }
+            real.endReplaceGroup();
         });
     }
 
     /** The module cards; a long press on a module's open button opens the sheet of its WebUI shortcut. */
     private static void moduleCards(Object composer, Navigator navigator, Context context, kc4 modules, Runnable reload, CardState cardState,
-            kc4 shortcut) {
+            kc4 shortcut, kc4 outcome) {
         Composer real = (Composer) composer;
         for (Object item : (List<?>) modules.getValue()) {
             ModuleEntry module = (ModuleEntry) item;
@@ -376,10 +391,8 @@ public final class MainPageContent {
                             ? new android.content.Intent(context, WebUIActivity.class).putExtra("id", module.id)
                                     .toUri(android.content.Intent.URI_INTENT_SCHEME) : null))),
                     action(() -> navigator.send(new WebViewRoute(module.id))),
-                    action(() -> {
-                        shell("sh " + dir + "/action.sh");
-                        reload.run();
-                    }), none, none, null, (ComposeScope) composer, 0, 0);
+                    action(() -> outcome.setValue(new String[] {String.join("\n", shell("sh " + dir + "/action.sh").getOut()), module.name})),
+                    none, none, null, (ComposeScope) composer, 0, 0);
             real.endMovableGroup();
         }
     }
@@ -409,8 +422,8 @@ public final class MainPageContent {
         }
     }
 
-    private static void shell(String command) {
-        new ShellJob(ShellProvider.getShell()).add(command).exec();
+    private static ShellResult shell(String command) {
+        return new ShellJob(ShellProvider.getShell()).add(command).exec();
     }
 
     private static void tools(Object composer, Navigator navigator) {

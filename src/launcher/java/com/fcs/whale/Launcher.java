@@ -13,7 +13,7 @@
  *   pick:PATH        answers the activity the app started for a result (the system's document
  *                    picker) with the file at PATH, as the picker would
  * An activity a step starts (not for a result) is started as the system would and its screen
- * printed under "=== started CLASS".
+ * printed under "=== started CLASS". A toast shown since the last screen follows it as "[toast] TEXT".
  * Run it with the README's start command.
  */
 package com.fcs.whale;
@@ -47,6 +47,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -163,11 +164,18 @@ public class Launcher {
         }
     }
 
+    /** The toasts shown up to the last screen printed. */
+    private static int toasts;
+
     private static void print(String step, Activity activity) {
         System.out.println("=== " + step);
         List<String> lines = new ArrayList<>();
         describe(activity.getWindow().getDecorView(), lines, 0);
         lines.forEach(System.out::println);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void describe(View view, List<String> lines, int depth) {

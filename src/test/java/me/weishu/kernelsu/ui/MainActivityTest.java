@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** MainActivity's jobs as a person runs them: the pages of the bottom bar and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -593,6 +594,19 @@ public class MainActivityTest {
         find(root, "DeleteSweep").performClick();
         settle();
         assertTrue(texts(root).toString(), texts(root).contains("No events yet") && !events.exists());
+    }
+
+    @Test
+    public void moduleActionToastsItsOutputOrCompleted() throws Exception {
+        File lumen = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/lumen");
+        write(new File(lumen, "module.prop"), "id=lumen\nname=Lumen Tweaks\n");
+        write(new File(lumen, "action.sh"), "echo \"lumen action ran\"\n");
+        View root = open("Module", "Action");
+        assertEquals("lumen action ran", ShadowToast.getTextOfLatestToast());
+        write(new File(lumen, "action.sh"), "");
+        find(root, "Action").performClick();
+        settle();
+        assertEquals("Action completed", ShadowToast.getTextOfLatestToast());
     }
 
     private static void write(File file, String text) throws Exception {
