@@ -13,6 +13,9 @@
  *                                            entry per module folder under /data/adb/modules
  *                                            (module.prop's id and name), hidden when the folder's
  *                                            name starts with a dot
+ *   nomount exclusions get, exclusions set [<package> ...]  the packages nomount leaves out, one
+ *                                            a line (/data/adb/ksu/nomount/exclusions; set
+ *                                            replaces them)
  *   kmod load <file.ko> [k=v ...]            loads a kernel module (an ELF file; its name is the
  *                                            file's, - as _) and keeps it for later boots in
  *                                            /data/adb/ksu/kmod; its parameters (the modinfo's
@@ -176,9 +179,18 @@ object KsuCli {
             out.add(org.json.JSONObject().put("entries", list).toString())
             return 0
         }
+        if (args.firstOrNull() == "exclusions" && args.getOrNull(1) in listOf("get", "set")) {
+            val exclusions = shell.file("/data/adb/ksu/nomount/exclusions")
+            if (args[1] == "set") {
+                Shell.write(exclusions, args.drop(2).distinct(), false)
+            } else if (exclusions.isFile) {
+                out.addAll(Shell.readLines(exclusions).filter { it.isNotBlank() })
+            }
+            return 0
+        }
         val entry = args.getOrNull(1)
         if (entry == null || (args[0] != "hot-load" && args[0] != "hot-unload")) {
-            err.add("Usage: ksud nomount <status|hot-load|hot-unload> <entry>")
+            err.add("Usage: ksud nomount <status|hot-load|hot-unload <entry>|exclusions get|exclusions set <package ...>>")
             return 1
         }
         if (args[0] == "hot-load") {

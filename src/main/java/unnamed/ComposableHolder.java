@@ -2,7 +2,7 @@
  * The program's route screens as the navigation host registers them (AppContentLambda kind 1),
  * under the name ComposableHolder: each is a composable of the route (the back-stack key), the
  * composer and changed flags. The settings, language, umount-paths, su log, SUSFS, network isolation
- * (UiHelpers.NetIsolateScreen), nomount (NomountScreen), Sui (SuiScreen), FolkZygisk (the built-in Zygisk status screen,
+ * (UiHelpers.NetIsolateScreen), nomount (NomountScreen), nomount exclusions (NomountExclusionsScreen), Sui (SuiScreen), FolkZygisk (the built-in Zygisk status screen,
  * UiHelpersKt.renderBuiltinZygiskScreen), app profile template (KernelSuUiKt.ProfileTemplateSection),
  * kernel modules (KernelModulesScreen) and install (InstallScreen) routes show their screens; the UTS
  * view route shows the program's own frame (UtsViewScreen). For the other routes the first commit
@@ -51,7 +51,7 @@ public final class ComposableHolder {
     public static final zi0 umountPathsContent = screen(1780192011,
             (route, composer) -> UmountPathsHost.render(composer, navigator(composer)));
     public static final zi0 suiPermissionsContent = screen(1780192012, (route, composer) -> SuiScreen.render(composer));
-    public static final zi0 nomountExclusionsContent = named(1780192013);
+    public static final zi0 nomountExclusionsContent = screen(1780192013, (route, composer) -> NomountExclusionsScreen.render(composer));
     public static final zi0 appProfileTemplateContent = screen(1780192014,
             (route, composer) -> TemplateClipboard.render(composer));
     public static final zi0 appContent = named(1780192015);

@@ -544,6 +544,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nomountExclusionsSaveAndReadBack() throws Exception {
+        View root = open("Tools", "Nomount", "Exclusions");
+        waitForText(root, "com.fcs.whale");
+        find(root, "com.fcs.whale").performClick();
+        settle();
+        find(root, "Save").performClick();
+        settle();
+        assertTrue(texts(root).toString(), texts(root).contains("Exclusions saved"));
+        View again = open("Tools", "Nomount", "Exclusions");
+        waitForText(again, "com.fcs.whale");
+        assertTrue(((CompoundButton) find(again, "com.fcs.whale")).isChecked());
+    }
+
+    @Test
     public void suiDefaultPermissionReadsBackAndBatchAddCancels() throws Exception {
         write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/modules/zygisk-sui/module.prop"),
                 "id=zygisk-sui\nversion=v1\n");
