@@ -127,6 +127,9 @@ public class Launcher {
                 continue;
             }
             settle();
+            // A step may have the app recreate the activity (a language change): the controller
+            // then holds the new one, which the steps go on with.
+            activity = controller.get();
             print(step, activity);
             printStarted(activity);
         }
