@@ -1,7 +1,8 @@
 /*
  * Stand-in for the search overlay's popup content under the renamed name PanelContent: the search
  * field (its query; an edit goes to onQueryChange), a cancel button (onCancel), a clear button
- * (empties the query) and the results (the state and shape slots). A "() -> Unit" slot:
+ * (empties the query) and the results (the state slot). The shape slot is the screen's list, which
+ * the screen prints itself beside the overlay, so it is not printed again here. A "() -> Unit" slot:
  * (composer, changed).
  */
 package unnamed;
@@ -69,7 +70,7 @@ public final class PanelContent implements p32 {
                 node.text = cancel;
                 node.onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCancel).invoke(null);
             }, null);
-            WidgetSupport.slots(composer, state, shape).run();
+            WidgetSupport.slots(composer, state).run();
         });
         return UnitValue.INSTANCE;
     }

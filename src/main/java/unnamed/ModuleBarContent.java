@@ -1,10 +1,11 @@
 /*
  * The module repository's lists (kind 0: search results, kind 1: the screen's list) under the name
- * ModuleBarContent: the data source's modules whose name or id contains the query (every module for
- * an empty query), one row each (name, version and author, description; a tap opens its detail),
- * or, with none, the first commit's empty-list item (ModuleDetailContent kind 6: a spinner while
- * the owner state holds the loading address, the empty-repository notice once it is blank). A
- * "() -> Unit" slot: (composer, changed).
+ * ModuleBarContent: the data source's modules whose name or id contains the query, one row each
+ * (name, version and author, description; a tap opens its detail). The screen's list shows every
+ * module while no query is typed, or, with none, the first commit's empty-list item
+ * (ModuleDetailContent kind 6: a spinner while the owner state holds the loading address, the
+ * empty-repository notice once it is blank); once a query is typed the results show the matches in
+ * its place, so each shows once. A "() -> Unit" slot: (composer, changed).
  */
 package unnamed;
 
@@ -40,14 +41,16 @@ public final class ModuleBarContent implements p32 {
     public Object invoke(Object composer, Object changed) {
         String query = selection.search.query.toLowerCase(Locale.ROOT);
         List<ModuleEntry> shown = new ArrayList<>();
+        // The results list only while a query is typed, the screen's list only while none is.
+        boolean listed = kind == 0 ? !query.isEmpty() : query.isEmpty();
         for (ModuleEntry module : source.modules()) {
-            if (query.isEmpty() || module.name.toLowerCase(Locale.ROOT).contains(query) || module.id.toLowerCase(Locale.ROOT).contains(query)) {
+            if (listed && (query.isEmpty() || module.name.toLowerCase(Locale.ROOT).contains(query) || module.id.toLowerCase(Locale.ROOT).contains(query))) {
                 shown.add(module);
             }
         }
         WidgetSupport.node(composer, -2003103210 + kind, "layout", null, () -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            if (shown.isEmpty()) {
+            if (shown.isEmpty() && kind == 1 && listed) {
                 c.startReplaceGroup(1);
                 new ModuleDetailContent(String.valueOf(((ru3) owner).getValue()), (byte) 6).invoke(new MotionFactory(), composer, 0);
                 c.endReplaceGroup();

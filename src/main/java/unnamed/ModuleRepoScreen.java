@@ -3,7 +3,8 @@
  * DataSource. It composes the first commit's parts for the route:
  * - the frame, AppContentLambda kind 2: the search top bar (title ModuleSettingsRenderer kind 21,
  *   back, the repository picker button, the search field), and below it the list of the selected
- *   source's modules (ModuleBarContent kind 1), narrowed by the query;
+ *   source's modules (ModuleBarContent kind 1), whose place the bar's results (kind 0) take while a
+ *   query is typed;
  * - the repository picker while it is open: its title (ModuleSettingsRenderer kind 25), the source
  *   kind rows (MultiSceneContent case 2, ContinuationTask kind 9), the repositories with their
  *   "Open repository" button (kind 23) and the custom URL row (kind 26), whose dialog takes an
@@ -141,7 +142,7 @@ public final class ModuleRepoScreen implements DataSource {
                         ScopeLauncher.rememberLambda(2903, frame, composer).invoke(composer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, real, 0);
-            // The list below the bar (the bar shows the same list as its search results while open).
+            // The list below the bar (while a query is typed the bar's results show the matches instead).
             ScopeLauncher.rememberLambda(2905, new ModuleBarContent((ModeSelection) screen.selection.getValue(), listScroll, screen.actions,
                     screen, scope, context, screen.status, (byte) 1), composer).invoke(composer, 0);
             if (screen.error.getValue() != null) {
