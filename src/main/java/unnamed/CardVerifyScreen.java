@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.fcs.whale.R;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -39,7 +41,7 @@ public final class CardVerifyScreen {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) MainPageContent.remember(real,
                 () -> Effects.createScope(composer).scope);
         AppUi.column(composer, 2810, () -> {
-            AppUi.topBar(composer, 2811, CardVerifyRoute.INSTANCE.toString(), () -> {
+            AppUi.topBar(composer, 2811, AppUi.string(composer, R.string.card_verify_title), () -> {
                 if (navigator.backStack.size() > 1) {
                     navigator.backStack.remove(navigator.backStack.size() - 1);
                 }

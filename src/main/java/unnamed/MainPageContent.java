@@ -435,7 +435,7 @@ public final class MainPageContent {
             AppUi.button(composer, 2755, "UTS view", true, () -> navigator.send(UtsView.INSTANCE));
             AppUi.button(composer, 2756, "Nomount", true, () -> navigator.send(Nomount.INSTANCE));
             AppUi.button(composer, 2757, "Built-in Zygisk", true, () -> navigator.send(FolkZygiskMarker.INSTANCE));
-            AppUi.button(composer, 2758, "Plugin store", true, () -> navigator.send(PluginStoreRoute.INSTANCE));
+            AppUi.button(composer, 2758, AppUi.string(composer, R.string.plugin_store_title), true, () -> navigator.send(PluginStoreRoute.INSTANCE));
         });
     }
 

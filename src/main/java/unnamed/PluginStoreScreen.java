@@ -83,7 +83,7 @@ public final class PluginStoreScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        AppUi.topBar(composer, 2970, route.toString(), navigator::pop);
+        AppUi.topBar(composer, 2970, AppUi.string(composer, R.string.plugin_store_title), navigator::pop);
         AppUi.column(composer, 2971, () -> {
             for (Object plugin : state.plugins) {
                 PluginInfo info = (PluginInfo) plugin;
