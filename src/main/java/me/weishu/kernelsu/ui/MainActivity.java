@@ -47,7 +47,7 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
     /** True when the system bars were last styled for a dark theme (ThemeCallback sets it). */
     public static boolean themeFlag;
 
-    private final unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
+    private unnamed.ViewModelStore viewModelStore = new unnamed.ViewModelStore();
     /** The activity's back dispatcher, saved-state controller and view-model creation extras. */
     public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this);
     public final SavedStateController stateController = new SavedStateController();
@@ -57,6 +57,10 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof unnamed.ViewModelStore) {
+            viewModelStore = (unnamed.ViewModelStore) retained;
+        }
         super.onCreate(savedInstanceState);
         AppContext.set(getApplication());
         stateController.registry.restored = savedInstanceState;
@@ -124,6 +128,11 @@ public class MainActivity extends Activity implements ViewModelOwner, HasDefault
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

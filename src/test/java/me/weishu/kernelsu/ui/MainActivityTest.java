@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -135,6 +136,17 @@ public class MainActivityTest {
         }
         assertTrue(texts(root).toString(), texts(root).contains("demo"));
         assertTrue(Files.readString(stored.toPath()).contains("\"local\":true"));
+    }
+
+    @Test
+    public void languageChangeRecreatesOnTheOpenPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (String step : new String[] {"Settings", "App language", "English"}) {
+            find(controller.get().getWindow().getDecorView(), step).performClick();
+            settle();
+        }
+        List<String> shown = texts(controller.get().getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("[Settings]") && shown.contains("App language"));
     }
 
     @Test
