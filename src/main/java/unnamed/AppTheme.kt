@@ -23,6 +23,7 @@ class AppTheme : Callback(), Equality, LayoutEnvironment, Callback2, Any2 {
          * while holding imageLoaderLock.
          */
         @JvmField
+        @Volatile
         var imageLoader: AppImageLoader? = null
 
         /**
