@@ -70,8 +70,11 @@ public final class BackgroundTextMeasurement implements Runnable {
                 throw t;
             }
             // 测量成功后提交快照，再释放
-            mutableCopy.apply().check();
-            mutableCopy.dispose();
+            try {
+                mutableCopy.apply().check();
+            } finally {
+                mutableCopy.dispose();
+            }
         } finally {
             // Closes the trace section on every path, including the throw when no mutable snapshot
             // exists.
