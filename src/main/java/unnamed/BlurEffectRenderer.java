@@ -108,9 +108,9 @@ public final class BlurEffectRenderer {
    }
 
    /**
-    * Draws the content in the space of the reduced layer by scaling by 1/scale and translating by
+    * Draws the content in the space of the reduced layer by scaling by scale and translating by
     * the negated offset, whose x is in the high 32 bits and y in the low. For example, scale 0.25
-    * scales the canvas by 4. The canvas state is restored in finally.
+    * shrinks the canvas to a quarter. The canvas state is restored in finally.
     */
    public final void drawBlurred(ClickEvent drawScope, Constraints2 coordinates, float scale, long offset) {
       MotionState drawContext = drawScope.getDrawContext();
@@ -119,8 +119,7 @@ public final class BlurEffectRenderer {
 
       try {
          FrameHolder transform = (FrameHolder)drawContext.transform;
-         float inverseScale = 1.0F / scale;
-         transform.scale(inverseScale, inverseScale, 0L);
+         transform.scale(scale, scale, 0L);
          transform.translate(-Float.intBitsToFloat((int)(offset >> 32)), -Float.intBitsToFloat((int)(offset & 4294967295L)));
          this.drawingContext.drawContent(drawScope, coordinates);
       } finally {
