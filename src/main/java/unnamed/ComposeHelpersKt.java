@@ -2010,10 +2010,10 @@ public abstract class ComposeHelpersKt {
         int index = 0;
         double rotation;
         while (true) {
-            // With no matching interval, rotation is set to the hue itself, so the result becomes
-            // 2 * hue wrapped into [0, 360).
+            // With no matching interval, rotation is set to zero, so the result is the hue itself
+            // wrapped into [0, 360).
             if (index >= limit) {
-                rotation = hue;
+                rotation = 0.0;
                 break;
             }
             if (!(hue >= breakpoints[index]) || !(hue < breakpoints[index + 1])) {
