@@ -73,14 +73,22 @@ public final class ContextOwner {
         }
         String name = displayName(context, uri);
         File dir = musicDir(context);
+        File part = new File(dir, name + ".part");
+        if (!copy(context, uri, part)) {
+            part.delete();
+            return null;
+        }
         File[] old = dir.listFiles();
         if (old != null) {
             for (File file : old) {
-                file.delete();
+                if (!file.equals(part)) {
+                    file.delete();
+                }
             }
         }
         File target = new File(dir, name);
-        if (!copy(context, uri, target)) {
+        if (!part.renameTo(target)) {
+            part.delete();
             return null;
         }
         String kept = Uri.fromFile(target).toString();
