@@ -81,7 +81,7 @@ public final class DetailsSection implements BinaryLambda {
           // Example: imageUrl "cover.jpg" at 1234 ms becomes "cover.jpg?t=1234", which differs on
           // every composition.
           StringBuilder sb = new StringBuilder(altText);
-          sb.append("?t=");
+          sb.append(altText.indexOf('?') >= 0 ? "&t=" : "?t=");
           sb.append(timeMarker);
           String url = sb.toString();
           requestBuilder.data = url;
