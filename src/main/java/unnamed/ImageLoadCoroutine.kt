@@ -251,7 +251,7 @@ class ImageLoadCoroutine : SuspendLambdaBase, BinaryFunction {
             if (!root.hasAttr("color")) {
               val color = source.color
               AppHelpers.checkRadix(16)
-              val hex = Integer.toString(color, 16)
+              val hex = Integer.toHexString(color)
               root.attr("color", "#" + StringUtils.takeLast(6, hex))
             }
             // Octicon roots without a fill are painted with currentColor, which resolves to the
