@@ -549,7 +549,7 @@ object ImageSourceResolver {
                                 ) {
                                     return null
                                 }
-                                val targetId = fragmentIdRegex.find(value)?.groupValues?.get(1) ?: return null
+                                val targetId = fragmentIdRegex.matchEntire(value)?.groupValues?.get(1) ?: return null
                                 references += SvgReference(node, key, targetId)
                             }
 
