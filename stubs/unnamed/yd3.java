@@ -64,6 +64,9 @@ public interface yd3 {
     /** The serialization decoder's beginStructure(descriptor): the decoder of the structure's elements. */
     yd3 beginStructure(SerialDescriptor descriptor);
 
+    /** Ends the structure being decoded (endStructure). */
+    void endStructure(SerialDescriptor descriptor);
+
     /** The index of the next element of the structure, or -1 at its end (decodeElementIndex). */
     int decodeElementIndex(SerialDescriptor descriptor);
 

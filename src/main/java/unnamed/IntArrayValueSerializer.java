@@ -34,6 +34,7 @@ public final class IntArrayValueSerializer implements ObjectSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ((Encoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, IntArraySerializer.INSTANCE, intArrayValue.values);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -59,6 +60,7 @@ public final class IntArrayValueSerializer implements ObjectSerializer {
                 i = 1;
             }
         }
+        beginStructure.endStructure(serialDescriptor);
         // i records whether element 0 was read, so an empty structure yields null with 0, and a
         // normal one the array with 1.
         return new IntArrayValue(iArr, i);
