@@ -209,13 +209,15 @@ public final class KotlinHighlighter {
                                         endIndex = stop;
                                     }
                                 }
-                                // With no closing delimiter no token is made, and only the '$' is
-                                // skipped.
+                                // With no closing delimiter no token is made; the '$' is then tried
+                                // as a parameter, or else only the '$' is skipped.
                                 if (endIndex != null) {
                                     index = endIndex;
                                     continue;
                                 }
-                                break advance;
+                                if (!prefixChars.contains('$')) {
+                                    break advance;
+                                }
                             }
                             // Bind parameters such as ?1, :name, @name and $name
                             if (current == '?' || current == ':' || current == '@' || current == '$') {
