@@ -391,7 +391,11 @@ public final class MainPageContent {
                             ? new android.content.Intent(context, WebUIActivity.class).putExtra("id", module.id)
                                     .toUri(android.content.Intent.URI_INTENT_SCHEME) : null))),
                     action(() -> navigator.send(new WebViewRoute(module.id))),
-                    action(() -> outcome.setValue(new String[] {String.join("\n", shell("sh " + dir + "/action.sh").getOut()), module.name})),
+                    action(() -> new Thread(() -> {
+                        String out = String.join("\n", shell("sh " + dir + "/action.sh").getOut());
+                        new android.os.Handler(android.os.Looper.getMainLooper())
+                                .post(() -> outcome.setValue(new String[] {out, module.name}));
+                    }).start()),
                     none, none, null, (ComposeScope) composer, 0, 0);
             real.endMovableGroup();
         }

@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -628,11 +629,19 @@ public class MainActivityTest {
         write(new File(lumen, "module.prop"), "id=lumen\nname=Lumen Tweaks\n");
         write(new File(lumen, "action.sh"), "echo \"lumen action ran\"\n");
         View root = open("Module", "Action");
-        assertEquals("lumen action ran", ShadowToast.getTextOfLatestToast());
+        assertEquals("lumen action ran", latestToast(null));
         write(new File(lumen, "action.sh"), "");
         find(root, "Action").performClick();
-        settle();
-        assertEquals("Action completed", ShadowToast.getTextOfLatestToast());
+        assertEquals("Action completed", latestToast("lumen action ran"));
+    }
+
+    /** The latest toast once it is other than before: the action runs its script off the main thread. */
+    private static String latestToast(String before) throws InterruptedException {
+        for (int i = 0; i < 100 && Objects.equals(ShadowToast.getTextOfLatestToast(), before); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void write(File file, String text) throws Exception {
