@@ -134,15 +134,16 @@ public abstract class MediaSettingsScreens {
     if ($composer.X(dirty & 1, (dirty & 0x2493) != 9362)) {
       CloudRestore sliderState = new CloudRestore(0.0F, 1.0F);
       Object sliderCtrl = $composer.S();
-      // The FloatStateLambda and the CallbackLambda around onVolumeChange are built once, on the
-      // pass that sees the sentinel, and reused after that.
+      // The FloatStateLambda is built once, on the pass that sees the sentinel, and reused after
+      // that; the CallbackLambda around onVolumeChange is also rebuilt when that callback changes.
       if (sliderCtrl == MotionSpecs.spec) {
         sliderCtrl = new FloatStateLambda((byte) 9);
         $composer.q0(sliderCtrl);
       }
       Function1 onSlide = (Function1) sliderCtrl;
+      boolean callbackChanged = $composer.i(onVolumeChange);
       Object onFinish = $composer.S();
-      if (onFinish == MotionSpecs.spec) {
+      if (callbackChanged || onFinish == MotionSpecs.spec) {
         onFinish = new CallbackLambda(onVolumeChange, (byte) 15);
         $composer.q0(onFinish);
       }
