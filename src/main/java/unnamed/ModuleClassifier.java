@@ -43,10 +43,10 @@ public abstract class ModuleClassifier {
     // Keeps the entries of list that also appear in arrayList, in list's order, then appends the rest of arrayList.
     public static final List mergeByName(List list, ArrayList arrayList) {
         list.getClass();
-        // If either list is empty, the method returns list itself, not a copy. Example: list [a,
+        // If arrayList is empty, the method returns list itself, not a copy. Example: list [a,
         // b, c] with arrayList [c, d, a] gives matched [a, c], remaining [d] and result [a, c, d].
         // Every entry must be a String or the casts throw.
-        if (list.isEmpty() || arrayList.isEmpty()) {
+        if (arrayList.isEmpty()) {
             return list;
         }
         HashSet wanted = if0.N0(arrayList);
