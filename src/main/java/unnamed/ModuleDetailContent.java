@@ -99,11 +99,11 @@ public final class ModuleDetailContent implements ComposableContent {
                 long j = constraints.packedValue;
                 // Both sides are counted, so the horizontal total is twice the inset.
                 int horizontal = roundToPx * 2;
-                Placeable placeable = measurable.measure(ConstraintsFactory.offset(j, horizontal, roundToPx2));
-                // The reported size is the measured size minus the insets. If roundToPx gave 16
-                // and 12, a 300 by 100 placeable would report 268 by 88.
-                int width = placeable.width - horizontal;
-                int height = placeable.height - roundToPx2;
+                Placeable placeable = measurable.measure(ConstraintsFactory.offset(j, -horizontal, -roundToPx2));
+                // The reported size is the measured size plus the insets. If roundToPx gave 16
+                // and 12, a 300 by 100 placeable would report 332 by 112.
+                int width = placeable.width + horizontal;
+                int height = placeable.height + roundToPx2;
                 // The callback gets the placeable and both insets, so placement uses the same
                 // numbers as measurement.
                 LayoutCallback layoutCallback = new LayoutCallback(placeable, roundToPx, roundToPx2, (byte) 0);
