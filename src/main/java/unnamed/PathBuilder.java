@@ -90,7 +90,6 @@ public final class PathBuilder implements PathConsumer {
         // The closing segment is a lineTo back to the subpath start; its end point stays current
         // with closed set, so the next moveTo or the constructor merges it into the subpath's
         // first point.
-        this.segments.add(this.current);
         lineTo(this.subpathStartX, this.subpathStartY);
         this.closed = true;
     }
