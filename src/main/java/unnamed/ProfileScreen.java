@@ -92,9 +92,15 @@ public final class ProfileScreen {
         }
         AppUi.field(composer, 1780194024, "UID", String.valueOf(profile.getUid()), text -> editor.edit(9, text));
         AppUi.field(composer, 1780194025, "GID", String.valueOf(profile.getGid()), text -> editor.edit(13, text));
-        AppUi.field(composer, 1780194026, "Groups", join(profile.getGroups()), text -> editor.edit(8, entries(numbers(text), GroupEntry::new)));
-        AppUi.field(composer, 1780194027, "Capabilities", join(profile.getCapabilities()),
-                text -> editor.edit(6, entries(numbers(text), CapabilityEntry::new)));
+        AppUi.field(composer, 1780194026, "Groups", shown(editor.groupsText.getValue(), profile.getGroups()), text -> {
+            editor.groupsText.setValue(text);
+            editor.edit(8, entries(numbers(text), GroupEntry::new));
+        });
+        AppUi.field(composer, 1780194027, "Capabilities", shown(editor.capabilitiesText.getValue(), profile.getCapabilities()),
+                text -> {
+                    editor.capabilitiesText.setValue(text);
+                    editor.edit(6, entries(numbers(text), CapabilityEntry::new));
+                });
         AppUi.text(composer, 1780194028, "Mount namespace");
         for (Natives.Profile.RootProfileFlag flag : Natives.Profile.RootProfileFlag.values()) {
             choice(composer, 1780194029 + flag.ordinal(), (String) FLAG_LABEL.invoke(flag), flag.name().equals(profile.getNamespace()),
@@ -114,6 +120,11 @@ public final class ProfileScreen {
 
     private static String join(List<Integer> numbers) {
         return numbers.stream().map(String::valueOf).collect(Collectors.joining(", "));
+    }
+
+    /** The text typed while it still holds the numbers shown, else the numbers joined. */
+    private static String shown(String text, List<Integer> numbers) {
+        return text != null && new ArrayList<>(new LinkedHashSet<>(numbers(text))).equals(numbers) ? text : join(numbers);
     }
 
     /** The numbers of text, separated by commas; what is not a number is left out. */
@@ -165,6 +176,8 @@ public final class ProfileScreen {
         final MutableState<Natives.Profile> kept;
         final MutableState<Natives.Profile> edited;
         final MutableState<String> template = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<String> groupsText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState<String> capabilitiesText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
         Editor(PackageManager packageManager, String packageName) {
             ApplicationInfo app;

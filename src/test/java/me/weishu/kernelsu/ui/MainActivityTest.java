@@ -158,6 +158,10 @@ public class MainActivityTest {
         assertFalse(find(profile, "Save").isEnabled());
         View again = open("Superuser", "Whale Whale ROOT");
         assertTrue(((CompoundButton) find(again, "Superuser")).isChecked());
+        // A comma typed after a group stays, so that a second group can follow.
+        hinted(again, "Groups").setText("1001,");
+        settle();
+        assertEquals("1001,", hinted(again, "Groups").getText().toString());
     }
 
     @Test
