@@ -45,7 +45,7 @@ public final class RefreshContentLambda implements q32 {
             DataLoader.render(wp4.A(modifier, ((ScreenColors) behavior).d(), null), listState, null, false, null, true, null, null, null,
                     null, null, null, content, composer, 0, 0, 0);
         } else {
-            WidgetSupport.node(composer, -325740752, "layout", null, () -> WidgetSupport.slot(content, composer));
+            WidgetSupport.node(composer, -325740752, "layout", node -> node.setModifier(modifier), () -> WidgetSupport.slot(content, composer));
         }
         return l67.a;
     }
