@@ -44,6 +44,7 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
                 i = 1;
             }
         }
+        composite.endStructure(serialDescriptor);
         // The seen mask i is passed alongside the bundle, so absence of "value" stays visible to
         // the constructor.
         return new SavedStateValue(i, bundle);
@@ -65,5 +66,6 @@ public final class SavedStateValueSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         ((Encoder) composite).encodeSerializableElement(serialDescriptor, 0, BundleSerializer.INSTANCE, value.value);
+        composite.endStructure(serialDescriptor);
     }
 }
