@@ -31,9 +31,9 @@ public final class ScaleSpec {
 
     @Override
     public final int hashCode() {
-        // Combines Float.hashCode(scale) times 31 with the origin via mixHash, then adds the
-        // animation spec's hash.
-        return this.animationSpec.hashCode() + MessageFormatter.mixHash(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
+        // Combines Float.hashCode(scale), with -0.0 folded to 0.0, times 31 with the origin via
+        // mixHash, then adds the animation spec's hash.
+        return this.animationSpec.hashCode() + MessageFormatter.mixHash(this.transformOrigin, Float.hashCode(this.scale == 0.0f ? 0.0f : this.scale) * 31, 31);
     }
 
     @Override
