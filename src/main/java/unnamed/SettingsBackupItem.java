@@ -385,6 +385,7 @@ public final class SettingsBackupItem implements UpdateInstaller {
                 BackgroundSettings.nightDim.h(q5);
                 boolean optBoolean4 = jSONObject.optBoolean("wallpaper_use_color", false);
                 BackgroundSettings.useWallpaperColor.setValue(optBoolean4);
+                BackgroundSettings.save(context, true);
                 return unit;
             }
             case 4: {
