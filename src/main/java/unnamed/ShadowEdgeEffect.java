@@ -69,6 +69,7 @@ import android.graphics.RuntimeShader;
             this.cornerWeight = cornerWeight;
             this.innerGlowAlpha = innerGlowAlpha;
             this.edgeAlpha = edgeAlpha;
+            this.contourGlowOn = contourGlowOn;
             // Its alpha drives two things that must agree: the THEME_TINT constant in the source
             // and whether uThemeTint is set further down. With alpha 0 the tint branch is compiled
             // out, so leaving uThemeTint unset changes nothing in the output.
