@@ -43,6 +43,9 @@ public final class SheetOutlinePainter implements DrawCallback {
         long color = Color2.withAlpha(darkSurface ? 0xFFFFFFFF00000000L : 0xFF00000000000000L, tonal ? 0.12F + tonalElevation * 0.02F : 0.08F);
         long size = draw.f();
         mg1.X(draw, color, 0L, PackedFloatPair.pack(PackedFloatPair.x(size), width), 1.0F, null, 3, 0);
+        mg1.X(draw, color, PackedFloatPair.pack(0.0F, PackedFloatPair.y(size) - width), PackedFloatPair.pack(PackedFloatPair.x(size), width), 1.0F, null, 3, 0);
+        mg1.X(draw, color, 0L, PackedFloatPair.pack(width, PackedFloatPair.y(size)), 1.0F, null, 3, 0);
+        mg1.X(draw, color, PackedFloatPair.pack(PackedFloatPair.x(size) - width, 0.0F), PackedFloatPair.pack(width, PackedFloatPair.y(size)), 1.0F, null, 3, 0);
         return l67.a;
     }
 }
