@@ -37,6 +37,7 @@ public final class StringArrayValueSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = StringArrayValueSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ((Encoder) compositeEncoder).encodeSerializableElement(descriptor, 0, (NodeUpdater) StringArrayValue.CHILD_SERIALIZERS[0].getValue(), obj.value);
+        compositeEncoder.endStructure(descriptor);
     }
     @Override
     public final Object deserialize(yd3 decoder) {
@@ -64,6 +65,7 @@ public final class StringArrayValueSerializer implements GeneratedSerializer {
                 i = 1;
             }
         }
+        compositeDecoder.endStructure(descriptor);
         return new StringArrayValue(i, obj);
     }
     @Override
