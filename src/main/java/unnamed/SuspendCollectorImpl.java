@@ -21,10 +21,9 @@ public final class SuspendCollectorImpl extends vo0 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the frame as resumed before re-entry; u then returns the
-        // suspended marker whatever k returns.
+        // Setting the sign bit marks the frame as resumed before re-entry; u then returns
+        // whatever k returns.
         this.label |= Integer.MIN_VALUE;
-        fq5.k(this.owner, null, this);
-        return mq0.COROUTINE_SUSPENDED;
+        return fq5.k(this.owner, null, this);
     }
 }
