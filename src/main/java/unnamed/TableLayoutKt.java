@@ -1080,7 +1080,7 @@ public abstract class TableLayoutKt {
                 node.getClass();
                 Objects.checkIndex(0, 3);
                 if (node instanceof TextNode) {
-                    String text = ((TextNode) node).text();
+                    String text = ObjectUtils.areEqual(fontFamily.normalName(), "pre") ? ((TextNode) node).getWholeText() : ((TextNode) node).text();
                     text.getClass();
                     int length = text.length();
                     for (int j = 0; j < length; j++) {
