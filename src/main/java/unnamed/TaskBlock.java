@@ -78,6 +78,7 @@ public final class TaskBlock implements Lambda2 {
             }
             in.transferTo(out);
         } catch (IOException e) {
+            resolver.delete(item, null, null);
             throw new UncheckedIOException(e);
         }
         return item;
