@@ -197,9 +197,10 @@ public abstract class UiHelpersKt {
         // as both ends, which is what makes the selection collapsed.
         SetSelectionCommand selection = new SetSelectionCommand(start = (int) (0xffffffffL & range), start);
         int end = SelectionRange.endOf(range);
-        // SelectionRange.endOf supplies the first argument of DeleteSurroundingCommand; the second
-        // is fixed at 0. The array order fixes the order the two commands run in.
-        EditCommand[] commands = {selection, new DeleteSurroundingCommand(end, 0)};
+        // The range length (end minus the start in the upper 32 bits) is the first argument of
+        // DeleteSurroundingCommand; the second is fixed at 0. The array order fixes the order the
+        // two commands run in.
+        EditCommand[] commands = {selection, new DeleteSurroundingCommand(end - (int) (range >> 32), 0)};
         output.dispatch(new BatchCommand(commands));
     }
 
@@ -3047,7 +3048,7 @@ public abstract class UiHelpersKt {
         // test only finite, non-negative pixel radii pass.
         if (Math.abs(radiusPx) <= Float.MAX_VALUE && radiusPx >= 0.0F) {
             if (Math.abs(3.0F) <= Float.MAX_VALUE) {
-                float scaled = density.density() * radiusPx;
+                float scaled = radiusPx;
                 float minDimension = SizeMath.minDimension(size);
                 // The corner is bounded by half the smaller dimension. Example: 100 by 40 with a
                 // scaled radius of 30 gives a corner of 20; a negative smaller dimension counts as
