@@ -634,7 +634,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
             }
             // Kind 11 acts on a sharing command by its ordinal. Ordinal 0 collects the source into
             // the flow state and may suspend, and ordinal 1 does nothing. Ordinal 2 emits the
-            // value in fourth, or resets replay and throws when fourth is the NO_VALUE marker.
+            // value in fourth, or resets replay and returns when fourth is the NO_VALUE marker.
             11 -> {
                 if (flag) {
                     ResultUtils.throwOnFailure(result)
@@ -659,7 +659,7 @@ class WallpaperTaskContinuation : SuspendBlock, BinaryFunction {
                 if (ordinal == 2) {
                     if (fourth === FlowSymbols.NO_VALUE) {
                         state.resetReplay()
-                        throw NullPointerException()
+                        return unit
                     }
                     state.emitValue(fourth)
                     return unit
