@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +31,7 @@ public final class vz1 implements Lambda1 {
                     out.write(UiHelpersKt.statusToJson(report).toString(2).getBytes(StandardCharsets.UTF_8));
                 } catch (Exception e) {
                     android.util.Log.w("BuiltinZygisk", "export failed", e);
+                    Toast.makeText(context, "Export failed", Toast.LENGTH_LONG).show();
                 }
             }
         }
