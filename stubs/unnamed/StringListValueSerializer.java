@@ -39,6 +39,7 @@ public final class StringListValueSerializer implements GeneratedSerializer {
         StringListValue listValue = (StringListValue) value;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         ((Encoder) structure).encodeSerializableElement(descriptor, 0, element(), listValue.value);
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -57,6 +58,7 @@ public final class StringListValueSerializer implements GeneratedSerializer {
             list = (List<?>) structure.decodeSerializable(element());
             seen = 1;
         }
+        structure.endStructure(descriptor);
         return new StringListValue(seen, list);
     }
 
