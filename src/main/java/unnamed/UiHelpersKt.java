@@ -3048,12 +3048,10 @@ public abstract class UiHelpersKt {
         // test only finite, non-negative pixel radii pass.
         if (Math.abs(radiusPx) <= Float.MAX_VALUE && radiusPx >= 0.0F) {
             if (Math.abs(3.0F) <= Float.MAX_VALUE) {
-                float scaled = radiusPx;
                 float minDimension = SizeMath.minDimension(size);
                 // The corner is bounded by half the smaller dimension. Example: 100 by 40 with a
-                // scaled radius of 30 gives a corner of 20; a negative smaller dimension counts as
-                // 0.
-                float corner = MathUtils.clampFloat(scaled, 0.0F, (minDimension < 0.0F ? 0.0F : minDimension) / 2.0F);
+                // radius of 30 gives a corner of 20; a negative smaller dimension counts as 0.
+                float corner = MathUtils.clampFloat(radiusPx, 0.0F, (minDimension < 0.0F ? 0.0F : minDimension) / 2.0F);
                 if (corner != 0.0F) {
                     int widthBits = (int) (size >> 32);
                     if (!(Float.intBitsToFloat(widthBits) <= 0.0F)) {
