@@ -188,7 +188,7 @@ public abstract class UiHelpersKt {
      * together and in that order. With mapToSource set, the packed range is first translated
      * through mapping by StateHelpers.mapRange, so the offsets refer to the untransformed text.
      */
-    public static void emitColorBrush(long range, OffsetMap mapping, boolean mapToSource, Input output) {
+    public static void deleteRange(long range, OffsetMap mapping, boolean mapToSource, Input output) {
         if (mapToSource) {
             range = StateHelpers.mapRange(range, mapping);
         }
