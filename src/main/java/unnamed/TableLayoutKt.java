@@ -188,10 +188,10 @@ public abstract class TableLayoutKt {
             // an entry in the model's anchors. rowIndex maps that entry to a row using the row
             // count.
             if (cellRef != null) {
-                Element fontFamily = cellRef.target.element;
+                Element element = cellRef.target.element;
                 LinkedHashMap anchors = tableModel.anchors;
                 ArrayList rows = tableModel.rows;
-                anchor = (AnchorSpan) anchors.get(fontFamily);
+                anchor = (AnchorSpan) anchors.get(element);
                 if (anchor != null) {
                     // The test below groups as rowIndex < rowStart OR (rowIndex >= rowEnd AND rows
                     // not empty), because && binds tighter than ||.
@@ -558,8 +558,8 @@ public abstract class TableLayoutKt {
      * 3. Unknown or empty values give null, which callers treat as inherit. getClass throws if the
      * attribute string is null.
      */
-    public static final AlignmentValue parseAlign(Element fontFamily) {
-        String attr = fontFamily.attr("align");
+    public static final AlignmentValue parseAlign(Element element) {
+        String attr = element.attr("align");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
@@ -581,8 +581,8 @@ public abstract class TableLayoutKt {
      * Returns Ltr or Rtl for an exact ltr or rtl after trimming and lower-casing. Anything else,
      * such as auto or an empty attribute, gives null, leaving the direction to be inherited.
      */
-    public static final LayoutDirection parseDirection(Element fontFamily) {
-        String attr = fontFamily.attr("dir");
+    public static final LayoutDirection parseDirection(Element element) {
+        String attr = element.attr("dir");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
@@ -596,8 +596,8 @@ public abstract class TableLayoutKt {
      * Maps top, middle, bottom and baseline. Any other value, including empty, gives null so the
      * caller's fallback chain applies.
      */
-    public static final VerticalAlignment parseVerticalAlign(Element fontFamily) {
-        String attr = fontFamily.attr("valign");
+    public static final VerticalAlignment parseVerticalAlign(Element element) {
+        String attr = element.attr("valign");
         attr.getClass();
         String lowerCase = TextUtils2.trim(attr).toString().toLowerCase(Locale.ROOT);
         lowerCase.getClass();
@@ -619,8 +619,8 @@ public abstract class TableLayoutKt {
      * Returns null when the trimmed attribute does not match widthPattern or the number fails to
      * parse. "25%" gives value 25 with the percent flag set; "120px" gives 120 without it.
      */
-    public static final WidthSpec parseWidth(Element fontFamily) {
-        String attr = fontFamily.attr("width");
+    public static final WidthSpec parseWidth(Element element) {
+        String attr = element.attr("width");
         attr.getClass();
         String trimmed = TextUtils2.trim(attr).toString();
         MatchResultHolder match = widthPattern.match(trimmed);
@@ -638,8 +638,8 @@ public abstract class TableLayoutKt {
      * and column edges are table-wide. After both scans, each cell's column range is converted
      * into indexes into the sorted edge array.
      */
-    public static final TableModel buildTableModel(Element fontFamily) {
-        Elements children = fontFamily.children();
+    public static final TableModel buildTableModel(Element element) {
+        Elements children = element.children();
         ArrayList columns = new ArrayList();
         // Edge 0 is always present, so the edge array is never empty and computeColumnWidths can
         // count columns as edges minus one.
@@ -759,7 +759,7 @@ public abstract class TableLayoutKt {
             tableCell.startEdge = Arrays.binarySearch(edgeArray, 0, edgeArray.length, tableCell.column);
             tableCell.endEdge = Arrays.binarySearch(edgeArray, 0, edgeArray.length, tableCell.column + tableCell.colSpan);
         }
-        return new TableModel(rows, cells, columns, edgeArray, anchors, tableCaption, parseWidth(fontFamily), parseAlign(fontFamily), parseDirection(fontFamily), hasBaseline.value);
+        return new TableModel(rows, cells, columns, edgeArray, anchors, tableCaption, parseWidth(element), parseAlign(element), parseDirection(element), hasBaseline.value);
     }
 
     /**
@@ -767,24 +767,24 @@ public abstract class TableLayoutKt {
      * span. When group is given, width, align and valign fall back to the colgroup's values if the
      * column's own attribute is missing or unrecognized.
      */
-    public static final void addColumn(IntRef columnCursor, ArrayList columns, LinkedHashMap anchors, TreeSet edges, Element fontFamily, Element group) {
+    public static final void addColumn(IntRef columnCursor, ArrayList columns, LinkedHashMap anchors, TreeSet edges, Element element, Element group) {
         VerticalAlignment verticalAlignment;
         int start = columnCursor.value;
-        String span = fontFamily.attr("span");
+        String span = element.attr("span");
         span.getClass();
         Integer spanValue = StringUtils.toIntOrNull(TextUtils2.trim(span).toString());
         // span is clamped to 1..1000, and missing or non-numeric values count as 1; span="0"
         // becomes 1 and span="5000" becomes 1000.
         columnCursor.value += spanValue != null ? RangeUtils.coerceIn(spanValue.intValue(), 1, 1000) : 1;
-        WidthSpec width = parseWidth(fontFamily);
+        WidthSpec width = parseWidth(element);
         if (width == null && group != null) {
             width = parseWidth(group);
         }
-        AlignmentValue align = parseAlign(fontFamily);
+        AlignmentValue align = parseAlign(element);
         if (align == null && group != null) {
             align = parseAlign(group);
         }
-        VerticalAlignment ownVerticalAlign = parseVerticalAlign(fontFamily);
+        VerticalAlignment ownVerticalAlign = parseVerticalAlign(element);
         if (ownVerticalAlign != null) {
             verticalAlignment = ownVerticalAlign;
         } else if (group != null) {
@@ -794,8 +794,8 @@ public abstract class TableLayoutKt {
         }
         columns.add(new ColumnInfo(start, columnCursor.value, width, align, verticalAlignment));
         // Only elements with a non-empty id are anchored, mapping the element to its column range.
-        if (fontFamily.id().length() > 0) {
-            anchors.put(fontFamily, new SpanRange(start, columnCursor.value));
+        if (element.id().length() > 0) {
+            anchors.put(element, new SpanRange(start, columnCursor.value));
         }
         edges.add(Integer.valueOf(columnCursor.value));
     }
@@ -815,30 +815,30 @@ public abstract class TableLayoutKt {
             ArrayList cells,
             TreeSet edges,
             List list,
-            Element fontFamily) {
+            Element element) {
         // Only a thead group marks its rows as header rows; loose rows arrive with a null group.
-        boolean isHeader = ObjectUtils.areEqual(fontFamily != null ? fontFamily.normalName() : null, "thead");
+        boolean isHeader = ObjectUtils.areEqual(element != null ? element.normalName() : null, "thead");
         int firstRow = rows.size();
         // endRow is exclusive and bounds every rowspan in this group.
         int endRow = list.size() + firstRow;
-        if (fontFamily != null && fontFamily.id().length() > 0) {
-            anchors.put(fontFamily, new RowSpan(rows.size(), endRow));
+        if (element != null && element.id().length() > 0) {
+            anchors.put(element, new RowSpan(rows.size(), endRow));
         }
         AlignmentValue groupAlign;
-        if (fontFamily != null) {
-            groupAlign = parseAlign(fontFamily);
+        if (element != null) {
+            groupAlign = parseAlign(element);
         } else {
             groupAlign = null;
         }
         VerticalAlignment groupVerticalAlign;
-        if (fontFamily != null) {
-            groupVerticalAlign = parseVerticalAlign(fontFamily);
+        if (element != null) {
+            groupVerticalAlign = parseVerticalAlign(element);
         } else {
             groupVerticalAlign = null;
         }
         LayoutDirection groupDirection;
-        if (fontFamily != null) {
-            groupDirection = parseDirection(fontFamily);
+        if (element != null) {
+            groupDirection = parseDirection(element);
         } else {
             groupDirection = null;
         }
@@ -1020,7 +1020,7 @@ public abstract class TableLayoutKt {
      * Measures a cell's content with budgets of 256 visited child nodes and 256 characters, shared
      * across the whole recursive walk, so very large cells are measured only in part.
      */
-    public static final CellMetrics measureCell(Element fontFamily) {
+    public static final CellMetrics measureCell(Element element) {
         IntRef intHolder = new IntRef();
         IntRef intHolder2 = new IntRef();
         IntRef intHolder3 = new IntRef();
@@ -1031,7 +1031,7 @@ public abstract class TableLayoutKt {
         intHolder5.value = 256;
         IntRef intHolder6 = new IntRef();
         intHolder6.value = 256;
-        measureContent(intHolder5, intHolder6, intHolder, intHolder2, intHolder3, intHolder4, booleanHolder, floatHolder, fontFamily, 0);
+        measureContent(intHolder5, intHolder6, intHolder, intHolder2, intHolder3, intHolder4, booleanHolder, floatHolder, element, 0);
         // CellMetrics receives the longest word, the longest line, the block flag and the widest
         // explicit image width. The current run lengths and the leftover budgets are discarded.
         return new CellMetrics(intHolder3.value, intHolder4.value, booleanHolder.value, floatHolder.value);
@@ -1041,8 +1041,8 @@ public abstract class TableLayoutKt {
      * Returns the width attribute only when it is absolute; a percentage or missing width gives 0,
      * which measureContent treats as an image of unknown size.
      */
-    public static final float parseWidthPx(Element fontFamily) {
-        WidthSpec widthSpec = parseWidth(fontFamily);
+    public static final float parseWidthPx(Element element) {
+        WidthSpec widthSpec = parseWidth(element);
         if (widthSpec != null) {
             if (widthSpec.percent) {
                 widthSpec = null;
@@ -1067,20 +1067,20 @@ public abstract class TableLayoutKt {
             IntRef intHolder6,
             BooleanHolder booleanHolder,
             FloatHolder floatHolder,
-            Element fontFamily,
+            Element element,
             int depth) {
         // intHolder and intHolder2 are the node and character budgets, intHolder3 and intHolder4
         // the current word and line lengths, and intHolder5 and intHolder6 their maxima. Recursion
         // stops at depth 24. The node budget drops by one for each child examined at any depth,
         // because the same holders are passed down.
         if (depth != 24) {
-            int size = fontFamily.childNodeSize();
+            int size = element.childNodeSize();
             for (int i = 0; i < size && intHolder.value-- > 0; i++) {
-                Node node = fontFamily.childNode(i);
+                Node node = element.childNode(i);
                 node.getClass();
                 Objects.checkIndex(0, 3);
                 if (node instanceof TextNode) {
-                    String text = ObjectUtils.areEqual(fontFamily.normalName(), "pre") ? ((TextNode) node).getWholeText() : ((TextNode) node).text();
+                    String text = ObjectUtils.areEqual(element.normalName(), "pre") ? ((TextNode) node).getWholeText() : ((TextNode) node).text();
                     text.getClass();
                     int length = text.length();
                     for (int j = 0; j < length; j++) {
@@ -1096,7 +1096,7 @@ public abstract class TableLayoutKt {
                         // non-whitespace, so trailing spaces never lengthen the longest line.
                         if (CharUtils.isWhitespace(ch)) {
                             intHolder3.value = 0;
-                            if (ch == '\n' && ObjectUtils.areEqual(fontFamily.normalName(), "pre")) {
+                            if (ch == '\n' && ObjectUtils.areEqual(element.normalName(), "pre")) {
                                 intHolder3.value = 0;
                                 intHolder4.value = 0;
                             } else {
