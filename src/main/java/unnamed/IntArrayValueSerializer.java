@@ -32,35 +32,35 @@ public final class IntArrayValueSerializer implements ObjectSerializer {
         IntArrayValue intArrayValue = (IntArrayValue) obj;
         intArrayValue.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((Encoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, IntArraySerializer.INSTANCE, intArrayValue.values);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        ((Encoder) structure).encodeSerializableElement(serialDescriptor, 0, IntArraySerializer.INSTANCE, intArrayValue.values);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(yd3 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        yd3 beginStructure = decoder.beginStructure(serialDescriptor);
+        yd3 structure = decoder.beginStructure(serialDescriptor);
         int[] iArr = null;
         boolean z = true;
         int i = 0;
         // The loop reads indices until -1; index 0 decodes the array and sets i to 1, and any
         // other index throws.
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
                 z = false;
             } else {
-                if (decodeElementIndex != 0) {
-                    throw new SerializationException(decodeElementIndex);
+                if (index != 0) {
+                    throw new SerializationException(index);
                 }
                 IntArraySerializer intArraySerializer = IntArraySerializer.INSTANCE;
                 intArraySerializer.getClass();
-                iArr = (int[]) beginStructure.decodeSerializable(intArraySerializer);
+                iArr = (int[]) structure.decodeSerializable(intArraySerializer);
                 i = 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // i records whether element 0 was read, so an empty structure yields null with 0, and a
         // normal one the array with 1.
         return new IntArrayValue(iArr, i);
