@@ -2,7 +2,7 @@
  * Stand-in for the COUI switch under the renamed holder BorderComposable: border(...) is the
  * switch a settings row shows at its end, a switch node that shows checked and hands the new
  * state to onCheckedChange while enabled. Drawing (track, thumb, press feedback from the
- * interaction source) is not rebuilt. isIdentifierPart is the query lexer's (KotlinHighlighter)
+ * interaction source) is not rebuilt. isIdentifierPart is the query lexer's (SqlHighlighter)
  * name-character test, which R8 merged into this name.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the drawing target of a shadow renderer R8 merged with the query lexer
- * (KotlinHighlighter's second constructor) under the renamed name DrawSurface (type only).
+ * (SqlHighlighter's second constructor) under the renamed name DrawSurface (type only).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the query lexer's dialect options (KotlinHighlighter reads them) under the renamed
+ * Stand-in for the query lexer's dialect options (SqlHighlighter reads them) under the renamed
  * name LexerOptions: dollar-quoted strings, numbered ($1) and qualified dollar parameters, the
  * characters that start a named parameter, backtick and bracket quoted names, and the characters
  * that may prefix a string literal.

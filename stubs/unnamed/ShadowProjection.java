@@ -1,6 +1,6 @@
 /*
  * Stand-in for the projection of a shadow renderer R8 merged with the query lexer
- * (KotlinHighlighter's second constructor) under the renamed name ShadowProjection (type only).
+ * (SqlHighlighter's second constructor) under the renamed name ShadowProjection (type only).
  */
 package unnamed;
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * Keeps every input and the output in Object fields whose meaning depends on the constructor that
  * filled them; a method that casts a field to a type it does not hold throws ClassCastException.
  */
-public final class KotlinHighlighter {
+public final class SqlHighlighter {
     /**
      * Source text for tokenize, readDelimited, readOperator and matchesAt; isPressed and reset
      * instead expect a MutableState of Boolean here.
@@ -578,7 +578,7 @@ public final class KotlinHighlighter {
      * Builds a lexer. The getClass calls fail fast with NullPointerException on a null token tag,
      * set, map or options, while text is stored unchecked and only fails later, inside tokenize.
      */
-    public KotlinHighlighter(String text, String startScale, Map hovered, Set endScale, Set focused, Map offset, LexerOptions dragging) {
+    public SqlHighlighter(String text, String startScale, Map hovered, Set endScale, Set focused, Map offset, LexerOptions dragging) {
         startScale.getClass();
         hovered.getClass();
         endScale.getClass();
@@ -596,7 +596,7 @@ public final class KotlinHighlighter {
     }
 
     // Bits of mask mark the optional arguments that fall back to null
-    public KotlinHighlighter(DrawSurface text, ShadowProjection startScale, Paint hovered, Mesh mesh, RenderNode node, Path path, RuntimeShader shader, int mask) {
+    public SqlHighlighter(DrawSurface text, ShadowProjection startScale, Paint hovered, Mesh mesh, RenderNode node, Path path, RuntimeShader shader, int mask) {
         // For example, mask 0x18 sets bits 8 and 0x10, so mesh and node are dropped while path and
         // shader are kept. Bits below 8 change nothing here.
         Mesh meshValue = (mask & 8) != 0 ? null : mesh;
@@ -617,6 +617,6 @@ public final class KotlinHighlighter {
     /**
      * Leaves every field null, so each method fails until the fields are assigned.
      */
-    public KotlinHighlighter() {}
+    public SqlHighlighter() {}
 
 }
