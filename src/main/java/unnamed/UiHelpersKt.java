@@ -192,10 +192,10 @@ public abstract class UiHelpersKt {
         if (mapToSource) {
             range = StateHelpers.mapRange(range, mapping);
         }
-        int start;
         // The cursor goes to the low 32 bits of the range; SetSelectionCommand gets that one value
         // as both ends, which is what makes the selection collapsed.
-        SetSelectionCommand selection = new SetSelectionCommand(start = (int) (0xffffffffL & range), start);
+        int cursor = (int) (0xffffffffL & range);
+        SetSelectionCommand selection = new SetSelectionCommand(cursor, cursor);
         int end = SelectionRange.endOf(range);
         // The range length (end minus the start in the upper 32 bits) is the first argument of
         // DeleteSurroundingCommand; the second is fixed at 0. The array order fixes the order the
