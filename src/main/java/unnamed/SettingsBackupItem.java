@@ -323,10 +323,10 @@ public final class SettingsBackupItem implements UpdateInstaller {
                 return unit;
             }
             case 3: {
-                boolean optBoolean = jSONObject.optBoolean("isBackgroundEnabled", false);
+                boolean backgroundEnabled = jSONObject.optBoolean("isBackgroundEnabled", false);
                 // The wallpaper file is copied only when the backup enables the background and a
                 // file was supplied. The flags and sliders below are applied in every case.
-                if (optBoolean && file != null) {
+                if (backgroundEnabled && file != null) {
                     String prefix = "wallpaper";
                     Uri uri = Uri.fromFile(file);
                     uri.getClass();
@@ -351,40 +351,40 @@ public final class SettingsBackupItem implements UpdateInstaller {
                     Float aspectRatio = WallpaperUtils.getAspectRatio(wallpaperFile);
                     // When no aspect ratio can be read, -1.0f is stored. When no dominant color is
                     // found, 0 is stored.
-                    float floatValue = aspectRatio != null ? aspectRatio.floatValue() : -1.0f;
-                    BackgroundSettings.aspectRatio.h(floatValue);
+                    float ratio = aspectRatio != null ? aspectRatio.floatValue() : -1.0f;
+                    BackgroundSettings.aspectRatio.h(ratio);
                     Integer color = WallpaperUtils.getDominantColor(wallpaperFile);
-                    int intValue = color != null ? color.intValue() : 0;
-                    BackgroundSettings.wallpaperColor.h(intValue);
+                    int dominantColor = color != null ? color.intValue() : 0;
+                    BackgroundSettings.wallpaperColor.h(dominantColor);
                     BackgroundSettings.version++;
                     BackgroundSettings.backgroundEnabled.setValue(Boolean.TRUE);
                     BackgroundSettings.save(context, true);
                 }
                 BackgroundSettings.version++;
-                BackgroundSettings.backgroundEnabled.setValue(optBoolean);
-                boolean optBoolean2 = jSONObject.optBoolean("isMultiBackgroundEnabled", false);
+                BackgroundSettings.backgroundEnabled.setValue(backgroundEnabled);
+                boolean multiBackgroundEnabled = jSONObject.optBoolean("isMultiBackgroundEnabled", false);
                 BackgroundSettings.version++;
-                BackgroundSettings.multiBackgroundEnabled.setValue(optBoolean2);
+                BackgroundSettings.multiBackgroundEnabled.setValue(multiBackgroundEnabled);
                 // Each value is clamped with its own default. Opacity defaults to 0.5 within 0 to
                 // 1, blur to 0 within 0 to 64, and dim to 0.2 within 0 to 1. For example, a blur
                 // of 100 is stored as 64, and an opacity of -0.3 is stored as 0.
-                float q = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundOpacity", 0.5d), 0.0f, 1.0f);
-                BackgroundSettings.opacity.h(q);
-                float q2 = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundBlur", 0.0d), 0.0f, 64.0f);
-                BackgroundSettings.blur.h(q2);
-                float q3 = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundDim", 0.2d), 0.0f, 1.0f);
+                float opacity = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundOpacity", 0.5d), 0.0f, 1.0f);
+                BackgroundSettings.opacity.h(opacity);
+                float blur = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundBlur", 0.0d), 0.0f, 64.0f);
+                BackgroundSettings.blur.h(blur);
+                float dimValue = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundDim", 0.2d), 0.0f, 1.0f);
                 fc4 dim = BackgroundSettings.dim;
-                dim.h(q3);
-                boolean optBoolean3 = jSONObject.optBoolean("isDualBackgroundDimEnabled", false);
-                BackgroundSettings.dualDimEnabled.setValue(optBoolean3);
+                dim.h(dimValue);
+                boolean dualDimEnabled = jSONObject.optBoolean("isDualBackgroundDimEnabled", false);
+                BackgroundSettings.dualDimEnabled.setValue(dualDimEnabled);
                 // The day and night dims default to the dim value just set. For example,
                 // backgroundDim 0.4 with no day or night keys stores 0.4 in both.
-                float q4 = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundDayDim", dim.g()), 0.0f, 1.0f);
-                BackgroundSettings.dayDim.h(q4);
-                float q5 = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundNightDim", dim.g()), 0.0f, 1.0f);
-                BackgroundSettings.nightDim.h(q5);
-                boolean optBoolean4 = jSONObject.optBoolean("wallpaper_use_color", false);
-                BackgroundSettings.useWallpaperColor.setValue(optBoolean4);
+                float dayDim = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundDayDim", dim.g()), 0.0f, 1.0f);
+                BackgroundSettings.dayDim.h(dayDim);
+                float nightDim = MathUtils.coerceIn((float) jSONObject.optDouble("backgroundNightDim", dim.g()), 0.0f, 1.0f);
+                BackgroundSettings.nightDim.h(nightDim);
+                boolean useWallpaperColor = jSONObject.optBoolean("wallpaper_use_color", false);
+                BackgroundSettings.useWallpaperColor.setValue(useWallpaperColor);
                 BackgroundSettings.save(context, true);
                 return unit;
             }
