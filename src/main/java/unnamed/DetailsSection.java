@@ -48,9 +48,8 @@ public final class DetailsSection implements BinaryLambda {
       default: {
         ImageEntry innerConfig = this.config;
         Context innerCtx = this.context;
-        // altText holds imageUrl; it feeds the image request and is also shown as the last line of
-        // text.
-        String altText = innerConfig.imageUrl;
+        // The image URL feeds the image request and is also shown as the last line of text.
+        String imageUrl = innerConfig.imageUrl;
         int modResult = (Integer) p2;
         boolean shouldRun = (modResult & 3) != 2;
         ComposerImpl comp = (ComposerImpl) (Composer) p1;
@@ -80,8 +79,8 @@ public final class DetailsSection implements BinaryLambda {
           long timeMarker = System.currentTimeMillis();
           // Example: imageUrl "cover.jpg" at 1234 ms becomes "cover.jpg?t=1234", which differs on
           // every composition.
-          StringBuilder sb = new StringBuilder(altText);
-          sb.append(altText.indexOf('?') >= 0 ? "&t=" : "?t=");
+          StringBuilder sb = new StringBuilder(imageUrl);
+          sb.append(imageUrl.indexOf('?') >= 0 ? "&t=" : "?t=");
           sb.append(timeMarker);
           String url = sb.toString();
           requestBuilder.data = url;
@@ -105,7 +104,7 @@ public final class DetailsSection implements BinaryLambda {
           TextStyleSpec urlStyle = AppBarOps.textStyle(UiHelpers.packIntLow(14), UiHelpers.packIntLow(18), null, 0, comp, 12);
           // The URL line is colored with the theme's accent, while the header keeps its default
           // color.
-          Renderer.text(altText, null, ((ThemeColors) comp.consume(ThemeColorsKey.LOCAL)).colorScheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, comp, 0, 0, 0x1FFFA);
+          Renderer.text(imageUrl, null, ((ThemeColors) comp.consume(ThemeColorsKey.LOCAL)).colorScheme.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, comp, 0, 0, 0x1FFFA);
           comp.r(true);
         } else {
           comp.skipToGroupEnd();
