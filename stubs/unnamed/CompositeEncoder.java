@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface CompositeEncoder {
-    void endStructure(SerialDescriptor descriptor);
+    void endStructure(uk5 descriptor);
 }

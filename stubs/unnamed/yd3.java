@@ -65,7 +65,7 @@ public interface yd3 {
     yd3 beginStructure(SerialDescriptor descriptor);
 
     /** Ends the structure being decoded (endStructure). */
-    void endStructure(SerialDescriptor descriptor);
+    void endStructure(uk5 descriptor);
 
     /** The index of the next element of the structure, or -1 at its end (decodeElementIndex). */
     int decodeElementIndex(SerialDescriptor descriptor);

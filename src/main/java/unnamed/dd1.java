@@ -1,8 +1,8 @@
 /*
  * Serializes fd1 as a structure with one element, the double value at index 0, under a fixed
- * descriptor. Encoding writes index 0 and then the double. Decoding loops over element indices
- * until -1, reads the double for index 0 and throws oh3 for any other index. It then passes a mask
- * of the elements it saw to fd1.
+ * descriptor. Encoding writes index 0 and then the double, and ends the structure. Decoding loops
+ * over element indices until -1, reads the double for index 0 and throws oh3 for any other index.
+ * It then ends the structure and passes a mask of the elements it saw to fd1.
  */
 package unnamed;
 
@@ -36,6 +36,7 @@ public final class dd1 implements u42 {
         e75 structureEncoder = (e75) composite;
         structureEncoder.h(descriptor, 0);
         structureEncoder.g(doubleValue);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -59,6 +60,7 @@ public final class dd1 implements u42 {
             }
             reading = 0;
         }
+        structureDecoder.endStructure(descriptor);
         return new fd1(seenMask, value);
     }
 
