@@ -1,9 +1,9 @@
 /*
  * The network isolation screen's state: whether the kernel supports it, the config, the installed
  * apps (and whether they are loaded or loading), whether a change is being written, and the events
- * with eventsAvailable and eventsBusy, the names UiHelpers reads: the events are being read while
- * eventsAvailable holds and eventsBusy does not (the events panel then shows its progress and
- * keeps Clear events off).
+ * with eventsAvailable and eventsBusy, the names UiHelpers reads: the events have been read once
+ * eventsAvailable holds, and are being read again while eventsBusy does (until the events are
+ * available and not busy, the events panel shows its progress and keeps Clear events off).
  */
 package unnamed;
 

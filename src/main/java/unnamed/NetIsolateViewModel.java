@@ -62,8 +62,7 @@ public final class NetIsolateViewModel extends AndroidViewModel {
     /**
      * Reads the events the kernel logged (NetIsolateEvents, each a NetIsolateEvent, under their
      * fields' names); when the daemon answers none, the kernel logs none (unsupported). The read
-     * does not wait, so it is over (eventsAvailable false, see NetIsolateUiState) when the state is
-     * set.
+     * does not wait, so the events are available (see NetIsolateUiState) when the state is set.
      */
     public void loadEvents() {
         NetIsolateUiState current = state.getValue();
@@ -84,7 +83,7 @@ public final class NetIsolateViewModel extends AndroidViewModel {
                 // An unreadable answer: no events.
             }
         }
-        state.setValue(current.with(current.config, current.apps, current.appsLoaded, events, false));
+        state.setValue(current.with(current.config, current.apps, current.appsLoaded, events, true));
     }
 
     private void write(NetIsolateConfig config) {

@@ -54,7 +54,7 @@ public final class RouteScreens {
             }
         };
         real.startReplaceGroup(1780193002);
-        new EventsListContent(current.eventsAvailable && !current.eventsBusy, (NetIsolateEvents) current.events, apps, onClear)
+        new EventsListContent(!current.eventsAvailable || current.eventsBusy, (NetIsolateEvents) current.events, apps, onClear)
                 .invoke(WidgetSupport.columnScope(), composer, 0);
         real.endReplaceGroup();
     }

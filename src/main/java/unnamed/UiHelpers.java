@@ -1272,9 +1272,9 @@ public abstract class UiHelpers {
             }
             NetIsolatePolicyPanel(policySheetRef, config, targets, list7, busy, (Action3) (FunctionRefBase) object9, j, 0);
             EventsState events = d.events;
-            // Events count as usable when they are available and not busy; this flag goes to the
-            // events panel as z.
-            boolean z3 = d.eventsAvailable && !d.eventsBusy;
+            // Events are not ready while they are unread or busy; this flag goes to the events
+            // panel as z.
+            boolean z3 = !d.eventsAvailable || d.eventsBusy;
             List list8 = d.apps;
             boolean zChanged12 = j.changed(clearEventsConfirm);
             Object object10 = j.rememberedValue();

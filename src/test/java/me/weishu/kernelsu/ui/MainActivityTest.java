@@ -620,8 +620,9 @@ public class MainActivityTest {
         File events = new File(RuntimeEnvironment.getApplication().getFilesDir(), "root/data/adb/ksu/netisolate_events.json");
         write(events, "{\"supported\":true,\"capacity\":8,\"dropped\":0,\"events\":[{\"timestampNanos\":1,\"uid\":10123,"
                 + "\"operation\":\"connect\",\"family\":\"inet\",\"address\":\"10.0.0.8\",\"port\":443}]}");
-        View root = open("Tools", "Network isolation");
+        View root = open("Tools", "Network isolation", "Events");
         assertTrue(texts(root).toString(), texts(root).contains("UID 10123: connect inet 10.0.0.8:443"));
+        assertTrue(find(root, "Clear events").isEnabled());
         find(root, "DeleteSweep").performClick();
         settle();
         assertTrue(texts(root).toString(), texts(root).contains("No events yet") && !events.exists());
