@@ -1,6 +1,7 @@
 /*
  * The built-in Zygisk status screen's view model: state (also uiState) holds the daemon's last
- * status report and SUSFS's version ("ksud susfs version"). Each operation runs off the main thread
+ * status report and SUSFS's version ("ksud susfs version", read off the main thread as the view
+ * model is made; null until then). Each operation runs off the main thread
  * through StatusRefreshCoroutine, which publishes its outcome while it is still the current one
  * (operationId) and no refresh came after it began (revision): refresh reads the status ("ksud
  * zygisk status --json"); apply sends a panel action ("ksud zygisk enable|disable|restart"), whose
@@ -13,6 +14,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StatusViewModel extends ViewModel {
-    public final MutableStateFlow<StatusUiState> state = StateFlowKt.MutableStateFlow(new StatusUiState(true, null, susfs(), null, false));
+    public final MutableStateFlow<StatusUiState> state = StateFlowKt.MutableStateFlow(new StatusUiState(true, null, null, null, false));
     /** state, under the name the operations update it by. */
     public final MutableStateFlow<StatusUiState> uiState = state;
     /** The current operation's number. */
@@ -35,6 +37,11 @@ public final class StatusViewModel extends ViewModel {
 
     public StatusViewModel() {
         refresh();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            SusfsReport susfs = susfs();
+            StateFlowKt.update(state, current -> new StatusUiState(current.busy, current.status, susfs, current.message, current.statusStale));
+            return Unit.INSTANCE;
+        });
     }
 
     /** How many refreshes were asked for: an operation begun before the last one publishes nothing. */
