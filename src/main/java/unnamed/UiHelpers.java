@@ -2817,11 +2817,11 @@ public abstract class UiHelpers {
             motionEventObtain.recycle();
         }
 
-        // The final event is ACTION_MOVE while the pointer is pressed, and action 0 (ACTION_DOWN)
+        // The final event is ACTION_MOVE while the pointer is pressed, and action 1 (ACTION_UP)
         // when change.pressed is false.
         int action = 2;
         if (!change.pressed) {
-            action = 0;
+            action = 1;
         }
 
         MotionEvent motionEventObtain2 = MotionEvent.obtain(j, change.uptimeMillis, action, Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (position & 4294967295L)), 0);
