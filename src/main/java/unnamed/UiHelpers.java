@@ -427,24 +427,25 @@ public abstract class UiHelpers {
 
     /**
      * Chooses the direction used at text offset i. With non-empty text, an offset whose line
-     * matches the line of i − 1 or i + 1 takes the paragraph direction. Empty text, or an offset
-     * with neither neighbour on its line, takes the bidi run direction instead. Example: in "ab"
-     * on one line, offset 0 shares its line with offset 1, so the paragraph direction applies.
+     * matches the line of i − 1 or i + 1 takes the bidi run direction. Empty text, or an offset
+     * with neither neighbour on its line (an empty line), takes the paragraph direction instead.
+     * Example: in "ab" on one line, offset 0 shares its line with offset 1, so the bidi run
+     * direction applies.
      */
     public static ResolvedDirection directionAtOffset(TextLayoutOutcome layout, int i) {
         TextLayoutInput input = layout.layoutInput;
         MultiLineLayout lines = layout.lineLayout;
         if (input.annotatedText.text.length() != 0) {
             int line = lines.lineForOffset(i);
-            // An offset that shares its line with a neighbour uses the paragraph direction.
+            // An offset that shares its line with a neighbour uses the bidi run direction.
             if (i != 0 && line == lines.lineForOffset(i - 1)
                     || i != input.annotatedText.text.length() && line == lines.lineForOffset(i + 1)) {
-                return layout.paragraphDirectionAt(i);
+                return layout.bidiRunDirectionAt(i);
             }
         }
         // The i != 0 and i != length guards above keep the neighbour lookups from asking for
         // offsets −1 or length + 1; empty text skips the lookups altogether.
-        return layout.bidiRunDirectionAt(i);
+        return layout.paragraphDirectionAt(i);
     }
 
     /**
