@@ -1,7 +1,7 @@
 /*
  * Value holder pairing a density with a packed constraints long. equals compares the densities
  * with Equality.areEqual and the constraints with Constraints.c, and toString renders the
- * constraints through Constraints.l. modify ignores its Modifier argument and returns a new
+ * constraints through Constraints.l. modify returns its Modifier argument followed by a new
  * AlignmentModifier.
  */
 package unnamed;
@@ -62,6 +62,6 @@ public final class BoxWithConstraintsScopeImpl implements ShapeHolder, h30 {
 
     @Override
     public Modifier modify(Modifier modifier, ColorToken colorToken) {
-        return new AlignmentModifier(colorToken, false);
+        return modifier.then(new AlignmentModifier(colorToken, false));
     }
 }
