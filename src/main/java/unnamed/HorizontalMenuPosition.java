@@ -1,5 +1,5 @@
 /*
- * Places a menu horizontally by lining up a point on the anchor with a point along the container
+ * Places a menu horizontally by lining up a point on the anchor with a point along the menu's
  * width, using two ClipShape alignments; equality and hashing follow those alignments.
  */
 package unnamed;
@@ -18,10 +18,10 @@ public final class HorizontalMenuPosition implements HorizontalPositioner {
         int anchorWidth = anchorBounds.getWidth();
         ClipShape anchorAlign = this.anchorAlignment;
         // x is the anchor alignment's offset within the anchor's width, and the menu alignment's
-        // offset within containerWidth is subtracted; anchor left 100, offset 40 and menu offset
-        // 60 give 80.
+        // offset within the menu's width (menuSize's high 32 bits) is subtracted; anchor left 100,
+        // offset 40 and menu offset 60 give 80.
         int x = anchorAlign.align(0, anchorWidth, layoutDirection);
-        int menuAlign = -this.menuAlignment.align(0, containerWidth, layoutDirection);
+        int menuAlign = -this.menuAlignment.align(0, (int) (menuSize >> 32), layoutDirection);
         int newX = anchorBounds.left + x + menuAlign;
         return newX;
     }
