@@ -20,6 +20,7 @@ public final class RenderAction implements q32 {
     public Object f(Object alternateText, Object composer, Object changed) {
         WidgetSupport.node(composer, 1658905899, "image", node -> {
             node.text = String.valueOf(alternateText);
+            node.setModifier(jt5.m(ModifierCompanion.INSTANCE, size.width, size.height));
             if (onClick != null) {
                 node.onClick = WidgetSupport.click(onClick);
             }
