@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ModuleShortcutState {
-    public final String moduleId;
+    public String moduleId;
     private String shortcutUrl;
 
     public ModuleShortcutState(String moduleId, String shortcutUrl) {

@@ -17,6 +17,7 @@ public final class ShortcutClickHandler implements Function2 {
 
     @Override
     public Object invoke(Object module, Object url) {
+        shortcut.moduleId = (String) module;
         shortcut.setShortcutUrl((String) url);
         visible.setValue(Boolean.TRUE);
         return l67.a;
